@@ -1,0 +1,18 @@
+package app.api2
+
+import app.api.PlanApi
+import com.selvania.data.model.SubscriptionResponse
+
+class SubscriptionRepository(private val api: PlanApi) {
+
+    /**
+     * runCatching also catches CancellationException, so a cancelled call comes back as a failure.
+     */
+    suspend fun getSubscriptions(): Result<List<PlanDto>> = runCatching {
+        unwrap(api.getPlans())
+    }
+
+    suspend fun getSubscription(): Result<SubscriptionResponse> = runCatching {
+        unwrap(api.getSubscription())
+    }
+}

@@ -1,0 +1,35 @@
+package app.assistant
+
+import com.selvania.data.model.OrderDto
+import com.selvania.ui.assistant.AssistantViewModel
+import kotlinx.coroutines.flow.update
+
+/** Deletes [order], drops it from the list and closes its details if they are open. */
+internal suspend fun AssistantViewModel.removeOrder(order: OrderDto) {
+    // Both outcomes clear deleteTargetOrderId, so the pending delete ends either way.
+    orderRepository.deleteOrder(order.id).fold(
+        onSuccess = {
+            listUiState.update { state ->
+                state.copy(
+                    orders = state.orders.filter { it.id != order.id },
+                    deleteTargetOrderId = null,
+                    snackbarMessage = strings.getString(2131624601),
+                )
+            }
+            if (screenState.value.orderId == order.id) {
+                // Otherwise the details would keep showing an order that no longer exists.
+                closeDetails()
+            }
+            orderEvents.notifyChanged()
+            refreshStats()
+        },
+        onFailure = { error ->
+            listUiState.update { state ->
+                state.copy(
+                    deleteTargetOrderId = null,
+                    snackbarMessage = error.message ?: strings.getString(2131624287),
+                )
+            }
+        },
+    )
+}

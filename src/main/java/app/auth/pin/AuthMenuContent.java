@@ -1,0 +1,101 @@
+package app.auth.pin;
+
+import app.ui.layout.ColumnScope;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import runtime.ObservableValue;
+import runtime.StringFormatter;
+import composable.ComposableLambda;
+import app.ui.content.DismissMenuAction;
+import resources.StringResources;
+import menu.MenuIconComposables;
+import ui.icons.IconMenuItemComposables;
+import functions.ComposableFunction0;
+import functions.ComposableFunction3;
+import intrinsics.Checks;
+
+/**
+ * Kind 0 draws two text links in a links group. Any other kind draws two icon items in a dropdown
+ * menu. Both layouts use firstClick and secondClick.
+ */
+public final class AuthMenuContent implements ComposableFunction3 {
+
+    public final int kind;
+    public final ComposableFunction0 firstClick;
+    public final ComposableFunction0 secondClick;
+    public final MutableState menuState;
+
+    public AuthMenuContent(ComposableFunction0 composableFunction0, ComposableFunction0 composableFunction02, MutableState mutableState, int i) {
+        this.kind = i;
+        this.firstClick = composableFunction0;
+        this.secondClick = composableFunction02;
+        this.menuState = mutableState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ColumnScope AuthLinksGroup = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(AuthLinksGroup, "$this$AuthLinksGroup");
+                if ((changed & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String stringResource = StringResources.stringResource(2131624030, composer);
+                    // Kind 0 reads menuState as an AuthFieldState. The menu kind passes the same
+                    // field on as isOpen.
+                    ObservableValue factory = this.menuState;
+                    // links are disabled while a request is running
+                    MoreScreenKt.StyledClickableLabel(this.firstClick, stringResource, null, !((AuthFieldState) factory.getValue()).isLoading, composer, 0, 4);
+                    MoreScreenKt.StyledClickableLabel(this.secondClick, StringResources.stringResource(2131624467, composer), null, !((AuthFieldState) factory.getValue()).isLoading, composer, 0, 4);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope DropdownMenu = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                if ((changed & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableLambda composableLambda = MenuIconComposables.firstIcon;
+                    // Each start must be paired with its end. This key must differ from the second
+                    // group's key so each remembered action keeps its own slot.
+                    composer.startReplaceableGroup(-1242561155);
+                    Object obj4 = this.firstClick;
+                    boolean changed2 = composer.changed(obj4);
+                    Object rememberedValue = composer.rememberedValue();
+                    StringFormatter companion = ComposerKt.Empty;
+                    MutableState isOpen = this.menuState;
+                    // The wrapper is rebuilt only when firstClick changed or the slot still holds
+                    // the Empty marker. Otherwise the earlier wrapper is reused across
+                    // recompositions.
+                    if (changed2 || rememberedValue == companion) {
+                        rememberedValue = new DismissMenuAction((ComposableFunction0) obj4, isOpen, 6);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endReplaceableGroup(false);
+                    IconMenuItemComposables.IconMenuItem(composableLambda, (ComposableFunction0) rememberedValue, null, null, null, false, null, null, null, composer, 6);
+                    ComposableLambda composableLambda2 = MenuIconComposables.secondIcon;
+                    composer.startReplaceableGroup(-1242552769);
+                    Object obj5 = this.secondClick;
+                    boolean changed3 = composer.changed(obj5);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    // The same rule applies to secondClick. The two items wrap their clicks with
+                    // different DismissMenuAction kinds.
+                    if (changed3 || rememberedValue2 == companion) {
+                        rememberedValue2 = new DismissMenuAction((ComposableFunction0) obj5, isOpen, 7);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    composer.endReplaceableGroup(false);
+                    IconMenuItemComposables.IconMenuItem(composableLambda2, (ComposableFunction0) rememberedValue2, null, null, null, false, null, null, null, composer, 6);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

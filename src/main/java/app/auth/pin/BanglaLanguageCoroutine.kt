@@ -1,0 +1,25 @@
+package app.auth.pin
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.selvania.ui.navigation.MoreScreenViewModel
+import app.prefs.LocaleManager
+
+private class BanglaLanguageCoroutine(
+    private val viewModel: MoreScreenViewModel,
+    private val languageRepo: LocaleManager,
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+) {
+    /**
+     * Same steps as the English switch with "bn"; keep the order so loading is cleared before
+     * recreate.
+     */
+    suspend fun run() {
+        viewModel.onLanguageSelected("bn")
+        languageRepo.setLocale("bn")
+        loading.value = false
+        (context as? Activity)?.recreate()
+    }
+}

@@ -1,0 +1,34 @@
+package app.auth.pin
+
+import com.selvania.R
+import com.selvania.ui.auth.AuthViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+private class ResendOtpCoroutine(
+    private val viewModel: AuthViewModel,
+    private val email: String,
+) {
+    suspend fun run() {
+        // Only the error is cleared; this flow sets no loading flag.
+        viewModel.verificationState.update { it.copy(error = null) }
+
+        viewModel.authRepository.resendCode(email.trim()).fold(
+            onSuccess = {
+                // Restart the resend countdown.
+                viewModel.resendTimerJob?.cancel()
+                viewModel.resendTimerJob = viewModel.viewModelScope.launch {
+                    viewModel.startResendTimer(60)
+                }
+            },
+            onFailure = { error ->
+                viewModel.verificationState.update {
+                    it.copy(
+                        error = error.message ?: viewModel.appStrings.get(R.string.auth_error_resend_failed),
+                    )
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.serializers;
+
+import kotlinx.serialization.json.c_2;
+
+/**
+ * message goes both to Exception and to its own field, and getMessage returns that field. code and
+ * details are kept alongside it.
+ */
+public final class ApiException extends Exception {
+    public static final int $stable = 8;
+    private final String code;
+    private final c_2 details;
+    private final String message;
+
+    public ApiException(String code, String message, c_2 details) {
+        super(message);
+        this.code = code;
+        this.message = message;
+        this.details = details;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

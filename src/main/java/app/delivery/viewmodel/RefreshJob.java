@@ -1,0 +1,35 @@
+package app.delivery.viewmodel;
+
+import H5.v_2;
+
+import com.selvania.ui.delivery.DeliveryMethodViewModel;
+
+import i5.A_2;
+
+public final class RefreshJob extends o5.i implements v5.e_2 {
+    public final DeliveryMethodViewModel viewModel;
+
+    public RefreshJob(DeliveryMethodViewModel viewModel, m5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((RefreshJob) n((v_2) scope, (m5.d_2) continuation)).q(A_2.a);
+    }
+
+    @Override
+    public final m5.d_2 n(Object value, m5.d_2 continuation) {
+        // Each run gets a new job sharing only viewModel; value is ignored.
+        return new RefreshJob(viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        i5.a_2.e(result);
+        // Runs viewModel.save() on every run, after handing result to i5.a_2.e.
+        viewModel.save();
+        return A_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.lifecycle;
+
+import O.Z_2;
+
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import c.A_2;
+import c.l_2;
+
+import w5.k_2;
+
+public final class LifecycleCallbackObserver implements LifecycleEventObserver {
+    public final int kind;
+    public final Object target;
+    public final Object holder;
+
+    public LifecycleCallbackObserver(Object target, int kind, Object holder) {
+        this.kind = kind;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        // Kind 0 reads target as the event to wait for; any other kind casts target to A_2 and
+        // holder to l_2.
+        switch (kind) {
+            case 0:
+                if (event == (Lifecycle.Event) target) {
+                    ((v5.a_2) ((Z_2) holder).getValue()).a();
+                    return;
+                }
+                return;
+            default:
+                A_2 activity = (A_2) target;
+                l_2 owner = (l_2) holder;
+                // Only ON_CREATE acts: e is set before d is called with g.
+                if (event == Lifecycle.Event.ON_CREATE) {
+                    OnBackInvokedDispatcher dispatcher = c.g_2.a.a(owner);
+                    k_2.f(dispatcher, "invoker");
+                    activity.e = dispatcher;
+                    activity.d(activity.g);
+                    return;
+                }
+                return;
+        }
+    }
+}

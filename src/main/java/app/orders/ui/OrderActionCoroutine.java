@@ -1,0 +1,35 @@
+package app.orders.ui;
+
+import com.selvania.ui.orders.OrderViewModel;
+
+// Coroutine that passes the captured value to viewModel.setSearchQuery
+public final class OrderActionCoroutine extends o5.i implements v5.e_2 {
+    public final OrderViewModel viewModel;
+    public final String orderId;
+
+    public OrderActionCoroutine(final OrderViewModel orderViewModel, final String s, final m5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = orderViewModel;
+        this.orderId = s;
+    }
+
+    @Override
+    public final Object f(final Object coroutineScope, final Object continuation) {
+        return ((OrderActionCoroutine)this.n((H5.v_2)coroutineScope, (m5.d_2)continuation)).q(i5.A_2.a);
+    }
+
+    @Override
+    public final m5.d_2 n(final Object o, final m5.d_2 continuation) {
+        // Copies keep the same view model and value, so every run forwards the same string.
+        return new OrderActionCoroutine(this.viewModel, this.orderId, continuation);
+    }
+
+    @Override
+    public final Object q(final Object o) {
+        i5.a_2.e(o);
+        // The value kept in orderId becomes the search query. Nothing here suspends, so the body
+        // finishes in one pass.
+        this.viewModel.setSearchQuery(this.orderId);
+        return i5.A_2.a;
+    }
+}

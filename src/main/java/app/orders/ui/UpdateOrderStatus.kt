@@ -1,0 +1,26 @@
+package app.orders.ui
+
+import com.selvania.ui.orders.OrderViewModel
+import kotlinx.coroutines.flow.update
+
+private suspend fun OrderViewModel.updateOrderStatus(orderId: String, newStatus: String) {
+    // Set before the call so both branches below must clear it.
+    detailState.update { it.copy(isUpdatingStatus = true) }
+    orderRepository.updateOrderStatus(orderId, newStatus).onSuccess { updated ->
+        analytics.log("order_status_updated", mapOf("status" to newStatus))
+        detailState.update {
+            it.copy(
+                order = updated, isUpdatingStatus = false,
+                snackbarMessage = appStrings.format(2131624609, getStatusLabel(newStatus, appStrings))
+            )
+        }
+        // The list entry is swapped by id to match the detail without a reload; an absent id
+        // changes nothing.
+        mutableState.update { currentState ->
+            currentState.copy(orders = currentState.orders.map { if (it.id == orderId) updated else it })
+        }
+        refreshBus.emit()
+    }.onFailure { e ->
+        detailState.update { it.copy(isUpdatingStatus = false, snackbarMessage = e.message ?: appStrings.getString(2131624336)) }
+    }
+}

@@ -1,0 +1,43 @@
+package app.prefs;
+
+import i5.A_2;
+
+public final class BubbleAnchorWriter extends o5.i implements v5.e_2 {
+    public final boolean $enabled;
+    public Object scope;
+
+    public BubbleAnchorWriter(boolean enabled, m5.d_2 completion) {
+        super(2, completion);
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Runs a fresh instance bound to the preference scope and returns unit.
+        BubbleAnchorWriter bubbleAnchorWriter = (BubbleAnchorWriter) n((x1.b_2) obj, (m5.d_2) obj2);
+        A_2 unit = A_2.a;
+        bubbleAnchorWriter.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+        // Each run gets its own instance; the flag is carried over and the scope is set
+        // afterwards.
+        BubbleAnchorWriter bubbleAnchorWriter = new BubbleAnchorWriter(this.$enabled, completion);
+        bubbleAnchorWriter.scope = obj;
+        return bubbleAnchorWriter;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        i5.a_2.e(obj);
+        x1.b_2 preferences = (x1.b_2) this.scope;
+        Boolean enabled = this.$enabled;
+        preferences.getClass();
+        // Both true and false are written under ASSISTANT_ENABLED_KEY. This writer never removes
+        // the key.
+        preferences.d(AssistantPreferences.ASSISTANT_ENABLED_KEY, enabled);
+        return A_2.a;
+    }
+}

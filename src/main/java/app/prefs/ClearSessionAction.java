@@ -1,0 +1,44 @@
+package app.prefs;
+
+import H5.v_2;
+
+import i5.A_2;
+
+public final class ClearSessionAction extends o5.i implements v5.e_2 {
+    public final SessionManager $store;
+
+    public ClearSessionAction(SessionManager sessionManager, m5.d_2 completion) {
+        super(2, completion);
+        this.$store = sessionManager;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ClearSessionAction clearSessionAction = (ClearSessionAction) n((v_2) obj, (m5.d_2) obj2);
+        A_2 unit = A_2.a;
+        clearSessionAction.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+        return new ClearSessionAction(this.$store, completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        i5.a_2.e(obj);
+        T1.a_2 editor = (T1.a_2) this.$store.preferences.edit();
+        // All three keys are removed in one edit; apply writes in the background.
+        editor.remove("session_token");
+        editor.remove("user_role");
+        editor.remove("view_mode");
+        editor.apply();
+        // The cached token and view mode are cleared so the readers go back to storage, which no
+        // longer holds them.
+        this.$store.sessionToken = null;
+        this.$store.getClass();
+        this.$store.viewMode = null;
+        return A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.prefs;
+
+import H5.v_2;
+
+import i5.A_2;
+
+public final class SessionTokenReader extends o5.i implements v5.e_2 {
+    public final SessionManager $store;
+
+    public SessionTokenReader(SessionManager sessionManager, m5.d_2 completion) {
+        super(2, completion);
+        this.$store = sessionManager;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Unlike the writers, f returns q's value: the token, or null.
+        return ((SessionTokenReader) n((v_2) obj, (m5.d_2) obj2)).q(A_2.a);
+    }
+
+    @Override
+    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+        return new SessionTokenReader(this.$store, completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        i5.a_2.e(obj);
+        // Returns null when neither the cache nor storage has a token. A null is not cached, so
+        // later calls check storage again.
+        String sessionToken = this.$store.sessionToken;
+        // falls back to the stored value and caches it
+        if (sessionToken == null) {
+            sessionToken = this.$store.readString("session_token");
+            if (sessionToken != null) {
+                this.$store.sessionToken = sessionToken;
+            } else {
+                sessionToken = null;
+            }
+        }
+        return sessionToken;
+    }
+}

@@ -1,0 +1,22 @@
+package app.prefs;
+
+public final class SettingsContinuation extends o5.c_2 {
+    public Object result;
+    public int label;
+    public final c2.o_2 source;
+
+    public SettingsContinuation(c2.o_2 source, m5.d_2 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= 0x80000000;
+        // Resuming re-enters source.d with this object, so the stored result and flagged label
+        // reach it.
+        return this.source.d(null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.products.tasks;
+
+import com.selvania.ui.products.ProductViewModel;
+
+import continuation.Continuation;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutines.ContinuationImpl;
+
+import flow.MutableStateFlow;
+
+import functions.ComposableFunction2;
+
+import jobs.CoroutineScope;
+
+/**
+ * Effect that triggers the first load when the list is empty and nothing is loading yet.
+ */
+public final class ProductAutoLoad extends ContinuationImpl implements ComposableFunction2 {
+    public final ProductViewModel viewModel;
+
+    public ProductAutoLoad(ProductViewModel productViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = productViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProductAutoLoad productAutoLoad = (ProductAutoLoad) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        productAutoLoad.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProductAutoLoad(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ProductViewModel productViewModel = this.viewModel;
+        MutableStateFlow mutableStateFlow = productViewModel.listState;
+        // The isLoading check stops a second refresh while one is already running. A list that
+        // loaded empty triggers another refresh each time this effect runs.
+        if (((ProductListUiState) mutableStateFlow.getValue()).products.isEmpty() && !((ProductListUiState) mutableStateFlow.getValue()).isLoading) {
+            productViewModel.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}

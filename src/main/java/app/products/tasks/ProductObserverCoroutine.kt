@@ -1,0 +1,9 @@
+package app.products.tasks
+
+import app.ui.actions.DashboardRefreshAction
+import com.selvania.ui.products.ProductViewModel
+
+internal suspend fun observeRefresh(viewModel: ProductViewModel) {
+    // Collecting suspends this coroutine until it is cancelled or the flow completes.
+    viewModel.refreshBus.dispatcher.l.collect(DashboardRefreshAction(7, viewModel))
+}

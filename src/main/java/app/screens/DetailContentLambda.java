@@ -1,0 +1,144 @@
+package app.screens;
+
+import K.G2_2;
+import K.Y_2;
+import K.a0_2;
+import K.b3_2;
+import K.c1_2;
+import K.i2_2;
+
+import com.selvania.data.model.PaymentDto;
+import com.selvania.data.model.ProductDto;
+import com.selvania.data.model.SubscriptionDetailDto;
+import com.selvania.data.model.UserDto;
+
+import O.p_2;
+import O1.ColorChoiceKt;
+import T2.Formatters;
+import U2.UpdateInfo;
+import X4.AppUiUtils;
+import app.dashboard.DateRange;
+import app.ui.compose2.ComposeScreensKt;
+import app.ui.compose2.NumberParser;
+import h6.StringResources;
+import i5.A_2;
+import v5.e_2;
+
+/**
+ * One class serves eight renderers chosen by kind. Item is cast to a different type in each
+ * branch, so the kind passed in must match the item's type or the cast throws.
+ */
+public final class DetailContentLambda implements e_2 {
+    public final int $$default;
+    public final Object $item;
+
+    public DetailContentLambda(int kind, Object item) {
+        this.$$default = kind;
+        this.$item = item;
+    }
+
+    // Each branch skips its content when nothing changed and the composer may skip.
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        int kind = this.$$default;
+        Object item = this.$item;
+        p_2 composer = (p_2) composerArg;
+        switch (kind) {
+            case 0:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    String stringResource = StringResources.stringResource(2131624183, composer);
+                    UserDto user = (UserDto) item;
+                    ComposeScreensKt.KeyValueRow(stringResource, user.getStatus(), composer, 0);
+                    // Underscores in the role become spaces for display only. The raw role is not
+                    // changed.
+                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624173, composer), NumberParser.replaceChars(user.getRole(), '_', ' '), composer, 0);
+                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624557, composer),
+                            user.getEmailVerified() ? ColorChoiceKt.colorForChoice(composer, 456944640, 2131624190, composer, false)
+                            : ColorChoiceKt.colorForChoice(composer, 457048769, 2131624161, composer, false), composer, 0);
+                    String createdAt = user.getCreatedAt();
+                    // The created-at row is left out entirely when the value is null, so the dash
+                    // fallback only covers values that are not null.
+                    if (createdAt != null) {
+                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131623977, composer), Formatters.valueOr(createdAt, "—"), composer, 0);
+                    }
+                }
+                return A_2.a;
+            case 1:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    SubscriptionDetailDto subscriptionDetailDto = (SubscriptionDetailDto) item;
+                    // The label has underscores replaced, but the status type is taken from the
+                    // raw status. Mapping must therefore use the unmodified value.
+                    AppUiUtils.StatusText(NumberParser.replaceChars(subscriptionDetailDto.getStatus(), '_', ' '), null, AppUiUtils.toSubscriptionStatusType(subscriptionDetailDto.getStatus()), composer, 0, 2);
+                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624168, composer), Formatters.formatMoney(subscriptionDetailDto.getPriceTk()), composer, 0);
+                    String expiresAt = subscriptionDetailDto.getExpiresAt();
+                    if (expiresAt != null) {
+                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624137, composer), Formatters.valueOr(expiresAt, "—"), composer, 0);
+                    }
+                }
+                return A_2.a;
+            case 2:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    PaymentDto paymentDto = (PaymentDto) item;
+                    AppUiUtils.StatusText(paymentDto.getStatus(), null, Formatters.toStatusType(paymentDto.getStatus()), composer, 0, 2);
+                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624131, composer), Formatters.formatDateTime(paymentDto.getCreatedAt()), composer, 0);
+                    String gatewayTxnId = paymentDto.getGatewayTxnId();
+                    // Payments without a gateway transaction id show no row rather than an empty
+                    // one.
+                    if (gatewayTxnId != null) {
+                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624002, composer), gatewayTxnId, composer, 0);
+                    }
+                }
+                return A_2.a;
+            case 3:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    G2_2 g22 = (G2_2) item;
+                    // A null item renders nothing, so this kind can be built with a null item.
+                    if (g22 != null) {
+                        i2_2.i(g22, null, null, composer, 0, 6);
+                    }
+                }
+                return A_2.a;
+            case 4:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    b3_2.b(StringResources.stringResource(((DateRange) item).resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A_2.a;
+            case 5:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    // The content color is read from the composer at render time rather than
+                    // stored in the lambda.
+                    long color = ((Y_2) composer.k(a0_2.a)).a;
+                    c1_2.b((n0.e_2) item, null, null, color, composer, 48, 4);
+                }
+                return A_2.a;
+            case 6:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    ProductDto productDto = (ProductDto) item;
+                    b3_2.b(productDto.getName() + " — " + StringResources.formatPrice(productDto.getUnitPrice()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A_2.a;
+            // Every kind from 7 upward casts the item as an update notice.
+            default:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    b3_2.b(((UpdateInfo) item).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.screens
+
+import com.selvania.ui.admin.AdminPaymentsViewModel
+
+private suspend fun revenueLoad(model: AdminPaymentsViewModel) {
+    val m = model
+    val flow = m.mutableState
+    flow.value = flow.value.copy(isLoading = true, error = null)
+    // Revenue is fetched and completed before the page request; its failure only leaves revenue
+    // null.
+    val revenueDeferred = m.repository.getRevenue()
+    // This asks for 20 per page, and the null filters apply no restriction.
+    val paymentsResult = m.repository.getSubscriptionsPage(
+        page = flow.value.page,
+        perPage = 20,
+        orderBy = null,
+        emailLike = null,
+        statusIn = null,
+        startDate = null,
+        endDate = null,
+        priceId = null,
+    )
+    paymentsResult.fold(
+        onSuccess = { resp ->
+            flow.value = AdminPaymentsUiState(
+                payments = resp.items,
+                revenue = revenueDeferred.getOrNull(),
+                page = resp.meta?.page ?: 1,
+                totalPages = resp.meta?.totalPages ?: 1,
+            )
+        },
+        onFailure = { err ->
+            flow.value = flow.value.copy(isLoading = false, error = err.message ?: m.appStrings.getString(Res.string.admin_load_payments_failed))
+        },
+    )
+}

@@ -1,0 +1,13 @@
+package app.screens
+
+import com.selvania.ui.admin.AdminUsersViewModel
+
+private suspend fun userFetch(
+    kind: Int,
+    model: AdminUsersViewModel,
+    userId: String,
+) = when (kind) {
+    0 -> model.repository.getUser(userId)
+    1 -> model.repository.getUserProfile(userId)
+    else -> model.repository.getUserByEmail(userId)
+}

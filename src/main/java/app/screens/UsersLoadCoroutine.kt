@@ -1,0 +1,38 @@
+package app.screens
+
+import com.selvania.ui.admin.AdminUsersViewModel
+
+private suspend fun usersLoad(model: AdminUsersViewModel) {
+    val m = model
+    val flow = m.mutableState
+    flow.value = flow.value.copy(isLoading = true, error = null)
+    // Stats are fetched first; if they fail, the page still loads and stats become null.
+    val stats = m.repository.getUserStats()
+    val rawSearch = flow.value.search
+    // A blank search such as "  " sends no query filter.
+    val q = if (rawSearch.isBlank()) null else rawSearch
+
+    val pageOne = m.repository.filterUsersPage(
+        page = flow.value.page,
+        perPage = 20,
+        query = q,
+        jobTitle = null,
+        emailActive = null,
+        emailVerified = null,
+        onboardingComplete = null,
+    )
+    pageOne.fold(
+        onSuccess = { resp ->
+            flow.value = AdminUsersUiState(
+                users = resp.items,
+                stats = stats.getOrNull(),
+                search = flow.value.search,
+                page = resp.meta?.page ?: 1,
+                totalPages = resp.meta?.totalPages ?: 1,
+            )
+        },
+        onFailure = { err ->
+            flow.value = flow.value.copy(isLoading = false, error = err.message ?: m.appStrings.getString(Res.string.admin_load_users_failed))
+        },
+    )
+}

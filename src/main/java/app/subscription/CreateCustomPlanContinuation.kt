@@ -1,0 +1,45 @@
+package app.subscription
+
+import com.selvania.R
+import com.selvania.data.model.CreateCustomPlanRequest
+import com.selvania.ui.subscription.SubscriptionViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * The caller computes the limit, duration, price and space percent; they are sent as given. The
+ * form supplies the billing cycle and note.
+ */
+internal suspend fun createCustomPlan(viewModel: SubscriptionViewModel, requestedUserLimit: Int, requestedDurationDays: Int, calculatedPrice: Int, form: CustomPlanFormState, userSpacePercent: Int?) {
+    viewModel.uiState.update { it.copy(isSubmitting = true, error = null) }
+    // A blank note is sent as null.
+    val note = form.requestNote
+        .trim()
+        .let { if (it.isBlank()) null else it }
+    viewModel.customPlanService.createCustomPlan(
+        CreateCustomPlanRequest(
+            requestedUserLimit = requestedUserLimit,
+            requestedDurationDays = requestedDurationDays,
+            calculatedPrice = calculatedPrice,
+            billingCycle = form.billingCycle,
+            userSpacePercent = userSpacePercent,
+            requestNote = note,
+        ),
+    ).onSuccess {
+        viewModel.uiState.update {
+            it.copy(
+                isSubmitting = false,
+                form = CustomPlanFormState(),
+                successMessage = viewModel.strings.getString(R.string.custom_plan_submitted_success),
+            )
+        }
+        // Reloads the custom plan so the new request appears.
+        viewModel.loadCustomPlan()
+    }.onFailure { throwable ->
+        viewModel.uiState.update {
+            it.copy(
+                isSubmitting = false,
+                error = throwable.message ?: viewModel.strings.getString(R.string.error_failed_create_custom_plan),
+            )
+        }
+    }
+}

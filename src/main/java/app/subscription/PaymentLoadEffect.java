@@ -1,0 +1,44 @@
+package app.subscription;
+
+import com.selvania.ui.subscription.SubscriptionViewModel;
+
+/**
+ * Starts loading one payment. The id captured at construction is copied into every fresh instance
+ * by n.
+ */
+public final class PaymentLoadEffect extends o5.i implements v5.e_2 {
+    public final String paymentId;
+    public final SubscriptionViewModel viewModel;
+
+    public PaymentLoadEffect(SubscriptionViewModel viewModel, String paymentId, m5.d_2 continuation) {
+        super(2, continuation);
+        this.paymentId = paymentId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        PaymentLoadEffect effect = (PaymentLoadEffect) n((H5.v_2) scope, (m5.d_2) continuation);
+        i5.A_2 unit = i5.A_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.d_2 n(Object value, m5.d_2 continuation) {
+        String paymentId = this.paymentId;
+        return new PaymentLoadEffect(this.viewModel, paymentId, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        i5.a_2.e(result);
+        String paymentId = this.paymentId;
+        // Only load when a non-blank payment id is present
+        if (paymentId != null && !E5.k_2.n0(paymentId)) {
+            SubscriptionViewModel viewModel = this.viewModel;
+            H5.y_2.r(androidx.lifecycle.O_2.k(viewModel), null, null, new PaymentLoader(viewModel, paymentId, null), 3);
+        }
+        return i5.A_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.content;
+
+import androidx.compose.runtime.MutableState;
+import app.auth.pin.MoreScreenKt;
+import app.subscription.CheckoutComposablesKt;
+import app.ui.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each kind is one fixed write to the shared MutableState. Several kinds have the same effect but
+ * keep separate numbers, so callers choose by kind and not by effect.
+ */
+public final class FlagUpdateAction implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public FlagUpdateAction(MutableState state2, int kind) {
+        this.kind = kind;
+        this.state = state2;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                MoreScreenKt.setFlag(state, true);
+                return unit;
+            case 3:
+                MoreScreenKt.setFlag(state, false);
+                return unit;
+            case 4:
+                MoreScreenKt.setFlag(state, false);
+                return unit;
+            case 5:
+                // Toggles unbox the current value. If the state holds null, which kind 8 writes, a
+                // toggle throws NullPointerException.
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 6:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 7:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 8:
+                // Clears the state to null, not to false.
+                state.setValue(null);
+                return unit;
+            case 9:
+                UiHelpers.updateValue(state, false);
+                return unit;
+            case 10:
+                UiHelpers.updateValue(state, true);
+                return unit;
+            case 11:
+                UiHelpers.updateValue(state, false);
+                return unit;
+            case 12:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 16:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 17:
+                int rememberedValue = CheckoutComposablesKt.zeroFlag;
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.selvania.data.network;
+
+import serializers.Serializer;
+
+public final class ApiErrorBodyCompanion {
+    /**
+     * Returns the shared serializer instance; nothing is created per call.
+     */
+    public final Serializer serializer() {
+        return ApiErrorBodySerializer.INSTANCE;
+    }
+}

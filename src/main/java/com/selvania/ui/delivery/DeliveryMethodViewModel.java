@@ -1,0 +1,88 @@
+package com.selvania.ui.delivery;
+
+import app.delivery.viewmodel.CollectLoadingCoroutine;
+import app.delivery.viewmodel.DeliveryFormUiState;
+import app.delivery.viewmodel.LoadDeliveryMethodCoroutine;
+import app.delivery.viewmodel.LoadDeliveryMethodsCoroutine;
+import delivery.MethodState;
+
+import H5.y_2;
+
+import K5.B_2;
+import K5.G_2;
+import K5.Q_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+import refresh.RefreshBus;
+
+import app.api2.DeliveryMethodService;
+
+import strings.ResourceProvider;
+
+/**
+ * Edits one delivery method; the "methodId" argument picks between loading an existing method and
+ * starting a new one.
+ */
+@HiltViewModel
+public final class DeliveryMethodViewModel extends ViewModel {
+    public final DeliveryMethodService repository;
+    public final RefreshBus refreshBus;
+    public final ResourceProvider appStrings;
+    
+    public final Q_2 methodState;
+    public final B_2 method;
+    public final Q_2 formState;
+    public final B_2 form;
+    public final Q_2 errorState;
+    public final B_2 error;
+    public final Q_2 successState;
+    public final B_2 success;
+
+    @Inject
+    public DeliveryMethodViewModel(DeliveryMethodService repository, RefreshBus refreshBus, ResourceProvider appStrings, SavedStateHandle savedStateHandle) {
+        this.repository = repository;
+        this.refreshBus = refreshBus;
+        this.appStrings = appStrings;
+
+
+        this.methodState = G_2.c(MethodState.Idle);
+        this.method = new B_2(methodState);
+        this.formState = G_2.c(new DeliveryFormUiState(null, null, null, null, 255));
+        this.form = new B_2(formState);
+        this.errorState = G_2.c(null);
+        this.error = new B_2(errorState);
+        this.successState = G_2.c(null);
+        this.success = new B_2(successState);
+
+        
+        String methodId = (String) savedStateHandle.get("methodId");
+        
+        // A null or n0 id is treated as a new method, so nothing is loaded and the form starts
+        // from an empty state.
+        if (methodId != null && !E5.k_2.n0(methodId)) {
+            y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDeliveryMethodCoroutine(this, methodId, null), 3);
+        } else {
+            this.formState.m(null, new DeliveryFormUiState(null, null, null, null, 255));
+        }
+
+        // This is launched in both branches, after any load, so it runs for new and existing
+        // methods alike.
+        y_2.r(ViewModelKt.getViewModelScope(this), null, null, new CollectLoadingCoroutine(this, null), 3);
+    }
+
+
+    /**
+     * Every save goes through the same coroutine; nothing is checked here first.
+     */
+    public final void save() {
+        y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDeliveryMethodsCoroutine(this, null), 3);
+    }
+
+}
