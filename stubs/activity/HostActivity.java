@@ -1,0 +1,5 @@
+package activity;
+
+// Stands for androidx.activity.ComponentActivity (another name of c.l_2).
+public class HostActivity extends c.l_2 {
+}
