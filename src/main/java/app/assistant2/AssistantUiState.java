@@ -17,7 +17,7 @@ public final class AssistantUiState {
 
     public int count;
 
-    public boolean flag;
+    public boolean callbacksRegistered;
 
     public AssistantUiState(AppRepository assistantCoordinator) {
         Intrinsics.checkNotNullParameter(assistantCoordinator, "assistantCoordinator");

@@ -42,8 +42,8 @@ public final class ActivityInjector implements e.a_2 {
 
                     // MainContent reads these two fields and throws if either is null, so this
                     // must run before that content is composed.
-                    unsafeCastActivity.assistantCoordinator = applicationComponent.appRepositoryProvider.get();
-                    unsafeCastActivity.analytics = applicationComponent.connectivityProvider.get();
+                    unsafeCastActivity.assistantCoordinator = (app.assistant2.AppRepository) applicationComponent.appRepositoryProvider.get();
+                    unsafeCastActivity.analytics = (analytics.AnalyticsTracker) applicationComponent.analyticsTrackerProvider.get();
                 }
                 // End injection for Activity: com.selvania.MainActivity
                 break;
@@ -61,7 +61,7 @@ public final class ActivityInjector implements e.a_2 {
                     ActivityComponentImpl activityComponent = ((ActivityComponentImpl) entryPoint);
                     ApplicationComponentImpl applicationComponent = activityComponent.applicationComponent;
 
-                    unsafeCastActivity.overlayController = applicationComponent.tokenStoreProvider.get();
+                    unsafeCastActivity.overlayController = (app.assistant2.OverlayController) applicationComponent.overlayControllerProvider.get();
                 }
                 // End injection for Activity: com.selvania.assistant.AssistantPanelActivity
                 break;

@@ -1,7 +1,6 @@
 package app.di;
 
 import collect.EmptyImmutableSet;
-import util.immutable.ImmutableSet;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
@@ -165,7 +164,6 @@ public final class ApplicationComponentImpl extends AppComponent {
 
   @Override
   public final Set getDisableFragmentGetContextFix() {
-    int characteristics = ImmutableSet.CHARACTERISTICS;
     return EmptyImmutableSet.EMPTY;
   }
 

@@ -46,6 +46,6 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
   public final ViewModelComponent build() {
     Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
     Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-    return new ViewModelComponentImpl(applicationComponent, parentComponent, savedStateHandle);
+    return new ViewModelComponent2(applicationComponent, parentComponent, savedStateHandle);
   }
 }

@@ -57,8 +57,8 @@ import checks.Checks;
 public final class MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public static final int STABILITY = 0;
 
-    public AppRepository appRepository;
-    public AnalyticsTracker analyticsTracker;
+    public AppRepository assistantCoordinator;
+    public AnalyticsTracker analytics;
 
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

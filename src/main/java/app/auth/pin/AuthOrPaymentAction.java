@@ -1,6 +1,6 @@
 package app.auth.pin;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import app.subscription.CallbackInvoker;
 import app.subscription.CheckoutComposablesKt;
 import app.subscription.CheckoutUiState;

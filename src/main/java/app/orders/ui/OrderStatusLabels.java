@@ -6,7 +6,7 @@ import java.util.Locale;
 import com.selvania.R;
 
 import app.common.ColorChoiceKt;
-import app.strings.ResourceProvider;
+import resources.ResourceProvider;
 
 public abstract class OrderStatusLabels {
     public static final List<OrderStatusOption> OPTIONS;

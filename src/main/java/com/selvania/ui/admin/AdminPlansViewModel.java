@@ -9,7 +9,7 @@ import stateflow.MutableStateHolder;
 import stateflow.ReadOnlyStateFlow;
 import stateflow.StateFlowFactory;
 
-import appstrings.ResourceProvider;
+import resources.ResourceProvider;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

@@ -28,7 +28,7 @@ import refresh.RefreshBus;
 
 import app.api2.AuthRepository;
 
-import strings.ResourceProvider;
+import resources.ResourceProvider;
 
 import v5.c_2;
 

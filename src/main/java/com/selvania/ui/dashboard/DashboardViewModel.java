@@ -30,7 +30,7 @@ import app.api2.AuthRepository;
 import app.api2.DashboardService;
 import app.api2.PaymentRepository;
 
-import strings.ResourceProvider;
+import resources.ResourceProvider;
 
 /**
  * Starts loading on construction, so the first dashboard data is requested as soon as the screen's

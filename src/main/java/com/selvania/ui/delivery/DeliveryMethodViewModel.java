@@ -24,7 +24,7 @@ import refresh.RefreshBus;
 
 import app.api2.DeliveryMethodService;
 
-import strings.ResourceProvider;
+import resources.ResourceProvider;
 
 /**
  * Edits one delivery method; the "methodId" argument picks between loading an existing method and

@@ -13,7 +13,7 @@ import app.orders.ui.OrderDetailUiState
 import app.orders.ui.OrderFormUiState
 import app.orders.ui.OrderListUiState
 import app.refresh.RefreshBus
-import app.resources.ResourceProvider
+import resources.ResourceProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job

@@ -18,7 +18,7 @@ import products.ProductUiState
 import refresh.RefreshBus
 import app.api2.ImageUploadRepository
 import repository.ProductRepository
-import resources.AppStrings
+import resources.ResourceProvider as AppStrings
 
 /**
  * Serves both the list screen (uiState) and the detail/create/edit screen (detailUiState). The

@@ -23,7 +23,7 @@ import settings.LoadSettingsCoroutine;
 import settings.ObserveSettingsCoroutine;
 import settings.SettingsFormState;
 
-import strings.ResourceProvider;
+import resources.ResourceProvider;
 
 @HiltViewModel
 public final class SettingsViewModel extends ViewModel {
