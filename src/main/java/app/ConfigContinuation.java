@@ -5,14 +5,14 @@ import app.J_2;
 public final class ConfigContinuation extends o5.c_2 {
     public v5.e_2 block;
     public t0.B_2 flow;
-    public w5.v_2 context;
+    public kotlin.jvm.internal.Ref.IntRef context;
     public G3.N_2 session;
     public t0.r_2 config;
     public float offset;
     public Object result;
     public int label;
 
-    public ConfigContinuation(m5.d_2 completion) {
+    public ConfigContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

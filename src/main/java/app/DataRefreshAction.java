@@ -9,7 +9,7 @@ public final class DataRefreshAction extends o5.i implements v5.e_2 {
     public Object scope;
     public final long timeout;
 
-    public DataRefreshAction(long timeout, m5.d_2 completion) {
+    public DataRefreshAction(long timeout, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.timeout = timeout;
     }
@@ -18,14 +18,14 @@ public final class DataRefreshAction extends o5.i implements v5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Binds a fresh copy to the given scope and runs it at once. The result of q is dropped
         // and unit is returned.
-        DataRefreshAction dataRefreshAction = (DataRefreshAction) n((H0_2) obj, (m5.d_2) obj2);
+        DataRefreshAction dataRefreshAction = (DataRefreshAction) n((H0_2) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         dataRefreshAction.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         DataRefreshAction dataRefreshAction = new DataRefreshAction(this.timeout, completion);
         dataRefreshAction.scope = obj;
         return dataRefreshAction;

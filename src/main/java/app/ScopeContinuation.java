@@ -4,11 +4,11 @@ import app.J_2;
 
 public final class ScopeContinuation extends o5.c_2 {
     public t0.B_2 flow;
-    public w5.v_2 context;
+    public kotlin.jvm.internal.Ref.IntRef context;
     public Object result;
     public int label;
 
-    public ScopeContinuation(m5.d_2 completion) {
+    public ScopeContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -9,7 +9,7 @@ public final class SecondaryRefreshAction extends o5.i implements v5.e_2 {
     public Object scope;
     public final long timeout;
 
-    public SecondaryRefreshAction(long timeout, m5.d_2 completion) {
+    public SecondaryRefreshAction(long timeout, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.timeout = timeout;
     }
@@ -18,14 +18,14 @@ public final class SecondaryRefreshAction extends o5.i implements v5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Same shape as DataRefreshAction. A new copy is bound to the scope and run immediately,
         // and unit is always returned.
-        SecondaryRefreshAction secondaryRefreshAction = (SecondaryRefreshAction) n((H0_2) obj, (m5.d_2) obj2);
+        SecondaryRefreshAction secondaryRefreshAction = (SecondaryRefreshAction) n((H0_2) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         secondaryRefreshAction.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         SecondaryRefreshAction secondaryRefreshAction = new SecondaryRefreshAction(this.timeout, completion);
         secondaryRefreshAction.scope = obj;
         return secondaryRefreshAction;

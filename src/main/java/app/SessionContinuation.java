@@ -4,11 +4,11 @@ import app.J_2;
 
 public final class SessionContinuation extends o5.c_2 {
     public t0.r_2 session;
-    public w5.w_2 flow;
+    public kotlin.jvm.internal.Ref.ObjectRef flow;
     public Object result;
     public int label;
 
-    public SessionContinuation(m5.d_2 completion) {
+    public SessionContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -9,11 +9,11 @@ import v5.Function0;
  */
 public final class LaunchEffectAction implements Function0 {
    public final int actionId;
-   public final M5.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Function0 onDone;
    public final K.v0_2 state;
 
-   public LaunchEffectAction(M5.c_2 scope, Function0 onDone, K.v0_2 state, int actionId) {
+   public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, Function0 onDone, K.v0_2 state, int actionId) {
       this.actionId = actionId;
       this.scope = scope;
       this.onDone = onDone;

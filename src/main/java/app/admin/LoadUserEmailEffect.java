@@ -3,7 +3,7 @@ package app.admin;
 import app.screens2.AppScreensKt;
 import i5.ResultKt;
 import i5.Unit;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import v5.Function2;
 

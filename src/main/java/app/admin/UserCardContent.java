@@ -12,13 +12,13 @@ import v5.Function2;
 public final class UserCardContent implements Function2 {
    public final String title;
    public final AuthenticatedState userHolder;
-   public final M5.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final K.v0_2 state;
    public final L1.E_2 navController;
    public final Function0 onEdit;
    public final Function0 onDelete;
 
-   public UserCardContent(String title, AuthenticatedState userHolder, M5.c_2 scope, K.v0_2 state, L1.E_2 navController, Function0 onEdit, Function0 onDelete) {
+   public UserCardContent(String title, AuthenticatedState userHolder, kotlinx.coroutines.CoroutineScope scope, K.v0_2 state, L1.E_2 navController, Function0 onEdit, Function0 onDelete) {
       this.title = title;
       this.userHolder = userHolder;
       this.scope = scope;
@@ -39,7 +39,7 @@ public final class UserCardContent implements Function2 {
          String name = userHolder.user.getName();
          String email = userHolder.user.getEmail();
          composer.T(-1474101427);
-         M5.c_2 scope = this.scope;
+         kotlinx.coroutines.CoroutineScope scope = this.scope;
          boolean scopeChanged = composer.h(scope);
          K.v0_2 state = this.state;
          // The flags are combined with the non-short-circuit |, so every input is checked on each

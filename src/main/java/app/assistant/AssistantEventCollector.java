@@ -23,7 +23,7 @@ public final class AssistantEventCollector implements K5.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, m5.d_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         AssistantViewModel assistantViewModel = this.viewModel;
         switch (this.variant) {
             case 0:

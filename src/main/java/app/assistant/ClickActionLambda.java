@@ -131,12 +131,12 @@ public final class ClickActionLambda implements v5.a_2 {
 			G2_2 hostState = (G2_2) argument;
 			String message = (String) callback;
             PersistTokenCoroutine coroutine = new PersistTokenCoroutine(hostState, message, null);
-            M5.c_2 scope = (M5.c_2) receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
             H5.y_2.r(scope, null, null, coroutine, 3);
             return i5.A_2.a;
 		}
     	default:
-    		Map analyticsParams = j5.z_2.B(new i5.k_2("type", "required"));
+    		Map analyticsParams = j5.z_2.B(new kotlin.Pair("type", "required"));
             AnalyticsTracker receptor = (AnalyticsTracker) receiver;
             receptor.logEvent("force_update_clicked", analyticsParams);
 

@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements v5.f_2 {
      * Parameters arrive as first, second, fourth, third, fifth, kind. The middle pair is swapped,
      * so callers must still match the fields each kind reads.
      */
-    public ComposeContentLambda(Object first, Object second, Object fourth, Object third, i5.e_2 fifth, int kind) {
+    public ComposeContentLambda(Object first, Object second, Object fourth, Object third, kotlin.Function fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

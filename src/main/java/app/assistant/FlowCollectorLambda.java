@@ -1,6 +1,6 @@
 package app.assistant;
 
-import H5.Y_2;
+import kotlinx.coroutines.Job;
 import H5.f0_2;
 
 import O.c0_2;
@@ -29,13 +29,13 @@ public final class FlowCollectorLambda implements v5.e_2 {
         case 1: {
             // Counts context elements and rejects emissions from another coroutine
             int count = ((Integer) p0).intValue();
-            m5.g_2 element = (m5.g_2) p1;
-            m5.h_2 key = element.getKey();
-            m5.g_2 collectElement = ((L5.t_2) target).p.l(key);
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
+            kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+            kotlin.coroutines.CoroutineContext.Element collectElement = ((L5.t_2) target).p.l(key);
             int result;
             if (key == H5.t_2.m) {
-                Y_2 collectJob = (Y_2) collectElement;
-                Y_2 emissionJob = (Y_2) element;
+                Job collectJob = (Job) collectElement;
+                Job emissionJob = (Job) element;
                 // Follows parent links through M5.q_2 instances only. The walk stops at
                 // collectJob, at another type or at a null parent.
                 while (emissionJob != collectJob && emissionJob instanceof M5.q_2) {

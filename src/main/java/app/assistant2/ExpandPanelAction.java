@@ -6,7 +6,7 @@ import app.assistant.AssistantPanelState;
 
 import com.selvania.ui.assistant.AssistantViewModel;
 
-import H5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K5.Q_2;
 
@@ -36,7 +36,7 @@ public final class ExpandPanelAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ExpandPanelAction) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((ExpandPanelAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

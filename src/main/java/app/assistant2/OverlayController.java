@@ -8,7 +8,7 @@ import app.assistant.BitmapDecodeTask;
 import com.selvania.assistant.AssistantBubbleService;
 
 import H5.G_2;
-import H5.o0_2;
+import kotlinx.coroutines.CompletableJob;
 import H5.y_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +18,7 @@ public final class OverlayController {
 
     public final Context context;
 
-    public final M5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public BitmapDecodeTask decodeTask;
 
@@ -31,7 +31,7 @@ public final class OverlayController {
     public OverlayController(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        o0_2 supervisorJob = y_2.b();
+        CompletableJob supervisorJob = y_2.b();
         O5.e_2 dispatcher = G_2.a;
         this.scope = y_2.a(a6.a_2.u(supervisorJob, ((I5.c_2) M5.m_2.a).q));
         // The default predicate always yields false.

@@ -5,7 +5,6 @@ import O.l0_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import i5.m_2;
 
 import w5.k_2;
 
@@ -32,7 +31,7 @@ public abstract class LocalLifecycleOwnerProvider {
             // If the getter carries an i5.c_2 annotation, it is never invoked and the fallback is
             // used.
             for (int i = 0; i < length; i++) {
-                if (annotations[i] instanceof i5.c_2) {
+                if (annotations[i] instanceof kotlin.Deprecated) {
                     excluded = true;
                     break;
                 }
@@ -50,7 +49,7 @@ public abstract class LocalLifecycleOwnerProvider {
         }
         l0_2 local;
         // An m_2 result counts as no local, the same as null.
-        if (obj instanceof m_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             local = null;
         } else {
             local = (l0_2) obj;

@@ -18,7 +18,7 @@ public final class StateSetter implements K5.g_2 {
      * Stores obj unchanged whatever kind is; the continuation is not used.
      */
     @Override
-    public final Object d(Object obj, m5.d_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every case does the same, so kind changes nothing here.
         switch (kind) {
             case 0:

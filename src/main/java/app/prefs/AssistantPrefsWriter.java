@@ -11,7 +11,7 @@ public final class AssistantPrefsWriter extends o5.i implements v5.e_2 {
     public Object scope;
     public final BubblePosition update;
 
-    public AssistantPrefsWriter(BubblePosition update, m5.d_2 completion) {
+    public AssistantPrefsWriter(BubblePosition update, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.update = update;
     }
@@ -20,14 +20,14 @@ public final class AssistantPrefsWriter extends o5.i implements v5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Binds a new instance to the preference scope and runs it at once. Unit is returned
         // whatever q yields.
-        AssistantPrefsWriter assistantPrefsWriter = (AssistantPrefsWriter) n((x1.b_2) obj, (m5.d_2) obj2);
+        AssistantPrefsWriter assistantPrefsWriter = (AssistantPrefsWriter) n((x1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         assistantPrefsWriter.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         AssistantPrefsWriter assistantPrefsWriter = new AssistantPrefsWriter(this.update, completion);
         assistantPrefsWriter.scope = obj;
         return assistantPrefsWriter;

@@ -6,7 +6,7 @@ public final class BubbleAnchorWriter extends o5.i implements v5.e_2 {
     public final boolean $enabled;
     public Object scope;
 
-    public BubbleAnchorWriter(boolean enabled, m5.d_2 completion) {
+    public BubbleAnchorWriter(boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$enabled = enabled;
     }
@@ -14,14 +14,14 @@ public final class BubbleAnchorWriter extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Runs a fresh instance bound to the preference scope and returns unit.
-        BubbleAnchorWriter bubbleAnchorWriter = (BubbleAnchorWriter) n((x1.b_2) obj, (m5.d_2) obj2);
+        BubbleAnchorWriter bubbleAnchorWriter = (BubbleAnchorWriter) n((x1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         bubbleAnchorWriter.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         // Each run gets its own instance; the flag is carried over and the scope is set
         // afterwards.
         BubbleAnchorWriter bubbleAnchorWriter = new BubbleAnchorWriter(this.$enabled, completion);

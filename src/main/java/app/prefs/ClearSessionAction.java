@@ -1,27 +1,27 @@
 package app.prefs;
 
-import H5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i5.A_2;
 
 public final class ClearSessionAction extends o5.i implements v5.e_2 {
     public final SessionManager $store;
 
-    public ClearSessionAction(SessionManager sessionManager, m5.d_2 completion) {
+    public ClearSessionAction(SessionManager sessionManager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$store = sessionManager;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ClearSessionAction clearSessionAction = (ClearSessionAction) n((v_2) obj, (m5.d_2) obj2);
+        ClearSessionAction clearSessionAction = (ClearSessionAction) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         clearSessionAction.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         return new ClearSessionAction(this.$store, completion);
     }
 

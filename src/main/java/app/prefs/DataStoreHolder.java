@@ -5,8 +5,8 @@ import A0.s_2;
 import G3.C_2;
 
 import H5.G_2;
-import H5.o0_2;
-import H5.v_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import H5.y_2;
 
 import android.content.Context;
@@ -31,10 +31,10 @@ public abstract class DataStoreHolder {
         w1.a_2 migrations = w1.a_2.l;
         O5.e_2 dispatcher = G_2.a;
         O5.d_2 context = O5.d_2.n;
-        o0_2 job = y_2.b();
+        CompletableJob job = y_2.b();
         context.getClass();
         // The store's scope combines O5.d_2.n with a fresh job, created once when the class loads.
-        M5.c_2 scope = y_2.a(a6.a_2.u(context, job));
+        kotlinx.coroutines.CoroutineScope scope = y_2.a(a6.a_2.u(context, job));
         dataStoreSingleton = new w1.b_2(migrations, scope);
     }
 
@@ -58,7 +58,7 @@ public abstract class DataStoreHolder {
                     w5.k_2.e(applicationContext, "applicationContext");
                     // Migrations are produced only here, on first creation.
                     List list = (List) produceMigrations.invoke(applicationContext);
-                    v_2 scope = delegate.b;
+                    CoroutineScope scope = delegate.b;
                     s_2 fileProducer = new s_2(applicationContext, 19, delegate);
                     w5.k_2.f(list, "migrations");
                     v1.f_2 storage = new v1.f_2(n6.n_2.a, new Z5.m_2(15, fileProducer));

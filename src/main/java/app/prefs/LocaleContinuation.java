@@ -5,7 +5,7 @@ public final class LocaleContinuation extends o5.c_2 {
     public int label;
     public final c2.o_2 source;
 
-    public LocaleContinuation(c2.o_2 source, m5.d_2 completion) {
+    public LocaleContinuation(c2.o_2 source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

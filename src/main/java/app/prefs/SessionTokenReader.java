@@ -1,13 +1,13 @@
 package app.prefs;
 
-import H5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i5.A_2;
 
 public final class SessionTokenReader extends o5.i implements v5.e_2 {
     public final SessionManager $store;
 
-    public SessionTokenReader(SessionManager sessionManager, m5.d_2 completion) {
+    public SessionTokenReader(SessionManager sessionManager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$store = sessionManager;
     }
@@ -15,11 +15,11 @@ public final class SessionTokenReader extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Unlike the writers, f returns q's value: the token, or null.
-        return ((SessionTokenReader) n((v_2) obj, (m5.d_2) obj2)).q(A_2.a);
+        return ((SessionTokenReader) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(A_2.a);
     }
 
     @Override
-    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         return new SessionTokenReader(this.$store, completion);
     }
 

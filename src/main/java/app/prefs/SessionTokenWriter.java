@@ -1,6 +1,6 @@
 package app.prefs;
 
-import H5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i5.A_2;
 
@@ -8,7 +8,7 @@ public final class SessionTokenWriter extends o5.i implements v5.e_2 {
     public final SessionManager $store;
     public final String $token;
 
-    public SessionTokenWriter(SessionManager sessionManager, String token, m5.d_2 completion) {
+    public SessionTokenWriter(SessionManager sessionManager, String token, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$store = sessionManager;
         this.$token = token;
@@ -16,14 +16,14 @@ public final class SessionTokenWriter extends o5.i implements v5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        SessionTokenWriter sessionTokenWriter = (SessionTokenWriter) n((v_2) obj, (m5.d_2) obj2);
+        SessionTokenWriter sessionTokenWriter = (SessionTokenWriter) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         sessionTokenWriter.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         // Each run gets a new instance carrying the same store and token.
         return new SessionTokenWriter(this.$store, this.$token, completion);
     }

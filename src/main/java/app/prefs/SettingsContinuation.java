@@ -5,7 +5,7 @@ public final class SettingsContinuation extends o5.c_2 {
     public int label;
     public final c2.o_2 source;
 
-    public SettingsContinuation(c2.o_2 source, m5.d_2 completion) {
+    public SettingsContinuation(c2.o_2 source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -16,7 +16,7 @@ public final class SwitchableFlow implements K5.f_2 {
     }
 
     @Override
-    public final Object b(K5.g_2 collector, m5.d_2 completion) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         // the variant picks the collector mode passed on to c2.o_2
         switch (this.$switch) {
             case 0: {

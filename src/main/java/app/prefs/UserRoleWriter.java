@@ -1,6 +1,6 @@
 package app.prefs;
 
-import H5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i5.A_2;
 
@@ -10,7 +10,7 @@ public final class UserRoleWriter extends o5.i implements v5.e_2 {
     public final SessionManager $store;
     public final String $role;
 
-    public UserRoleWriter(SessionManager sessionManager, String role, m5.d_2 completion) {
+    public UserRoleWriter(SessionManager sessionManager, String role, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$store = sessionManager;
         this.$role = role;
@@ -19,14 +19,14 @@ public final class UserRoleWriter extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Runs a fresh instance immediately and returns unit.
-        UserRoleWriter userRoleWriter = (UserRoleWriter) n((v_2) obj, (m5.d_2) obj2);
+        UserRoleWriter userRoleWriter = (UserRoleWriter) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         userRoleWriter.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         return new UserRoleWriter(this.$store, this.$role, completion);
     }
 

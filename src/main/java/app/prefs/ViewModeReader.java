@@ -1,6 +1,6 @@
 package app.prefs;
 
-import H5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.serializers.UserRole;
 
@@ -9,18 +9,18 @@ import i5.A_2;
 public final class ViewModeReader extends o5.i implements v5.e_2 {
     public final SessionManager $store;
 
-    public ViewModeReader(SessionManager sessionManager, m5.d_2 completion) {
+    public ViewModeReader(SessionManager sessionManager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$store = sessionManager;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ViewModeReader) n((v_2) obj, (m5.d_2) obj2)).q(A_2.a);
+        return ((ViewModeReader) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(A_2.a);
     }
 
     @Override
-    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         return new ViewModeReader(this.$store, completion);
     }
 

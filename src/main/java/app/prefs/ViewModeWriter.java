@@ -1,6 +1,6 @@
 package app.prefs;
 
-import H5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.serializers.UserRole;
 
@@ -12,7 +12,7 @@ public final class ViewModeWriter extends o5.i implements v5.e_2 {
     public final SessionManager $store;
     public final UserRole $mode;
 
-    public ViewModeWriter(SessionManager sessionManager, UserRole userRole, m5.d_2 completion) {
+    public ViewModeWriter(SessionManager sessionManager, UserRole userRole, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$store = sessionManager;
         this.$mode = userRole;
@@ -20,14 +20,14 @@ public final class ViewModeWriter extends o5.i implements v5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ViewModeWriter viewModeWriter = (ViewModeWriter) n((v_2) obj, (m5.d_2) obj2);
+        ViewModeWriter viewModeWriter = (ViewModeWriter) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         viewModeWriter.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object obj, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         return new ViewModeWriter(this.$store, this.$mode, completion);
     }
 

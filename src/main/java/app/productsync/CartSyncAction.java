@@ -3,7 +3,7 @@ package app.productsync;
 import backstack.NavigationHost;
 import backstack.ProductSelection;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 import core.Unit;
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ObservableValue;
 

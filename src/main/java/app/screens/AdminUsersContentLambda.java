@@ -75,7 +75,7 @@ public final class AdminUsersContentLambda implements c_2 {
                 String route = (String) arg;
                 k_2.f(route, "route");
                 // The store refresh is started before navigating to the route.
-                y_2.r((M5.c_2) this.$viewModel, null, null, new StoreRefreshCoroutine((v0_2) this.$danglingConfig, null), 3);
+                y_2.r((kotlinx.coroutines.CoroutineScope) this.$viewModel, null, null, new StoreRefreshCoroutine((v0_2) this.$danglingConfig, null), 3);
                 ((E_2) this.$context).n(route, new ValueMapper(24));
                 return A_2.a;
             default:
@@ -83,7 +83,7 @@ public final class AdminUsersContentLambda implements c_2 {
                 // The number argument is only checked. The continuation receives the stored
                 // string, not the argument.
                 ForwardConfigRequestContinuation continuation = new ForwardConfigRequestContinuation((G2_2) this.$context, (String) this.$danglingConfig, null);
-                y_2.r((M5.c_2) this.$viewModel, null, null, continuation, 3);
+                y_2.r((kotlinx.coroutines.CoroutineScope) this.$viewModel, null, null, continuation, 3);
                 return A_2.a;
         }
     }

@@ -222,7 +222,7 @@ public final class ScreenLambda implements v5.c_2 {
                     // A null uri does nothing, and no callback is made.
                     if (uri != null) {
                         // Copy the picked image into the cache directory; on any failure report no file
-                        i5.q_2 picked;
+                        kotlin.Triple picked;
                         try {
                             // The extension starts as png. A type matching "webp" gets webp, and
                             // any type not matching "png" gets jpg.
@@ -265,9 +265,9 @@ public final class ScreenLambda implements v5.c_2 {
                                 }
                                 a6.a_2.k(input, null);
                             }
-                            picked = new i5.q_2(file, fileName, type);
+                            picked = new kotlin.Triple(file, fileName, type);
                         } catch (Exception e) {
-                            picked = new i5.q_2(null, "", "image/jpeg");
+                            picked = new kotlin.Triple(null, "", "image/jpeg");
                         }
                         File pickedFile = (File) picked.l;
                         String pickedName = (String) picked.m;

@@ -10,7 +10,7 @@ import app.auth.pin.PasswordVisibilityIcon;
  */
 public final class SubscriptionScreenLambda implements v5.e_2 {
     public final int caseIndex;
-    public final i5.e_2 action;
+    public final kotlin.Function action;
     public final boolean value;
 
     /**
@@ -23,7 +23,7 @@ public final class SubscriptionScreenLambda implements v5.e_2 {
         this.value = value;
     }
 
-    public SubscriptionScreenLambda(boolean value, i5.e_2 action, int caseIndex) {
+    public SubscriptionScreenLambda(boolean value, kotlin.Function action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.value = value;
         this.action = action;

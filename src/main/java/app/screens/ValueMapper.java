@@ -123,7 +123,7 @@ public final class ValueMapper implements v5.c_2 {
                 w5.k_2.f(dto6, "it");
                 return dto6.getId();
             case 14:
-                m5.g_2 element = (m5.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any element that is not H5.s_2 maps to null.
                 if (element instanceof H5.s_2) {
                     return (H5.s_2) element;

@@ -65,10 +65,10 @@ import app.ui.compose.ComposeHelpersKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineContext;
-import coroutines.CoroutineContexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -198,7 +198,6 @@ import app.products.tasks.ProductFieldUpdater;
 import app.products.tasks.ProductFormUiState;
 import app.products.tasks.ProductLoadingReset;
 
-import results.Failure;
 import results.ResultKt;
 
 import rows.InfoRowRestart;
@@ -487,7 +486,7 @@ public abstract class AppScreensKt {
             } catch (Throwable error) {
                 parsed = ResultKt.createFailure(error);
             }
-            Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
+            Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri == null) {
                 return null;
             }
@@ -2162,7 +2161,7 @@ public abstract class AppScreensKt {
     public static final MutableState rememberEnglishState(FlowSource flow, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerProvider.LocalLifecycleOwner);
         Lifecycle.State state = Lifecycle.State.STARTED;
-        CoroutineContexts contexts = CoroutineContexts.Empty;
+        EmptyCoroutineContext contexts = EmptyCoroutineContext.INSTANCE;
         return collectStateImpl(flow, "en", owner.getLifecycle(), state, contexts, composer, 48);
     }
 
@@ -2172,7 +2171,7 @@ public abstract class AppScreensKt {
     public static final MutableState collectStateWithLifecycle(ReadOnlyStateFlow flow, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerProvider.LocalLifecycleOwner);
         Lifecycle.State started = Lifecycle.State.STARTED;
-        CoroutineContexts contexts = CoroutineContexts.Empty;
+        EmptyCoroutineContext contexts = EmptyCoroutineContext.INSTANCE;
         return collectStateImpl(flow, flow.getValue(), owner.getLifecycle(), started, contexts, composer, 0);
     }
 

@@ -340,12 +340,12 @@ public abstract class CheckoutComposablesKt {
             // The coroutine scope is stored once and reused, so jobs started from the content
             // share one scope across recompositions.
             if (scopeCached == emptySlot) {
-                M5.c_2 coroutineContext = O.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope coroutineContext = O.d_2.B(composer);
                 O.y_2 scopeHolder = new O.y_2(coroutineContext);
                 composer.d0(scopeHolder);
                 scopeCached = scopeHolder;
             }
-            M5.c_2 coroutineScope = ((O.y_2) scopeCached).l;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((O.y_2) scopeCached).l;
             String message = h6.l_2.l0(2131624064, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(-63405215);

@@ -49,7 +49,7 @@ import runtime.CompositionLocalMap;
 import runtime.LocalTypography;
 import runtime.MutableState;
 import runtime.StringFormatter;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringResources;
 import textalign.TextAlignment;
 import typography.TextStyle;
@@ -82,7 +82,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
     public final boolean $isFailed;
     public final boolean $isPending;
     public final boolean $isSuccess;
-    public final LaunchScope $navigator;
+    public final CoroutineScope $navigator;
     public final ComposableFunction0 $onPrimaryAction;
     public final ComposableFunction0 $onSecondaryAction;
     public final PaymentDto $payment;
@@ -92,7 +92,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
     public final MutableState $txnIdState;
     public final SubscriptionViewModel $viewModel;
 
-    public PaymentCardContent(boolean isSuccess, boolean isPending, boolean isFailed, PaymentDto payment, boolean showDetails, boolean editable, MutableState txnIdState, SubscriptionViewModel viewModel, boolean canSubmit, String subscriptionId, LaunchScope navigator,
+    public PaymentCardContent(boolean isSuccess, boolean isPending, boolean isFailed, PaymentDto payment, boolean showDetails, boolean editable, MutableState txnIdState, SubscriptionViewModel viewModel, boolean canSubmit, String subscriptionId, CoroutineScope navigator,
                        String txnLabel, Context context, boolean isButtonEnabled, MutableState formState, AdminUserDetail dataSource, ComposableFunction0 onPrimaryAction, ComposableFunction0 onSecondaryAction) {
         this.$isSuccess = isSuccess;
         this.$isPending = isPending;
@@ -297,7 +297,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 // the action was first built with.
                 boolean submitChanged = composer.changedFlag(this.$canSubmit) | composer.changedInstance(subscriptionViewModel) | composer.changed(str) | composer.changed(mutableState2) | composer.changedInstance(this.$navigator) | composer.changed(this.$txnLabel) | composer.changedInstance(this.$context);
                 boolean canSubmit = this.$canSubmit;
-                LaunchScope navigator = this.$navigator;
+                CoroutineScope navigator = this.$navigator;
                 String str4 = this.$txnLabel;
                 Context context = this.$context;
                 Object submitAction = composer.rememberedValue();

@@ -10,7 +10,7 @@ public final class PaymentLoadEffect extends o5.i implements v5.e_2 {
     public final String paymentId;
     public final SubscriptionViewModel viewModel;
 
-    public PaymentLoadEffect(SubscriptionViewModel viewModel, String paymentId, m5.d_2 continuation) {
+    public PaymentLoadEffect(SubscriptionViewModel viewModel, String paymentId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.paymentId = paymentId;
         this.viewModel = viewModel;
@@ -18,14 +18,14 @@ public final class PaymentLoadEffect extends o5.i implements v5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        PaymentLoadEffect effect = (PaymentLoadEffect) n((H5.v_2) scope, (m5.d_2) continuation);
+        PaymentLoadEffect effect = (PaymentLoadEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         i5.A_2 unit = i5.A_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         String paymentId = this.paymentId;
         return new PaymentLoadEffect(this.viewModel, paymentId, continuation);
     }

@@ -157,12 +157,12 @@ public abstract class PaymentScreensKt {
             // back through its l field.
             Object scopeValue = composer.J();
             if (scopeValue == empty) {
-                M5.c_2 newScope = O.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope newScope = O.d_2.B(composer);
                 O.y_2 scopeHolder = new O.y_2(newScope);
                 composer.d0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            M5.c_2 coroutineScope = ((O.y_2) scopeValue).l;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((O.y_2) scopeValue).l;
             Object[] inputs = new Object[0];
             composer.T(2142955743);
             Object factoryValue = composer.J();

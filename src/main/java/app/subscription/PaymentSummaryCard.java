@@ -30,7 +30,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
     public final boolean useBangla;
     public final List instructions;
     public final String accountLabel;
-    public final M5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String snackbarMessage;
     public final String infoValue;
     public final O.Z_2 txnIdState;
@@ -42,7 +42,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
     public final O.Z_2 uiState;
 
     public PaymentSummaryCard(PaymentDto paymentDto, CheckoutConfigDto checkoutConfigDto, boolean z, List list, String str,
-            M5.c_2 scope, String str2, String str3, O.Z_2 txnIdState, SubscriptionViewModel subscriptionViewModel,
+            kotlinx.coroutines.CoroutineScope scope, String str2, String str3, O.Z_2 txnIdState, SubscriptionViewModel subscriptionViewModel,
             String str4, v5.c_2 onSubmitted, boolean z2, G2_2 snackbarHostState, O.Z_2 uiState) {
         this.payment = paymentDto;
         this.checkoutConfig = checkoutConfigDto;
@@ -252,7 +252,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
             // With no config, AccountNumberField receives a null account number.
             String accountNumber = checkoutConfig != null ? checkoutConfig.getAccountNumber() : fallbackAccountNumber;
             $composer.T(146714788);
-            M5.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The account action is rebuilt only when scope or snackbarMessage changes, or when
             // nothing is cached yet. A new snackbarHostState alone keeps the earlier instance.
             boolean changedScope = $composer.h(scope);

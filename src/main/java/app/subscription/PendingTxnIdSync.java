@@ -10,7 +10,7 @@ public final class PendingTxnIdSync extends o5.i implements v5.e_2 {
     public final O.Z_2 uiState;
     public final O.Z_2 txnIdState;
 
-    public PendingTxnIdSync(O.Z_2 uiState, O.Z_2 txnIdState, m5.d_2 continuation) {
+    public PendingTxnIdSync(O.Z_2 uiState, O.Z_2 txnIdState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.txnIdState = txnIdState;
@@ -18,14 +18,14 @@ public final class PendingTxnIdSync extends o5.i implements v5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        PendingTxnIdSync sync = (PendingTxnIdSync) n((H5.v_2) obj, (m5.d_2) obj2);
+        PendingTxnIdSync sync = (PendingTxnIdSync) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         i5.A_2 unit = i5.A_2.a;
         sync.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object obj, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PendingTxnIdSync(uiState, txnIdState, continuation);
     }
 

@@ -94,7 +94,7 @@ public final class PlanListContent implements v5.f_2 {
                         }
                         O.d_2.T(composer, materializedRowModifier, z0.j_2.d);
                         composer.T(-338495609);
-                        for (j5.w_2 indexedItem : (List<j5.w_2>) row) {
+                        for (kotlin.collections.IndexedValue indexedItem : (List<kotlin.collections.IndexedValue>) row) {
                             int index = indexedItem.a;
                             String label = (String) indexedItem.b;
                             // Numbering is 1-based from the item index, so five labels give rows

@@ -9,14 +9,14 @@ import com.selvania.ui.subscription.SubscriptionViewModel;
 public final class SubscriptionInitEffect extends o5.i implements v5.e_2 {
     public final SubscriptionViewModel viewModel;
 
-    public SubscriptionInitEffect(SubscriptionViewModel viewModel, m5.d_2 continuation) {
+    public SubscriptionInitEffect(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        SubscriptionInitEffect effect = (SubscriptionInitEffect) n((H5.v_2) scope, (m5.d_2) continuation);
+        SubscriptionInitEffect effect = (SubscriptionInitEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         i5.A_2 unit = i5.A_2.a;
         effect.q(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class SubscriptionInitEffect extends o5.i implements v5.e_2 {
      * Each start gets a fresh instance bound to the same view model.
      */
     @Override
-    public final m5.d_2 n(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new SubscriptionInitEffect(this.viewModel, continuation);
     }
 

@@ -9,21 +9,21 @@ import com.selvania.ui.subscription.SubscriptionViewModel;
 public final class SubscriptionLoader extends o5.i implements v5.e_2 {
     public final SubscriptionViewModel viewModel;
 
-    public SubscriptionLoader(SubscriptionViewModel subscriptionViewModel, m5.d_2 continuation) {
+    public SubscriptionLoader(SubscriptionViewModel subscriptionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = subscriptionViewModel;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        SubscriptionLoader subscriptionLoader = (SubscriptionLoader) n((H5.v_2) scope, (m5.d_2) continuation);
+        SubscriptionLoader subscriptionLoader = (SubscriptionLoader) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         i5.A_2 unit = i5.A_2.a;
         subscriptionLoader.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new SubscriptionLoader(this.viewModel, continuation);
     }
 

@@ -31,12 +31,12 @@ public final class SubscriptionPaymentContent implements v5.f_2 {
     public final O.Z_2 paymentState;
     public final O.Z_2 transactionIdState;
     public final boolean isActive;
-    public final M5.c_2 onPay;
+    public final kotlinx.coroutines.CoroutineScope onPay;
     public final String reference;
     public final v5.c_2 onDismiss;
     public final G2_2 hostState;
 
-    public SubscriptionPaymentContent(SubscriptionViewModel viewModel, String orderId, O.Z_2 paymentState, O.Z_2 transactionIdState, boolean isActive, M5.c_2 onPay, String reference, v5.c_2 onDismiss, G2_2 hostState) {
+    public SubscriptionPaymentContent(SubscriptionViewModel viewModel, String orderId, O.Z_2 paymentState, O.Z_2 transactionIdState, boolean isActive, kotlinx.coroutines.CoroutineScope onPay, String reference, v5.c_2 onDismiss, G2_2 hostState) {
         this.viewModel = viewModel;
         this.orderId = orderId;
         this.paymentState = paymentState;

@@ -9,21 +9,21 @@ import com.selvania.ui.subscription.SubscriptionViewModel;
 public final class SubscriptionRefresher extends o5.i implements v5.e_2 {
     public final SubscriptionViewModel viewModel;
 
-    public SubscriptionRefresher(SubscriptionViewModel viewModel, m5.d_2 completion) {
+    public SubscriptionRefresher(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation completion) {
         this.viewModel = viewModel;
         super(2, completion);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        SubscriptionRefresher refresher = (SubscriptionRefresher) n((H5.v_2) scope, (m5.d_2) continuation);
+        SubscriptionRefresher refresher = (SubscriptionRefresher) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         i5.A_2 unit = i5.A_2.a;
         refresher.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object value, m5.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new SubscriptionRefresher(viewModel, completion);
     }
 

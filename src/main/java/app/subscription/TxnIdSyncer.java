@@ -5,10 +5,10 @@ import app.ui.compose2.StringUtils;
 import com.selvania.data.model.PaymentDto;
 
 import checks.Checks;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import runtime.MutableState;
 import suspendlambdas.SuspendBlock;

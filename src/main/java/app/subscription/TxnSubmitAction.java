@@ -10,10 +10,10 @@ import com.selvania.ui.subscription.SubscriptionViewModel;
 import checks.Checks;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposableFunction0;
 import runtime.MutableState;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.icons.AdminUserDetail;
 
 /**
@@ -24,14 +24,14 @@ public final class TxnSubmitAction implements ComposableFunction0 {
     public final Context $context;
     public final boolean $isAnnual;
     public final AdminUserDetail $navHost;
-    public final LaunchScope $scope;
+    public final CoroutineScope $scope;
     public final String $subscriptionId;
     public final String $txnLabel;
     public final MutableState $txnIdState;
     public final SubscriptionViewModel $viewModel;
 
     public TxnSubmitAction(boolean isAnnual, SubscriptionViewModel viewModel, String subscriptionId,
-                    MutableState txnIdState, LaunchScope scope, AdminUserDetail navHost, String txnLabel,
+                    MutableState txnIdState, CoroutineScope scope, AdminUserDetail navHost, String txnLabel,
                     Context context) {
         this.$isAnnual = isAnnual;
         this.$viewModel = viewModel;

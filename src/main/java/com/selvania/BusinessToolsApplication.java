@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import tuple.Trio;
+import kotlin.Triple;
 
 import collections.Lists;
 
@@ -94,9 +94,9 @@ public final class BusinessToolsApplication extends Application implements Gener
         // If the service is unavailable, no channels are created.
         if (notificationManager != null) {
             // Each entry holds the channel id, its name resource and its importance.
-            for (Trio channelSpec : (List<Trio>) Lists.listOf(new Trio[]{new Trio("general", 2131624479, 3),
-                    new Trio("orders", 2131624480, 4), new Trio("payments", 2131624481, 4),
-                    new Trio("assistant", 2131624017, 2)})) {
+            for (Triple channelSpec : (List<Triple>) Lists.listOf(new Triple[]{new Triple("general", 2131624479, 3),
+                    new Triple("orders", 2131624480, 4), new Triple("payments", 2131624481, 4),
+                    new Triple("assistant", 2131624017, 2)})) {
                 String channelId = (String) channelSpec.first;
                 int nameRes = ((Number) channelSpec.second).intValue();
                 int importance = ((Number) channelSpec.third).intValue();

@@ -3,7 +3,7 @@ package app.auth.pin;
 import com.selvania.ui.auth.AuthViewModel;
 import app.ui.compose2.StringUtils;
 import coroutines.CoroutineBuilders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import runtime.MutableState;
 import functions.ComposableFunction0;

@@ -174,12 +174,12 @@ public abstract class MoreScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.J();
             if (rememberedScope == empty) {
-                M5.c_2 coroutineScope = O.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = O.d_2.B(composer);
                 O.y_2 scopeHolder = new O.y_2(coroutineScope);
                 composer.d0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            M5.c_2 coroutineScope = ((O.y_2) rememberedScope).l;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((O.y_2) rememberedScope).l;
             int groupKey;
             int labelRes;
             // The shown label depends on whether the current language is "bn"

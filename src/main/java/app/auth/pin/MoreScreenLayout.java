@@ -22,7 +22,7 @@ import android.content.Context;
 import com.selvania.R;
 import com.selvania.ui.navigation.MoreScreenViewModel;
 
-import M5.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v5.a_2;
 import v5.e_2;
@@ -38,12 +38,12 @@ public final class MoreScreenLayout implements e_2 {
     public final int variant;
     public final Context $appContext;
     public final Z_2 $currentLanguage$delegate;
-    public final c_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final u2.h_2 $navController;
     public final Z_2 $selectedLanguage$delegate;
     public final MoreScreenViewModel $viewModel;
 
-    public MoreScreenLayout(c_2 launchScope, MoreScreenViewModel moreScreenViewModel, u2.h_2 navController, Context context, Z_2 mutableState, Z_2 mutableState2, int i) {
+    public MoreScreenLayout(CoroutineScope launchScope, MoreScreenViewModel moreScreenViewModel, u2.h_2 navController, Context context, Z_2 mutableState, Z_2 mutableState2, int i) {
         this.variant = i;
         this.$coroutineScope = launchScope;
         this.$viewModel = moreScreenViewModel;

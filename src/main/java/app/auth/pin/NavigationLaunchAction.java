@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.selvania.ui.navigation.MoreScreenViewModel;
 
-import M5.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import O.Z_2;
 
@@ -24,12 +24,12 @@ public final class NavigationLaunchAction implements a_2 {
     // Selects which coroutine is launched in the scope.
     public final int variant;
     public final Context $appContext;
-    public final c_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Z_2 $currentLanguage$delegate;
     public final u2.h_2 $navController;
     public final MoreScreenViewModel $viewModel;
 
-    public NavigationLaunchAction(c_2 launchScope, MoreScreenViewModel moreScreenViewModel, u2.h_2 navController, Context context, Z_2 mutableState, int i) {
+    public NavigationLaunchAction(CoroutineScope launchScope, MoreScreenViewModel moreScreenViewModel, u2.h_2 navController, Context context, Z_2 mutableState, int i) {
         this.variant = i;
         this.$coroutineScope = launchScope;
         this.$viewModel = moreScreenViewModel;

@@ -12,7 +12,7 @@ import app.ui.compose2.ComposeScreensKt;
 public final class PinDialogWrapper implements v5.e_2 {
     public final int kind;
     public final int changed;
-    public final i5.e_2 action;
+    public final kotlin.Function action;
     public final Object text;
 
     public final Object modifier;

@@ -8,7 +8,7 @@ import app.ui.compose.ComposeHelpersKt;
  * value OptionRow.
  */
 public final class PinScreenWrapper implements v5.e_2 {
-    public PinScreenWrapper(String text, boolean enabled, i5.e_2 action, int index, int switchIndex) {
+    public PinScreenWrapper(String text, boolean enabled, kotlin.Function action, int index, int switchIndex) {
         this.switchIndex = switchIndex;
         this.text = text;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class PinScreenWrapper implements v5.e_2 {
      * Cast to v5.a_2 for switchIndex 0 and 1 and to v5.c_2 otherwise. A mismatched action fails
      * with ClassCastException when composed.
      */
-    public final i5.e_2 action;
+    public final kotlin.Function action;
     public final int index;
 
     @Override

@@ -37,7 +37,7 @@ public final class UiActionHandler implements v5.a_2 {
         this.callback = callback;
     }
 
-    public UiActionHandler(final M5.c_2 owner, final K.G2_2 source, final Context callback, final O.Z_2 target) {
+    public UiActionHandler(final kotlinx.coroutines.CoroutineScope owner, final K.G2_2 source, final Context callback, final O.Z_2 target) {
         this.caseId = 2;
         this.owner = owner;
         this.source = source;
@@ -65,11 +65,11 @@ public final class UiActionHandler implements v5.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                H5.y_2.r((M5.c_2)this.owner, null, null, new ShowErrorMessage((K.G2_2)this.source, (Context)this.callback, (O.Z_2)this.target, null), 3);
+                H5.y_2.r((kotlinx.coroutines.CoroutineScope)this.owner, null, null, new ShowErrorMessage((K.G2_2)this.source, (Context)this.callback, (O.Z_2)this.target, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                final Map map = j5.z_2.B(new i5.k_2("type", "optional"));
+                final Map map = j5.z_2.B(new kotlin.Pair("type", "optional"));
                 ((AnalyticsTracker)this.owner).track("force_update_clicked", map);
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((UpdateInfo)this.source).url));
                 intent.addFlags(268435456);

@@ -7,7 +7,7 @@ import com.selvania.data.model.OrdersByStatusDto;
 import h0.J_2;
 import h0.t_2;
 
-import i5.k_2;
+import kotlin.Pair;
 
 import j5.m_2;
 import j5.z_2;
@@ -60,7 +60,7 @@ public abstract class OrderStatusChart {
     static {
         // Keys must stay lowercase, because colorFor lowercases the status before the lookup. A
         // mixed-case key here would never match.
-        colorsByStatus = z_2.C(new k_2[]{new k_2("pending", new t_2(PeriodNotationKt.pendingColor)), new k_2("confirmed", new t_2(PeriodNotationKt.confirmedColor)), new k_2("processing", new t_2(J_2.d(4284246976L))), new k_2("shipped", new t_2(J_2.d(4280723098L))), new k_2("delivered", new t_2(PeriodNotationKt.deliveredColor)), new k_2("cancelled", new t_2(J_2.d(4293212469L)))});
+        colorsByStatus = z_2.C(new Pair[]{new Pair("pending", new t_2(PeriodNotationKt.pendingColor)), new Pair("confirmed", new t_2(PeriodNotationKt.confirmedColor)), new Pair("processing", new t_2(J_2.d(4284246976L))), new Pair("shipped", new t_2(J_2.d(4280723098L))), new Pair("delivered", new t_2(PeriodNotationKt.deliveredColor)), new Pair("cancelled", new t_2(J_2.d(4293212469L)))});
         // This list must not be empty: colorFor takes the index modulo its size, so an empty list
         // would throw ArithmeticException. With six entries, index 7 picks entry 1.
         fallbackColors = m_2.A(new t_2[]{new t_2(PeriodNotationKt.primaryColor), new t_2(J_2.d(4279592384L)), new t_2(J_2.d(4281236786L)), new t_2(J_2.d(4285143962L)), new t_2(J_2.d(4278223759L)), new t_2(J_2.d(4291176488L))});

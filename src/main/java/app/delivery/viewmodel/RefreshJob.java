@@ -1,6 +1,6 @@
 package app.delivery.viewmodel;
 
-import H5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.selvania.ui.delivery.DeliveryMethodViewModel;
 
@@ -9,18 +9,18 @@ import i5.A_2;
 public final class RefreshJob extends o5.i implements v5.e_2 {
     public final DeliveryMethodViewModel viewModel;
 
-    public RefreshJob(DeliveryMethodViewModel viewModel, m5.d_2 continuation) {
+    public RefreshJob(DeliveryMethodViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RefreshJob) n((v_2) scope, (m5.d_2) continuation)).q(A_2.a);
+        return ((RefreshJob) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(A_2.a);
     }
 
     @Override
-    public final m5.d_2 n(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new job sharing only viewModel; value is ignored.
         return new RefreshJob(viewModel, continuation);
     }

@@ -1,6 +1,6 @@
 package app.delivery.viewmodel;
 
-import H5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K5.Q_2;
 
@@ -15,7 +15,7 @@ public final class ResetSavedStateJob extends o5.i implements v5.e_2 {
     public final v5.a_2 onSaved;
     public final Z_2 uiState;
 
-    public ResetSavedStateJob(DeliveryMethodViewModel viewModel, v5.a_2 onSaved, Z_2 uiState, m5.d_2 continuation) {
+    public ResetSavedStateJob(DeliveryMethodViewModel viewModel, v5.a_2 onSaved, Z_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onSaved = onSaved;
@@ -24,11 +24,11 @@ public final class ResetSavedStateJob extends o5.i implements v5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ResetSavedStateJob) n((v_2) scope, (m5.d_2) continuation)).q(A_2.a);
+        return ((ResetSavedStateJob) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(A_2.a);
     }
 
     @Override
-    public final m5.d_2 n(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetSavedStateJob(viewModel, onSaved, uiState, continuation);
     }
 

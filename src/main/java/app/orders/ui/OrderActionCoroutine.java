@@ -7,7 +7,7 @@ public final class OrderActionCoroutine extends o5.i implements v5.e_2 {
     public final OrderViewModel viewModel;
     public final String orderId;
 
-    public OrderActionCoroutine(final OrderViewModel orderViewModel, final String s, final m5.d_2 continuation) {
+    public OrderActionCoroutine(final OrderViewModel orderViewModel, final String s, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderViewModel;
         this.orderId = s;
@@ -15,11 +15,11 @@ public final class OrderActionCoroutine extends o5.i implements v5.e_2 {
 
     @Override
     public final Object f(final Object coroutineScope, final Object continuation) {
-        return ((OrderActionCoroutine)this.n((H5.v_2)coroutineScope, (m5.d_2)continuation)).q(i5.A_2.a);
+        return ((OrderActionCoroutine)this.n((kotlinx.coroutines.CoroutineScope)coroutineScope, (kotlin.coroutines.Continuation)continuation)).q(i5.A_2.a);
     }
 
     @Override
-    public final m5.d_2 n(final Object o, final m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(final Object o, final kotlin.coroutines.Continuation continuation) {
         // Copies keep the same view model and value, so every run forwards the same string.
         return new OrderActionCoroutine(this.viewModel, this.orderId, continuation);
     }

@@ -6,18 +6,18 @@ import com.selvania.ui.orders.OrderViewModel;
 public final class OrderListRefreshCoroutine extends o5.i implements v5.e_2 {
     public final OrderViewModel viewModel;
 
-    public OrderListRefreshCoroutine(final OrderViewModel orderViewModel, final m5.d_2 continuation) {
+    public OrderListRefreshCoroutine(final OrderViewModel orderViewModel, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderViewModel;
     }
 
     @Override
     public final Object f(final Object coroutineScope, final Object continuation) {
-        return ((OrderListRefreshCoroutine)this.n((H5.v_2)coroutineScope, (m5.d_2)continuation)).q(i5.A_2.a);
+        return ((OrderListRefreshCoroutine)this.n((kotlinx.coroutines.CoroutineScope)coroutineScope, (kotlin.coroutines.Continuation)continuation)).q(i5.A_2.a);
     }
 
     @Override
-    public final m5.d_2 n(final Object o, final m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new OrderListRefreshCoroutine(this.viewModel, continuation);
     }
 

@@ -7,7 +7,7 @@ public final class OrderLoadCoroutine extends o5.i implements v5.e_2 {
     public final OrderViewModel viewModel;
     public final String orderId;
 
-    public OrderLoadCoroutine(final OrderViewModel orderViewModel, final String s, final m5.d_2 continuation) {
+    public OrderLoadCoroutine(final OrderViewModel orderViewModel, final String s, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderViewModel;
         this.orderId = s;
@@ -15,11 +15,11 @@ public final class OrderLoadCoroutine extends o5.i implements v5.e_2 {
 
     @Override
     public final Object f(final Object coroutineScope, final Object continuation) {
-        return ((OrderLoadCoroutine)this.n((H5.v_2)coroutineScope, (m5.d_2)continuation)).q(i5.A_2.a);
+        return ((OrderLoadCoroutine)this.n((kotlinx.coroutines.CoroutineScope)coroutineScope, (kotlin.coroutines.Continuation)continuation)).q(i5.A_2.a);
     }
 
     @Override
-    public final m5.d_2 n(final Object o, final m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(final Object o, final kotlin.coroutines.Continuation continuation) {
         // Copies keep the same view model and id.
         return new OrderLoadCoroutine(this.viewModel, this.orderId, continuation);
     }

@@ -10,7 +10,7 @@ public final class SaveSuccessCoroutine extends o5.i implements v5.e_2 {
     public final v5.a_2 onSuccess;
     public final Z_2 stateFlow;
 
-    public SaveSuccessCoroutine(final OrderViewModel orderViewModel, final v5.a_2 function0, final Z_2 stateFlow, final m5.d_2 continuation) {
+    public SaveSuccessCoroutine(final OrderViewModel orderViewModel, final v5.a_2 function0, final Z_2 stateFlow, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderViewModel;
         this.onSuccess = function0;
@@ -19,11 +19,11 @@ public final class SaveSuccessCoroutine extends o5.i implements v5.e_2 {
 
     @Override
     public final Object f(final Object coroutineScope, final Object continuation) {
-        return ((SaveSuccessCoroutine)this.n((H5.v_2)coroutineScope, (m5.d_2)continuation)).q(i5.A_2.a);
+        return ((SaveSuccessCoroutine)this.n((kotlinx.coroutines.CoroutineScope)coroutineScope, (kotlin.coroutines.Continuation)continuation)).q(i5.A_2.a);
     }
 
     @Override
-    public final m5.d_2 n(final Object o, final m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new SaveSuccessCoroutine(this.viewModel, this.onSuccess, this.stateFlow, continuation);
     }
 

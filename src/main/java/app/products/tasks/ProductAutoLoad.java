@@ -2,18 +2,18 @@ package app.products.tasks;
 
 import com.selvania.ui.products.ProductViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 import core.Unit;
 
 import coroutines.ContinuationImpl;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ComposableFunction2;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that triggers the first load when the list is empty and nothing is loading yet.

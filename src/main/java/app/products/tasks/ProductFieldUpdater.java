@@ -15,7 +15,7 @@ import com.selvania.ui.subscription.SubscriptionViewModel;
 
 import core.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusDirectionFlags;
 import focus.FocusDirections;
@@ -31,7 +31,7 @@ import internal.AdaptedFunctionReference;
 import internal.Checks;
 
 import jobs.CoroutineBuilders;
-import jobs.Deferred;
+import kotlinx.coroutines.Job;
 
 import node.ComposeHostAccess;
 
@@ -127,7 +127,7 @@ public final class ProductFieldUpdater extends AdaptedFunctionReference implemen
                     value = listState.getValue();
                 } while (!listState.compareAndSet(value, ProductListUiState.copy((ProductListUiState) value, null, null, p0, false, false, false, null, 0, 0, false, null, null, 4091)));
                 // restart the search job for the new query
-                Deferred searchJob = productViewModel.searchJob;
+                Job searchJob = productViewModel.searchJob;
                 // Cancelling the previous job first leaves only the latest query's search running.
                 // A null job means no search has started yet.
                 if (searchJob != null) {

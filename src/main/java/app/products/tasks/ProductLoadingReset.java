@@ -2,19 +2,19 @@ package app.products.tasks;
 
 import com.selvania.ui.products.ProductViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 import core.Unit;
 
 import coroutines.ContinuationImpl;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 

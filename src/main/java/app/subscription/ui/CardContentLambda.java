@@ -72,7 +72,7 @@ public final class CardContentLambda implements ComposableFunction3 {
      * Stores the handler in content, so callers must pair it with a branch whose cast accepts that
      * type.
      */
-    public CardContentLambda(boolean selected, i5.e_2 onSetDefaultClick, int branch) {
+    public CardContentLambda(boolean selected, kotlin.Function onSetDefaultClick, int branch) {
         this.branch = branch;
         this.selected = selected;
         this.content = onSetDefaultClick;

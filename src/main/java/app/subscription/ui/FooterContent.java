@@ -10,7 +10,7 @@ public final class FooterContent implements v5.e_2 {
     public final int mode;
     public final boolean enabled;
     public final String text;
-    public final i5.e_2 onClick;
+    public final kotlin.Function onClick;
 
     public FooterContent(v5.a_2 onClick, String text, boolean enabled) {
         this.mode = 1;

@@ -23,11 +23,11 @@ public final class ScaffoldContent implements v5.e_2 {
     public final String title;
     public final boolean showTopBar;
     public final v0_2 colors;
-    public final H5.v_2 shape;
+    public final kotlinx.coroutines.CoroutineScope shape;
     public final boolean showBottomBar;
     public final v5.a_2 onBack;
 
-    public ScaffoldContent(v5.f_2 state, String title, boolean showTopBar, v0_2 colors, H5.v_2 shape, boolean showBottomBar, v5.a_2 onBack) {
+    public ScaffoldContent(v5.f_2 state, String title, boolean showTopBar, v0_2 colors, kotlinx.coroutines.CoroutineScope shape, boolean showBottomBar, v5.a_2 onBack) {
         this.state = state;
         this.title = title;
         this.showTopBar = showTopBar;

@@ -16,7 +16,7 @@ public final class ScreenLayoutContent implements v5.e_2 {
     public final v0_2 colors;
     public final String title;
     public final boolean showTopBar;
-    public final H5.v_2 shape;
+    public final kotlinx.coroutines.CoroutineScope shape;
     public final boolean showBottomBar;
     public final v5.a_2 onBack;
     public final boolean showFooter;
@@ -24,7 +24,7 @@ public final class ScreenLayoutContent implements v5.e_2 {
     public final String footerText;
     public final v5.f_2 state;
 
-    public ScreenLayoutContent(a0.q_2 modifier, v5.e_2 content, W.a_2 topBar, v5.f_2 state, String title, boolean showTopBar, v0_2 colors, H5.v_2 shape, boolean showBottomBar, v5.a_2 onBack, boolean showFooter, String footerText, v5.c_2 onFooterClick) {
+    public ScreenLayoutContent(a0.q_2 modifier, v5.e_2 content, W.a_2 topBar, v5.f_2 state, String title, boolean showTopBar, v0_2 colors, kotlinx.coroutines.CoroutineScope shape, boolean showBottomBar, v5.a_2 onBack, boolean showFooter, String footerText, v5.c_2 onFooterClick) {
         this.modifier = modifier;
         this.content = content;
         this.topBar = topBar;

@@ -15,9 +15,9 @@ public final class SheetContent implements v5.e_2 {
     public final boolean dismissible;
     public final v0_2 colors;
     public final v5.a_2 onDismiss;
-    public final H5.v_2 shape;
+    public final kotlinx.coroutines.CoroutineScope shape;
 
-    public SheetContent(boolean visible, v0_2 colors, H5.v_2 shape, boolean dismissible, v5.a_2 onDismiss) {
+    public SheetContent(boolean visible, v0_2 colors, kotlinx.coroutines.CoroutineScope shape, boolean dismissible, v5.a_2 onDismiss) {
         this.visible = visible;
         this.colors = colors;
         this.shape = shape;
@@ -34,7 +34,7 @@ public final class SheetContent implements v5.e_2 {
             composer.N();
         } else {
             v0_2 strings;
-            H5.v_2 shape;
+            kotlinx.coroutines.CoroutineScope shape;
             if (this.visible && (strings = this.colors) != null && (shape = this.shape) != null) {
                 composer.T(-745265298);
                 composer.T(114509023);

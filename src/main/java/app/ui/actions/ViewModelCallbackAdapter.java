@@ -352,7 +352,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                         if (isDirectional && !enabled0) {
                             return false;
                         }
-                        w5.s_2 consumed = new w5.s_2();
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                         // Starts true; whatever the move action leaves here is returned as the
                         // consumed result.
                         consumed.l = true;

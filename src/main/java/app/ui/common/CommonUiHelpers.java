@@ -2018,7 +2018,7 @@ public abstract class CommonUiHelpers {
                         formatted = i5.a_2.b(e);
                     }
                     // Keep the raw date when it cannot be parsed.
-                    if (!(formatted instanceof i5.m_2)) {
+                    if (!(formatted instanceof kotlin.Result.Failure)) {
                         label = formatted;
                     }
                     dateLabels.add((String) label);
@@ -2654,10 +2654,10 @@ public abstract class CommonUiHelpers {
             offset = rawEndOffset;
         }
         // NONE mode does no locking; these lazies never leave this call.
-        i5.i lazyMode = i5.i.NONE;
-        i5.h_2 currentLine = i5.a_2.c(lazyMode, new s_2(info, offset));
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.Lazy currentLine = i5.a_2.c(lazyMode, new s_2(info, offset));
         int otherOffset = isStartHandle ? rawEndOffset : rawStartOffset;
-        i5.h_2 adjusted = i5.a_2.c(lazyMode, new G.r_2(info, offset, otherOffset, selectionLayout, currentLine));
+        kotlin.Lazy adjusted = i5.a_2.c(lazyMode, new G.r_2(info, offset, otherOffset, selectionLayout, currentLine));
         // An anchor whose c is not 1 always takes the adjusted result.
         if (1L != previous.c) {
             previous = (G.o_2) adjusted.getValue();
@@ -2719,7 +2719,7 @@ public abstract class CommonUiHelpers {
      * Wraps deferred in a future that completer completes. completer.b is set before registration
      * so the callback given to y can reach the future.
      */
-    public static Z0.l_2 deferredToListenableFuture(H5.C_2 deferred) {
+    public static Z0.l_2 deferredToListenableFuture(kotlinx.coroutines.Deferred deferred) {
         Z0.j_2 completer = new Z0.j_2();
         completer.c = new Z0.m_2();
         Z0.l_2 future = new Z0.l_2(completer);

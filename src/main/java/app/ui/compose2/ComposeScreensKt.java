@@ -17,7 +17,7 @@ import app.subscription.ui.PaginationBarWrapper;
 import E5.k_2;
 import E5.r_2;
 
-import H5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import I0.I;
 
@@ -750,7 +750,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void showTitledSheet(String title, a0.q_2 modifier, boolean showNavigationIcon, v5.a_2 onNavigationClick,
-            boolean searchEnabled, String searchQuery, v5.c_2 onSearchQueryChange, v0_2 drawerState, v_2 coroutineScope,
+            boolean searchEnabled, String searchQuery, v5.c_2 onSearchQueryChange, v0_2 drawerState, CoroutineScope coroutineScope,
             v5.e_2 drawerContent, boolean drawerEnabled, v5.f_2 actions, v5.e_2 trailingContent, W.a_2 content,
             O.p_2 composer, int changed, int changed1, int defaults) {
         w5.k_2.f(title, "title");
@@ -823,7 +823,7 @@ public abstract class ComposeScreensKt {
         String resultSearchQuery;
         v5.c_2 resultOnSearchQueryChange;
         v0_2 resultDrawerState;
-        v_2 resultCoroutineScope;
+        CoroutineScope resultCoroutineScope;
         v5.f_2 resultActions;
         v5.e_2 resultTrailingContent;
         v5.e_2 resultDrawerContent;

@@ -2,11 +2,11 @@ package app.ui.content;
 
 import com.selvania.ui.assistant.AssistantViewModel;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultKt;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 
 /**

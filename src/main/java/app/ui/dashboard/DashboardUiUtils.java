@@ -1909,7 +1909,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                 }
                 Integer fallback = 0;
                 // A failed calculation counts as 0 remaining days rather than dropping the banner.
-                remainingDays = ((Number) (daysResult instanceof i5.m_2 ? fallback : daysResult)).intValue();
+                remainingDays = ((Number) (daysResult instanceof kotlin.Result.Failure ? fallback : daysResult)).intValue();
             } else {
                 remainingDays = 0;
             }

@@ -29,10 +29,10 @@ import contexts.ContextUtils;
 import continuation.DashboardState;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import coroutines.DispatcherHolder;
-import coroutines.Job;
-import coroutines.ParentJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -44,14 +44,14 @@ import app.ui.dashboard.DashboardUiUtils;
 import di.AppComponentWrapper;
 import app.di.ApplicationComponentImpl;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import floating.BubbleConfig;
 import floating.BubbleTouchListener;
 
 import flow.FlowHolder;
 
-import handler.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 import maths.MathUtils;
 
@@ -61,7 +61,7 @@ import overlay.PanelView;
 
 import app.prefs.AssistantPreferences;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.MainDispatcherHolder;
 
 import service.ServiceBase;
@@ -90,20 +90,20 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
     public AssistantPreferences sessionStore;
     public OrderApi preferencesStore;
     public OverlayController overlayController;
-    public Deferred job;
+    public Job job;
     public int unreadCount;
     public TextView badgeView;
     public final Object lock = new Object();
     public boolean componentInjected = false;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public AssistantBubbleService() {
-        ParentJob parentJob = CoroutineBuilders.newParentJob();
+        CompletableJob parentJob = CoroutineBuilders.newParentJob();
         // Reading the holder makes sure the dispatchers are initialised first.
-        Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // The scope gets its own parent job, so cancelling it in onDestroy also cancels every
         // child coroutine, job included.
-        scope = CoroutineBuilders.createScope(ContextUtils.plus(parentJob, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate));
+        scope = CoroutineBuilders.createScope(ContextUtils.plus(parentJob, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).getImmediate()));
     }
 
     @Override

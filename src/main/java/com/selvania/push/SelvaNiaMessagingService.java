@@ -7,12 +7,12 @@ import messagingparams.NotificationPayload;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
-import coroutines.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 
-import coroutinescope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.IoScheduler;
-import schedulers.SharedScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import coroutinecontext.ContextUtils;
 
@@ -57,13 +57,13 @@ public final class SelvaNiaMessagingService extends FirebaseMessagingService imp
 
   public boolean injected = false;
 
-  public final LaunchScope scope;
+  public final CoroutineScope scope;
 
   public SelvaNiaMessagingService() {
     super();
-    ParentJob parentJob = CoroutineBuilders.newParentJob();
+    CompletableJob parentJob = CoroutineBuilders.newParentJob();
     // Read for its side effect of initialising DispatcherHolder.
-    SharedScheduler sharedScheduler = DispatcherHolder.sharedScheduler;
+    DefaultScheduler sharedScheduler = DispatcherHolder.sharedScheduler;
     // Token uploads launched from onNewToken run in this scope, on IoScheduler, under their own
     // parent job.
     this.scope = CoroutineBuilders.createScope(ContextUtils.plus(parentJob, IoScheduler.instance));

@@ -1,6 +1,6 @@
 package com.selvania.data.network;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.SuspendSignals;
 

@@ -6,7 +6,7 @@ import app.auth.pin.PasswordResetCoroutine;
 import app.auth.pin.SignInCoroutine;
 import app.auth.pin.SignUpCoroutine;
 
-import H5.n0_2;
+import kotlinx.coroutines.Job;
 import H5.y_2;
 
 import K5.B_2;
@@ -58,7 +58,7 @@ public final class AuthViewModel extends ViewModel {
     public final Q_2 refreshTrigger;
     public final B_2 refreshes;
 
-    public n0_2 job;
+    public Job job;
 
     @Inject
     public AuthViewModel(AuthRepository authRepository, RefreshBus refreshBus, ResourceProvider appStrings, AnalyticsTracker analytics) {

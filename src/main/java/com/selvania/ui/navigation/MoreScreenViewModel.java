@@ -8,7 +8,7 @@ import app.assistant2.AppRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import i5.k_2;
+import kotlin.Pair;
 
 import j5.z_2;
 
@@ -34,6 +34,6 @@ public final class MoreScreenViewModel extends ViewModel {
      * touched here.
      */
     public final void onLanguageSelected(String languageCode) {
-        this.analytics.track("language_changed", z_2.B(new k_2("locale", languageCode)));
+        this.analytics.track("language_changed", z_2.B(new Pair("locale", languageCode)));
     }
 }

@@ -1,0 +1,28 @@
+package O1;
+
+// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+public final class a_2 {
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
+    public static void s(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static int d(int acc, int k, Object value) {
+        return (acc + value.hashCode()) * k;
+    }
+
+    public static String j(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String p(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package app.text;
+
+// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+public final class ColorChoiceKt {
+    public static int stringHash(int acc, int k, Object value) {
+        return (acc + value.hashCode()) * k;
+    }
+}

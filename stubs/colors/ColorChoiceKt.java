@@ -1,0 +1,14 @@
+package colors;
+
+// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+public final class ColorChoiceKt {
+    public static void checkScope(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
+    public static int hashString(int acc, int k, Object value) {
+        return (acc + value.hashCode()) * k;
+    }
+}

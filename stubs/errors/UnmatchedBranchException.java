@@ -1,0 +1,5 @@
+package errors;
+
+// Stands for kotlin.NoWhenBranchMatchedException.
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

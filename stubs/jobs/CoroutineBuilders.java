@@ -1,0 +1,5 @@
+package jobs;
+
+// Stands for kotlinx.coroutines.BuildersKt; its members are those of coroutines.CoroutineBuilders.
+public final class CoroutineBuilders extends coroutines.CoroutineBuilders {
+}

@@ -1,0 +1,10 @@
+package o5;
+
+import kotlin.coroutines.Continuation;
+
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda.
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

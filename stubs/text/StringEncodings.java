@@ -1,0 +1,8 @@
+package text;
+
+import java.nio.charset.Charset;
+
+// Stands for kotlin.text.Charsets.
+public final class StringEncodings {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+}

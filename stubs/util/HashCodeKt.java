@@ -1,0 +1,18 @@
+package util;
+
+// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+public final class HashCodeKt {
+    public static int hashWithBoolean(int acc, int k, Object value) {
+        return (acc + value.hashCode()) * k;
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static int hashBoolean(int acc, int k, Object value) {
+        return (acc + value.hashCode()) * k;
+    }
+}
