@@ -2,6 +2,9 @@ package app.api2
 
 import app.api.AuthApi
 import app.prefs.SessionManager
+import app.util.unwrap
+import com.selvania.data.model.ChangePasswordRequest
+import com.selvania.data.model.ForgotPasswordRequest
 import com.selvania.data.model.MeResponse
 import com.selvania.data.model.SignUpRequest
 import com.selvania.data.network.errorMessage
@@ -19,9 +22,9 @@ class AuthRepository(
     private suspend fun resolveSessionToken(sessionToken: String?) {
         // The in-memory token wins, and a persisted one is copied into it so later calls skip the
         // read.
-        val storedToken = sessionStore.cachedSessionToken
+        val storedToken = sessionStore.sessionToken
             ?: sessionStore.readString("session_token")
-                ?.also { sessionStore.cachedSessionToken = it }
+                ?.also { sessionStore.sessionToken = it }
 
         val current = storedToken
             ?.trim()

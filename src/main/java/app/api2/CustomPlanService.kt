@@ -33,8 +33,8 @@ class CustomPlanService(private val api: CustomPlanApi) {
         // fixed text.
         if (!response.success) {
             throw ApiException(
-                code = response.error?.code ?: "UNKNOWN_ERROR",
-                message = response.error?.message ?: "Failed to load custom plan",
+                response.error?.code ?: "UNKNOWN_ERROR",
+                response.error?.message ?: "Failed to load custom plan",
                 null
             )
         }
@@ -44,7 +44,7 @@ class CustomPlanService(private val api: CustomPlanApi) {
     suspend fun initiateCustomPlanPayment(planId: String, gatewayId: String): Result<InitiatePaymentResponse> = runCatching {
         // Only the gateway goes in the request body; the plan is passed separately as planId.
         val request = InitiateCustomPlanPaymentRequest(
-            gatewayId = gatewayId,
+            methodType = gatewayId,
         )
         api.payCustomPlanRequest(planId, request).unwrap()
     }

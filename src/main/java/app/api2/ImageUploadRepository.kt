@@ -8,7 +8,7 @@ import Z5.C_2
 import Z5.E_2
 import Z5.s_2
 import Z5.v_2
-import Z5.z_2
+import okhttp3.OkHttpClient as z_2
 
 class ImageUploadRepository (
     val api: UploadApi,

@@ -9,18 +9,19 @@ import app.data.serializers.OrderPage
 import network.unwrapPair
 import remote.OrderApi
 
-internal class OrderRepository(
+class OrderRepository(
     val api: OrderApi,
 ) {
     /**
-     * Runs the same query with no customer, date, search or channel filter.
+     * Runs the same query with a search and a status filter and no customer, date or channel
+     * filter.
      */
     suspend fun getOrders(
         page: Int,
-        pageSize: Int,
+        limit: Int,
+        search: String?,
         status: String?,
-        sortBy: String?,
-    ): Result<OrderPage> = getOrdersPage(page, pageSize, status, sortBy)
+    ): Result<OrderPage> = getOrdersPage(page, limit, status, sortBy = null, search = search)
 
     /**
      * Any exception from the API call or from unwrapping is returned as a failed Result rather
@@ -82,7 +83,7 @@ internal class OrderRepository(
         api.deleteOrder(orderId).unwrapPair().first.deleted
     }
 
-    suspend fun getOrderStats(storeId: String, period: String): Result<OrderStatsDto> = runCatching {
+    suspend fun getOrderStats(storeId: String?, period: String?): Result<OrderStatsDto> = runCatching {
         api.getOrderStats(storeId, period).unwrapPair().first
     }
 

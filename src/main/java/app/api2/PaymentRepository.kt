@@ -3,8 +3,11 @@ package app.api2
 import app.api.PaymentApi
 import app.api.PaymentMapper
 import app.data.serializers.ApiException
+import com.selvania.data.model.InitiatePaymentRequest
 import com.selvania.data.model.InitiatePaymentResponse
 import com.selvania.data.model.PaymentDto
+import com.selvania.data.model.SubmitPaymentRequest
+import com.selvania.data.model.UpdateTxnRequest
 import com.selvania.data.network.executeApiCall
 
 // --- Repositories ---
@@ -36,7 +39,7 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
      */
     suspend fun resumePayment(orderId: String, deviceId: String): Result<InitiatePaymentResponse> {
         // First try initial initiate
-        val result = initiatePayment(orderId, null, deviceId)
+        val result = initiatePayment(orderId, deviceId)
         
         // A successful first initiate is returned without reading history.
         if (result.isSuccess) return result
@@ -59,7 +62,7 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
                     // Return InitiatePaymentResponse from existing payment
                     return Result.success(
                         InitiatePaymentResponse(
-                            id = payment.id,
+                            paymentRefId = payment.id,
                             externalPaymentId = payment.externalPaymentId,
                             amount = payment.amount,
                             currency = payment.currency,
@@ -80,7 +83,7 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
                     loadPaymentStatus(verifiedPayment.id)
 
                     // Retry initiate
-                    return initiatePayment(orderId, null, deviceId)
+                    return initiatePayment(orderId, deviceId)
                 }
                 return result // Original failure if no verified payment found
             }
@@ -92,14 +95,14 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
     /**
      * merchantId is passed through as given; resumePayment always sends null.
      */
-    suspend fun initiatePayment(orderId: String, merchantId: String?, deviceId: String): Result<InitiatePaymentResponse> {
+    suspend fun initiatePayment(orderId: String, deviceId: String, merchantId: String? = null): Result<InitiatePaymentResponse> {
         return scope.executeApiCall(
             action = "Failed to initiate payment",
             call = {
                 val request = InitiatePaymentRequest(
-                    orderId = orderId,
-                    merchantId = merchantId,
-                    deviceId = deviceId
+                    planType = orderId,
+                    methodType = deviceId,
+                    callbackUrl = merchantId
                 )
                 val response = api.initiatePayment(request)
                 extractInitiatePayment(response)
@@ -112,20 +115,20 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
             action = "Failed to submit payment",
             call = {
                 val request = SubmitPaymentRequest(
-                    deviceId = deviceId,
-                    transactionId = transactionId
+                    userTxnId = transactionId,
+                    methodType = deviceId
                 )
                 val response = api.submitPayment(paymentId, request)
                 if (!response.success) {
                     // A success=false reply is raised as an ApiException with code SUBMIT_FAILED.
                     // The server's message is used when present, otherwise the fixed text.
-                    throw ApiException("SUBMIT_FAILED", response.error?.message ?: "Failed to submit payment")
+                    throw ApiException("SUBMIT_FAILED", response.error?.message ?: "Failed to submit payment", null)
                 }
             }
         )
     }
 
-    suspend fun loadPaymentStatus(paymentId: String): Result<Unit> {
+    suspend fun loadPaymentStatus(paymentId: String): Result<PaymentDto> {
         return scope.executeApiCall(
             action = "Failed to load payment status",
             call = {
@@ -139,11 +142,11 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
         return scope.executeApiCall(
             action = "Failed to update transaction ID",
             call = {
-                val request = UpdateTransactionIdRequest(transactionId = transactionId)
+                val request = UpdateTxnRequest(userTxnId = transactionId)
                 val response = api.updateTransactionId(paymentId, request)
                 if (!response.success) {
                     // Same pattern as submit: success=false becomes an UPDATE_FAILED ApiException.
-                    throw ApiException("UPDATE_FAILED", response.error?.message ?: "Failed to update transaction ID")
+                    throw ApiException("UPDATE_FAILED", response.error?.message ?: "Failed to update transaction ID", null)
                 }
             }
         )

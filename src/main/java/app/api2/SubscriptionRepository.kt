@@ -1,6 +1,8 @@
 package app.api2
 
 import app.api.PlanApi
+import app.util.unwrap
+import com.selvania.data.model.PlanDto
 import com.selvania.data.model.SubscriptionResponse
 
 class SubscriptionRepository(private val api: PlanApi) {
@@ -9,10 +11,10 @@ class SubscriptionRepository(private val api: PlanApi) {
      * runCatching also catches CancellationException, so a cancelled call comes back as a failure.
      */
     suspend fun getSubscriptions(): Result<List<PlanDto>> = runCatching {
-        unwrap(api.getPlans())
+        api.getPlans().unwrap()
     }
 
     suspend fun getSubscription(): Result<SubscriptionResponse> = runCatching {
-        unwrap(api.getSubscription())
+        api.getSubscription().unwrap()
     }
 }

@@ -464,7 +464,7 @@ public final class SwitchingProvider implements Provider {
           Checks.checkNotNullParameter(api, "orderApi");
           // Fully qualified because repository.OrderApi and the imported api.OrderApi share a
           // simple name. Here the repository wraps the Retrofit interface.
-          return new repository.OrderApi(api);
+          return new app.api2.OrderRepository(api);
         }
       }
 
@@ -486,7 +486,7 @@ public final class SwitchingProvider implements Provider {
           final ProductApi api = (ProductApi) appComponent.productApiProvider.get();
           Checks.checkNotNullParameter(api, "productApi");
           // Same pattern as case 22: repository.ProductApi wraps the imported api.ProductApi.
-          return new repository.ProductApi(api);
+          return new app.api2.ProductApi(api);
         }
       }
 

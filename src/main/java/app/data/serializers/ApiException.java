@@ -1,6 +1,6 @@
 package app.data.serializers;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * message goes both to Exception and to its own field, and getMessage returns that field. code and
@@ -9,10 +9,10 @@ import kotlinx.serialization.json.c_2;
 public final class ApiException extends Exception {
     public static final int $stable = 8;
     private final String code;
-    private final c_2 details;
+    private final JsonObject details;
     private final String message;
 
-    public ApiException(String code, String message, c_2 details) {
+    public ApiException(String code, String message, JsonObject details) {
         super(message);
         this.code = code;
         this.message = message;

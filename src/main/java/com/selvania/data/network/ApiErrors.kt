@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
-import p6.p_2
+import retrofit2.HttpException
 
 /**
  * Runs [block] and wraps failures into an [ApiException].
@@ -26,10 +26,10 @@ suspend fun <T> executeApiCall(
     } catch (e: ApiException) {
         Result.failure(e)
     } catch (e: Exception) {
-        val apiError = if (e is p_2) {
+        val apiError = if (e is HttpException) {
             // If the body matches no known format, the result falls back to the exception message
             // and then to fallbackMessage.
-            parseErrorBody(e.l?.c?.g() ?: "", json) ?: ApiException("UNKNOWN_ERROR", errorMessage(e, json, fallbackMessage), null)
+            parseErrorBody(e.response()?.errorBody()?.string() ?: "", json) ?: ApiException("UNKNOWN_ERROR", errorMessage(e, json, fallbackMessage), null)
         } else {
             ApiException("UNKNOWN_ERROR", errorMessage(e, json, fallbackMessage), null)
         }
@@ -88,8 +88,8 @@ fun extractErrorMessage(element: JsonElement): String? {
 
 fun errorMessage(e: Exception, json: Json, fallback: String): String? {
     if (e is ApiException) return e.message
-    if (e !is p_2) return e.message ?: fallback
-    val body = e.l?.c?.g() ?: ""
+    if (e !is HttpException) return e.message ?: fallback
+    val body = e.response()?.errorBody()?.string() ?: ""
     // A blank body is not parsed.
     if (body.isBlank()) return e.message ?: fallback
 

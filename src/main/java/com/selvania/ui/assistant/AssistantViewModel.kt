@@ -164,8 +164,8 @@ class AssistantViewModel @Inject constructor(
             _formState.update { it.copy(isLoading = true, error = null) }
             // Each load failure becomes an empty list or a null order. The form error is cleared
             // but never set here.
-            val deliveryMethods = deliveryMethodRepository.getDeliveryMethods().getOrDefault(emptyList())
-            val products = productRepository.getProducts().getOrDefault(emptyList())
+            val deliveryMethods = deliveryMethodRepository.listDeliveryMethods().getOrDefault(emptyList())
+            val products = productRepository.listProducts(1, 100).map { it.products }.getOrDefault(emptyList())
             val order = orderId?.let { orderRepository.getOrder(it).getOrNull() }
             _formState.update {
                 it.copy(

@@ -60,7 +60,7 @@ class OrderViewModel @Inject constructor(
 
     private suspend fun loadStats() {
         // A stats failure is ignored and leaves the previous stats in place.
-        orderRepository.getStats(null, null).onSuccess { stats ->
+        orderRepository.getOrderStats(null, null).onSuccess { stats ->
             _state.update { it.copy(stats = stats) }
         }
     }
@@ -79,7 +79,7 @@ class OrderViewModel @Inject constructor(
                 val totalPages = result.meta?.totalPages ?: 1
                 _state.update {
                     it.copy(
-                        orders = if (append) it.orders + result.data else result.data,
+                        orders = if (append) it.orders + result.items else result.items,
                         isLoading = false,
                         error = null,
                         page = page,

@@ -104,7 +104,7 @@ class ProductViewModel @Inject constructor(
         // page loads.
         if (!append) _uiState.update { it.copy(isLoading = true) }
 
-        productRepository.listProducts(page = page, perPage = 20, search = searchParam)
+        productRepository.listProducts(page = page, pageSize = 20, search = searchParam)
             .onSuccess { result ->
                 val totalPages = result.meta?.totalPages ?: 1
                 _uiState.update { current ->

@@ -1,0 +1,3 @@
+package app.network
+
+typealias ProductApi2 = api.ProductApi

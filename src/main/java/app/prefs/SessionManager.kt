@@ -1,0 +1,71 @@
+package app.prefs
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.data.serializers.UserRole
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The session: its token, the user's role and the admin/user view mode, kept in SharedPreferences
+ * "session_preferences". The token is cached in [sessionToken], the one name every reader and
+ * writer uses.
+ */
+class SessionManager(context: Context) {
+
+    @JvmField
+    val preferences: SharedPreferences = context.getSharedPreferences("session_preferences", Context.MODE_PRIVATE)
+
+    @JvmField
+    @Volatile
+    var sessionToken: String? = null
+
+    @JvmField
+    @Volatile
+    var viewMode: String? = null
+
+    fun readString(key: String): String? = preferences.getString(key, null)
+
+    fun writePref(key: String, value: String?) {
+        preferences.edit().putString(key, value).apply()
+    }
+
+    /** The token, from the cache or else from storage; read by AuthInterceptor on each request. */
+    fun currentToken(): String? = sessionToken ?: readString(SESSION_TOKEN)?.also { sessionToken = it }
+
+    suspend fun loadSession(): String? = withContext(Dispatchers.IO) { currentToken() }
+
+    suspend fun storeSessionToken(token: String) = withContext(Dispatchers.IO) {
+        writePref(SESSION_TOKEN, token)
+        sessionToken = token
+    }
+
+    suspend fun saveRole(role: String) = withContext(Dispatchers.IO) {
+        writePref(USER_ROLE, role)
+    }
+
+    suspend fun readViewMode(): UserRole = withContext(Dispatchers.IO) {
+        val mode = viewMode ?: readString(VIEW_MODE)?.also { viewMode = it }
+        if (mode == UserRole.ADMIN.name) UserRole.ADMIN else UserRole.USER
+    }
+
+    suspend fun writeViewMode(mode: UserRole) = withContext(Dispatchers.IO) {
+        writePref(VIEW_MODE, mode.name)
+        viewMode = mode.name
+    }
+
+    suspend fun clearSession() = withContext(Dispatchers.IO) {
+        preferences.edit().remove(SESSION_TOKEN).remove(USER_ROLE).remove(VIEW_MODE).apply()
+        sessionToken = null
+        viewMode = null
+    }
+
+    companion object {
+        const val SESSION_TOKEN = "session_token"
+        const val USER_ROLE = "user_role"
+        const val VIEW_MODE = "view_mode"
+
+        @JvmField
+        val KEYS = listOf(SESSION_TOKEN, USER_ROLE, VIEW_MODE)
+    }
+}

@@ -1,0 +1,3 @@
+package remote
+
+typealias OrderApi = api.OrderApi
