@@ -33,8 +33,8 @@ import factory.JsonConverterFactory;
 
 import http.HttpUrl;
 import http.HttpUrlBuilder;
-import http.Interceptor;
-import http.MediaType;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import http.OrderListState;
 import http.RequestResetContinuation;
 
@@ -42,16 +42,17 @@ import inject.Provider;
 
 import intrinsics.Checks;
 
-import json.ClassDiscriminatorMode;
-import json.JsonConfig;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.JsonConfiguration;
 import json.JsonImpl;
-import json.Logger2;
+import kotlinx.serialization.json.Json;
 
 import logging.LoggingInterceptor;
 
-import module.RegisterContinuation;
+import kotlinx.serialization.modules.SerializersModule;
 
 import network.AuthInterceptor;
+import network.ApiUrls;
 import network.MediaTypes;
 
 import plugin.PluginRegistry;
@@ -219,14 +220,15 @@ public final class SwitchingProvider implements Provider {
         // rest.Retrofit
         {
           final OrderListState okhttpClient = (OrderListState) appComponent.okHttpClientProvider.get();
-          final Logger2 json = (Logger2) appComponent.jsonProvider.get();
+          final Json json = (Json) appComponent.jsonProvider.get();
           MediaType jsonType = MediaTypes.JSON;
           Checks.checkNotNullParameter(okhttpClient, "okHttpClient");
           Checks.checkNotNullParameter(json, "json");
           // Appends "/" only when it is missing, so a base path /api/v1 becomes /api/v1/. A path
           // that already ends in "/" is left as is, never doubled.
-          final String baseUrlFixed = (!Strings.endsWith("https://shop.example/api/v1", "/", false)
-              ? "https://shop.example/api/v1/" : "https://shop.example/api/v1");
+          final String apiBaseUrl = ApiUrls.apiBaseUrl();
+          final String baseUrlFixed = (!Strings.endsWith(apiBaseUrl, "/", false)
+              ? apiBaseUrl + "/" : apiBaseUrl);
           final List<ContentConverterFactory> contentConverterFactories1 = new ArrayList<>();
           final ArrayList callAdapterFactories1 = new ArrayList<>();
           HttpUrlBuilder hub = new HttpUrlBuilder();
@@ -338,15 +340,15 @@ public final class SwitchingProvider implements Provider {
         // json.JsonImpl built from the default configuration
         {
           MediaType jsonType = MediaTypes.JSON;
-          // Starts from Logger2.DEFAULT and validates its configuration before copying it. Any
+          // Starts from Json.Default and validates its configuration before copying it. Any
           // rule below that fails throws IllegalArgumentException while the provider is being
           // resolved.
-          Logger2 from = Logger2.DEFAULT;
+          Json from = Json.Default;
           Checks.checkNotNullParameter(from, "from");
-          JsonConfig configuration = from.configuration;
-          ClassDiscriminatorMode classDiscriminatorMode = configuration.classDiscriminatorMode;
-          String classDiscriminator = configuration.classDiscriminator;
-          boolean useArrayPolymorphism = configuration.useArrayPolymorphism;
+          JsonConfiguration configuration = from.getConfiguration();
+          ClassDiscriminatorMode classDiscriminatorMode = configuration.getClassDiscriminatorMode();
+          String classDiscriminator = configuration.getClassDiscriminator();
+          boolean useArrayPolymorphism = configuration.getUseArrayPolymorphism();
           // Array polymorphism is accepted only with the discriminator left as "type" and the mode
           // left at POLYMORPHIC.
           if (useArrayPolymorphism) {
@@ -357,8 +359,8 @@ public final class SwitchingProvider implements Provider {
               throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
           }
-          boolean prettyPrint = configuration.prettyPrint;
-          String prettyPrintIndent = configuration.prettyPrintIndent;
+          boolean prettyPrint = configuration.getPrettyPrint();
+          String prettyPrintIndent = configuration.getPrettyPrintIndent();
           // Without pretty printing, the indent must be exactly four spaces. With pretty printing,
           // a custom indent may contain only space, tab, CR and LF. For example, a tab passes and
           // "--" throws.
@@ -375,23 +377,23 @@ public final class SwitchingProvider implements Provider {
               }
             }
           }
-          boolean allowComments = configuration.allowComments;
-          boolean allowStructuredMapKeys = configuration.allowStructuredMapKeys;
-          boolean coerceInputValues = configuration.coerceInputValues;
-          boolean allowSpecialFloatingPointValues = configuration.allowSpecialFloatingPointValues;
-          boolean useAlternativeNames = configuration.useAlternativeNames;
-          boolean decodeEnumsCaseInsensitive = configuration.decodeEnumsCaseInsensitive;
-          boolean allowTrailingComma = configuration.allowTrailingComma;
+          boolean allowComments = configuration.getAllowComments();
+          boolean allowStructuredMapKeys = configuration.getAllowStructuredMapKeys();
+          boolean coerceInputValues = configuration.getCoerceInputValues();
+          boolean allowSpecialFloatingPointValues = configuration.getAllowSpecialFloatingPointValues();
+          boolean useAlternativeNames = configuration.getUseAlternativeNames();
+          boolean decodeEnumsCaseInsensitive = configuration.getDecodeEnumsCaseInsensitive();
+          boolean allowTrailingComma = configuration.getAllowTrailingComma();
           // The first three flags are forced to true and the sixth to false whatever DEFAULT
           // holds. Every other value is copied from DEFAULT's configuration.
-          JsonConfig config = new JsonConfig(true, true, true, allowStructuredMapKeys, prettyPrint, false,
+          JsonConfiguration config = new JsonConfiguration(true, true, true, allowStructuredMapKeys, prettyPrint, false,
               prettyPrintIndent, coerceInputValues, useArrayPolymorphism, classDiscriminator,
-              allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive,
-              allowTrailingComma, allowComments, classDiscriminatorMode);
+              allowSpecialFloatingPointValues, useAlternativeNames, configuration.getNamingStrategy(), decodeEnumsCaseInsensitive,
+              allowTrailingComma, allowComments, classDiscriminatorMode, configuration.getExceptionsWithDebugInfo(), configuration.getMaxNestingDepth());
           // The serializers module is reused from DEFAULT, not rebuilt.
-          RegisterContinuation module = from.module;
+          SerializersModule module = from.getSerializersModule();
           Checks.checkNotNullParameter(module, "module");
-          return new JsonImpl(config, module);
+          return JsonImpl.create(config, module);
         }
       }
 
@@ -402,7 +404,7 @@ public final class SwitchingProvider implements Provider {
           final SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
           // The same json instance the Retrofit converter uses, so this repository decodes with
           // identical settings.
-          final Logger2 json = (Logger2) appComponent.jsonProvider.get();
+          final Json json = (Json) appComponent.jsonProvider.get();
           Checks.checkNotNullParameter(api, "authApi");
           Checks.checkNotNullParameter(sessionManager, "sessionManager");
           Checks.checkNotNullParameter(json, "json");
@@ -462,8 +464,7 @@ public final class SwitchingProvider implements Provider {
         {
           final OrderApi api = (OrderApi) appComponent.orderApiProvider.get();
           Checks.checkNotNullParameter(api, "orderApi");
-          // Fully qualified because repository.OrderApi and the imported api.OrderApi share a
-          // simple name. Here the repository wraps the Retrofit interface.
+          // Fully qualified: the repository wraps the imported Retrofit interface api.OrderApi.
           return new app.api2.OrderRepository(api);
         }
       }
@@ -485,7 +486,7 @@ public final class SwitchingProvider implements Provider {
         {
           final ProductApi api = (ProductApi) appComponent.productApiProvider.get();
           Checks.checkNotNullParameter(api, "productApi");
-          // Same pattern as case 22: repository.ProductApi wraps the imported api.ProductApi.
+          // Same pattern as case 22: app.api2.ProductApi wraps the imported api.ProductApi.
           return new app.api2.ProductApi(api);
         }
       }
@@ -548,7 +549,7 @@ public final class SwitchingProvider implements Provider {
         // app.api2.PaymentRepository
         {
           final PaymentApi api = (PaymentApi) appComponent.paymentApiProvider.get();
-          final Logger2 json = (Logger2) appComponent.jsonProvider.get();
+          final Json json = (Json) appComponent.jsonProvider.get();
           Checks.checkNotNullParameter(api, "paymentApi");
           Checks.checkNotNullParameter(json, "json");
           return new PaymentRepository(api, json);

@@ -4,13 +4,11 @@ import collections.ListUtils;
 
 import helpers.HashCodeKt;
 
-import http.Chain;
-
 import java.net.URLDecoder;
 import java.util.List;
 
-import network.Interceptor;
-import network.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import app.prefs.SessionManager;
 
@@ -34,10 +32,10 @@ public final class AuthTokenInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            Response response = chain.proceed(chain.request);
-            String bearer = Response.header(response, "set-auth-token");
+            Response response = chain.proceed(chain.request());
+            String bearer = response.header("set-auth-token");
             String token = null;
             found: {
                 if (bearer != null) {
@@ -51,7 +49,7 @@ public final class AuthTokenInterceptor implements Interceptor {
                     }
                 }
                 // Without the header, take the token from the first non-empty session cookie.
-                search: for (String header : (List<String>) response.headers.values()) {
+                search: for (String header : response.headers("set-cookie")) {
                     for (String cookieName : (List<String>) sessionCookieNames) {
                         String key = HashCodeKt.appendEquals(cookieName, "=");
                         int keyIndex = StringUtils.indexOf(header, key, 0, true, 2);
@@ -81,8 +79,8 @@ public final class AuthTokenInterceptor implements Interceptor {
             // When no token is found, the stored session is left as it is.
             if (token != null) {
                 SessionManager session = this.session;
-                session.put("session_token", token);
-                session.token = token;
+                session.writePref("session_token", token);
+                session.sessionToken = token;
             }
             return response;
         } catch (Throwable thrown) {

@@ -1,0 +1,9 @@
+package network
+
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+
+object MediaTypes {
+    @JvmField
+    val JSON: MediaType = "application/json".toMediaType()
+}
