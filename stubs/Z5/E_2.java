@@ -1,4 +1,5 @@
-// R8-merged static holder; the members here stand for okhttp3.RequestBody.Companion (h = create(String, MediaType)).
+// R8-merged static holder; the members here stand for okhttp3.RequestBody.Companion (h = create(String, MediaType))
+// and the app's saved-locale read (V).
 package Z5;
 
 import okhttp3.MediaType;
@@ -7,5 +8,11 @@ import okhttp3.RequestBody;
 public final class E_2 {
     public static RequestBody h(String content, MediaType contentType) {
         return RequestBody.create(content, contentType);
+    }
+
+    // The app's saved language tag (locale_preferences / app_locale), English when none is saved.
+    public static String V(android.content.Context context) {
+        String tag = context.getSharedPreferences("locale_preferences", 0).getString("app_locale", null);
+        return tag == null ? "en" : tag;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.O_2;
 import com.selvania.data.model.OrderDto;
 import com.selvania.ui.assistant.AssistantViewModel;
 
-import app.events.AppScreen;
+import refresh.AppScreen;
 
 /**
  * Handles three kinds of emitted value for the view model, chosen by variant: 0 a feature toggle,

@@ -2,14 +2,16 @@ package app.prefs;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public final class AssistantPreferences {
     /**
      * These key strings name values already on disk, so renaming one leaves stored data unread.
      */
-    public static final x1.d_2 ASSISTANT_ENABLED_KEY = new x1.d_2("assistant_enabled");
-    public static final x1.d_2 BUBBLE_OFFSET_X_KEY = new x1.d_2("bubble_offset_x");
-    public static final x1.d_2 BUBBLE_OFFSET_Y_KEY = new x1.d_2("bubble_offset_y");
-    public static final x1.d_2 BUBBLE_ANCHORED_RIGHT_KEY = new x1.d_2("bubble_anchored_right");
+    public static final Preferences.Key ASSISTANT_ENABLED_KEY = new Preferences.Key("assistant_enabled");
+    public static final Preferences.Key BUBBLE_OFFSET_X_KEY = new Preferences.Key("bubble_offset_x");
+    public static final Preferences.Key BUBBLE_OFFSET_Y_KEY = new Preferences.Key("bubble_offset_y");
+    public static final Preferences.Key BUBBLE_ANCHORED_RIGHT_KEY = new Preferences.Key("bubble_anchored_right");
     public final Context context;
     public final SwitchableFlow primaryFlow;
     public final SwitchableFlow secondaryFlow;

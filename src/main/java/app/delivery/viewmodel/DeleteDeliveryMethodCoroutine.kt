@@ -1,6 +1,6 @@
 package app.delivery.viewmodel
 
-import app.navigation.AppScreen
+import refresh.AppScreen
 import com.selvania.data.model.DeliveryMethodDto
 import com.selvania.ui.delivery.DeliveryMethodViewModel
 

@@ -1,6 +1,6 @@
 package app.products.tasks
 
-import app.refresh.AppScreen
+import refresh.AppScreen
 import com.selvania.R
 import com.selvania.data.model.ProductDto
 import com.selvania.ui.products.ProductViewModel

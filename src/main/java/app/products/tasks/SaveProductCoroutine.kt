@@ -1,7 +1,7 @@
 package app.products.tasks
 
 import app.analytics.track
-import app.refresh.AppScreen
+import refresh.AppScreen
 import com.selvania.R
 import com.selvania.data.model.CreateProductRequest
 import com.selvania.data.model.UpdateProductRequest

@@ -13,7 +13,7 @@ import com.selvania.R
 import com.selvania.data.model.OrderDto
 import app.assistant2.AppRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import events.RefreshBus
+import refresh.RefreshBus
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -10,7 +10,7 @@ import app.data.serializers.RoleLevel
 import app.data.serializers.UserRole
 import app.prefs.SessionManager
 import app.push.PushRegistrar
-import app.refresh.RefreshBus
+import refresh.RefreshBus
 import app.update.UpdateChecker
 import app.update.UpdateInfo
 import com.selvania.data.model.MeResponse

@@ -12,7 +12,7 @@ import app.orders.ui.InvoiceUiState
 import app.orders.ui.OrderDetailUiState
 import app.orders.ui.OrderFormUiState
 import app.orders.ui.OrderListUiState
-import app.refresh.RefreshBus
+import refresh.RefreshBus
 import resources.ResourceProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

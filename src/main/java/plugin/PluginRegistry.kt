@@ -1,0 +1,4 @@
+package plugin
+
+/** The name SwitchingProvider gives refresh.RefreshBus. */
+class PluginRegistry : refresh.RefreshBus()

@@ -1,0 +1,13 @@
+package w1;
+
+import java.util.Collections;
+
+// Stands for the default produceMigrations of preferencesDataStore: no migrations.
+public final class a_2 implements v5.c_2 {
+    public static final a_2 l = new a_2();
+
+    @Override
+    public Object invoke(Object context) {
+        return Collections.emptyList();
+    }
+}
