@@ -204,7 +204,7 @@ public final class SelvaNiaMessagingService extends FirebaseMessagingService imp
     if(!this.injected) {
       this.injected = true;
       ServiceComponentEntryPoint entryPoint = (ServiceComponentEntryPoint)this.generatedComponent();
-      ((SelvaNiaMessagingService)UnsafeCasts.unsafeCast(this)).eventHandler = (EventHandler)((ServiceComponentImpl)entryPoint).singletonComponent.eventHandlerProvider.get();
+      ((SelvaNiaMessagingService)UnsafeCasts.unsafeCast(this)).eventHandler = (EventHandler)((ServiceComponentImpl)entryPoint).singletonComponent.apiServiceRepositoryProvider.get();
     }
 
     super.onCreate();

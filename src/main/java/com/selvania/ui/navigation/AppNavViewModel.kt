@@ -9,9 +9,9 @@ import app.api2.AuthRepository
 import app.data.serializers.RoleLevel
 import app.data.serializers.UserRole
 import app.prefs.SessionManager
-import app.push.PushRegistrar
+import remote.ApiServiceRepository as PushRegistrar
 import refresh.RefreshBus
-import app.update.UpdateChecker
+import util.ContextHelper as UpdateChecker
 import app.update.UpdateInfo
 import com.selvania.data.model.MeResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
