@@ -3,7 +3,7 @@ package app.assistant2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.assistant.BitmapDecodeTask;
+import kotlinx.coroutines.Job;
 
 import com.selvania.assistant.AssistantBubbleService;
 
@@ -20,7 +20,7 @@ public final class OverlayController {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public BitmapDecodeTask decodeTask;
+    public Job decodeTask;
 
     public boolean isSuppressed;
 

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.assistant.BubblePosition;
 
 import i5.A_2;
@@ -20,7 +22,7 @@ public final class AssistantPrefsWriter extends o5.i implements v5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Binds a new instance to the preference scope and runs it at once. Unit is returned
         // whatever q yields.
-        AssistantPrefsWriter assistantPrefsWriter = (AssistantPrefsWriter) n((x1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        AssistantPrefsWriter assistantPrefsWriter = (AssistantPrefsWriter) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         assistantPrefsWriter.q(unit);
         return unit;
@@ -36,33 +38,31 @@ public final class AssistantPrefsWriter extends o5.i implements v5.e_2 {
     @Override
     public final Object q(Object obj) {
         i5.a_2.e(obj);
-        x1.b_2 preferences = (x1.b_2) this.scope;
+        MutablePreferences preferences = (MutablePreferences) this.scope;
         BubblePosition bubblePosition = this.update;
         float f = bubblePosition.offsetX;
         preferences.getClass();
         // a NaN offset removes the stored value
         if (Float.isNaN(f)) {
-            preferences.b();
-            preferences.a.remove(AssistantPreferences.BUBBLE_OFFSET_X_KEY);
+            preferences.remove(AssistantPreferences.BUBBLE_OFFSET_X_KEY);
         } else {
             // The offset is boxed for the generic setter. Any non-NaN value is stored, including
             // infinities.
-            preferences.d(AssistantPreferences.BUBBLE_OFFSET_X_KEY, new Float(f));
+            preferences.set(AssistantPreferences.BUBBLE_OFFSET_X_KEY, new Float(f));
         }
         float f2 = bubblePosition.offsetY;
         preferences.getClass();
         // Same rule for Y: NaN removes the key instead of storing it.
         if (Float.isNaN(f2)) {
-            preferences.b();
-            preferences.a.remove(AssistantPreferences.BUBBLE_OFFSET_Y_KEY);
+            preferences.remove(AssistantPreferences.BUBBLE_OFFSET_Y_KEY);
         } else {
-            preferences.d(AssistantPreferences.BUBBLE_OFFSET_Y_KEY, new Float(f2));
+            preferences.set(AssistantPreferences.BUBBLE_OFFSET_Y_KEY, new Float(f2));
         }
         Boolean bool = bubblePosition.anchoredRight;
         preferences.getClass();
         // anchoredRight is a Boolean object passed to d unchanged, with no removal path like the
         // offsets have.
-        preferences.d(AssistantPreferences.BUBBLE_ANCHORED_RIGHT_KEY, bool);
+        preferences.set(AssistantPreferences.BUBBLE_ANCHORED_RIGHT_KEY, bool);
         return A_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import i5.A_2;
 
 public final class BubbleAnchorWriter extends o5.i implements v5.e_2 {
@@ -14,7 +16,7 @@ public final class BubbleAnchorWriter extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Runs a fresh instance bound to the preference scope and returns unit.
-        BubbleAnchorWriter bubbleAnchorWriter = (BubbleAnchorWriter) n((x1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
+        BubbleAnchorWriter bubbleAnchorWriter = (BubbleAnchorWriter) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         A_2 unit = A_2.a;
         bubbleAnchorWriter.q(unit);
         return unit;
@@ -32,12 +34,12 @@ public final class BubbleAnchorWriter extends o5.i implements v5.e_2 {
     @Override
     public final Object q(Object obj) {
         i5.a_2.e(obj);
-        x1.b_2 preferences = (x1.b_2) this.scope;
+        MutablePreferences preferences = (MutablePreferences) this.scope;
         Boolean enabled = this.$enabled;
         preferences.getClass();
         // Both true and false are written under ASSISTANT_ENABLED_KEY. This writer never removes
         // the key.
-        preferences.d(AssistantPreferences.ASSISTANT_ENABLED_KEY, enabled);
+        preferences.set(AssistantPreferences.ASSISTANT_ENABLED_KEY, enabled);
         return A_2.a;
     }
 }

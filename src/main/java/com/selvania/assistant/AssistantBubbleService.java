@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.api2.OrderApi;
+import app.api2.OrderRepository;
 
 import app.assistant2.BubbleClickListener;
 import app.assistant2.OverlayController;
@@ -19,7 +19,6 @@ import assist.ReadPositionLambda;
 import app.assistant2.ServiceEntryPoint;
 import assist.ServiceStartLambda;
 
-import app.assistant.BitmapDecodeTask;
 import app.assistant.BubblePosition;
 
 import com.google.android.gms.internal.measurement.H1_2;
@@ -88,7 +87,7 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
     public BubbleStateStore bubbleStateStore;
     public volatile ServiceComponentManager componentManager;
     public AssistantPreferences sessionStore;
-    public OrderApi preferencesStore;
+    public OrderRepository preferencesStore;
     public OverlayController overlayController;
     public Job job;
     public int unreadCount;
@@ -188,7 +187,7 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
      * Creates the bubble window and, when the config has an icon, the panel window. Nothing is
      * shown here; callers call show() afterwards.
      */
-    public final void showBubble(AssistantBubbleService service, BubbleConfig config) {
+    public final void showBubble(ServiceBase service, BubbleConfig config) {
         if (config.view != null) {
             H1_2 touchHandler = config.touchHandler;
             boolean draggable = config.draggable;
@@ -243,8 +242,8 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
             ServiceEntryPoint entryPoint = (ServiceEntryPoint) generatedComponent();
             AssistantBubbleService service = (AssistantBubbleService) UnsafeCasts.unsafeCast(this);
             ApplicationComponentImpl component = ((AppComponentWrapper) entryPoint).component;
-            service.sessionStore = (AssistantPreferences) component.preferencesProvider.get();
-            service.preferencesStore = (OrderApi) component.orderApiProvider.get();
+            service.sessionStore = (AssistantPreferences) component.assistantPreferencesProvider.get();
+            service.preferencesStore = (OrderRepository) component.orderRepositoryProvider.get();
             service.overlayController = (OverlayController) component.overlayControllerProvider.get();
         }
         super.onCreate();
@@ -325,10 +324,10 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
         // is set.
         if (!isRunning && !isStopRequested) {
             OverlayController controller = this.overlayController;
-            controller.isStarted = false;
-            BitmapDecodeTask task = controller.job;
+            controller.isBubbleShown = false;
+            Job task = controller.decodeTask;
             if (task != null) {
-                task.cancel();
+                task.cancel(null);
             }
         }
         isRunning = false;

@@ -11,18 +11,53 @@ import di.ServiceComponentImpl;
 
 import http.Preconditions;
 
+import touch.BubbleTouchHandler;
+
 import java.util.Objects;
 
 /**
- * Builds the service component for one service.
+ * Two classes merged into one: built with the singleton component it is the service-component
+ * builder; built with kind 17 it is the bubble's finger listener that reports to the previous
+ * listener and then to the app's handler.
  */
 public final class H1_2 implements ServiceComponentBuilder {
   public final ApplicationComponentImpl singletonComponent;
 
   public Service service;
 
+  public final H1_2 previous;
+
+  public final int kind;
+
+  public final BubbleTouchHandler handler;
+
   public H1_2(ApplicationComponentImpl singletonComponent) {
     this.singletonComponent = singletonComponent;
+    this.previous = null;
+    this.kind = 0;
+    this.handler = null;
+  }
+
+  public H1_2(H1_2 previous, int kind, BubbleTouchHandler handler) {
+    this.singletonComponent = null;
+    this.previous = previous;
+    this.kind = kind;
+    this.handler = handler;
+  }
+
+  public final void onFingerDown(float x, float y) {
+    if (previous != null) previous.onFingerDown(x, y);
+    handler.onFingerDown(x, y);
+  }
+
+  public final void onFingerMove(float x, float y) {
+    if (previous != null) previous.onFingerMove(x, y);
+    handler.onFingerMove(x, y);
+  }
+
+  public final void onFingerUp(float x, float y) {
+    if (previous != null) previous.onFingerUp(x, y);
+    handler.onFingerUp(x, y);
   }
 
   @Override
