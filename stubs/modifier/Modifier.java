@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Modifier (one chain of names, a0.q_2 at its end).
+package modifier;
+
+public interface Modifier extends ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment.Companion, joined to a0.b_2.
+package modifiers;
+
+public class Alignments extends a0.b_2 {
+}
