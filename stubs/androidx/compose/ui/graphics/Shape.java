@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Shape.
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}
