@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection.
+package U0;
+
+public enum k_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.text.style.TextOverflow (a value class passed as an int).
+package androidx.compose.ui.text.style
+
+@JvmInline
+value class TextOverflow(val value: Int) {
+    companion object {
+        val Clip = TextOverflow(1)
+        val Ellipsis = TextOverflow(2)
+        val Visible = TextOverflow(3)
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.style.ResolvedTextDirection.
+package style;
+
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
+}
