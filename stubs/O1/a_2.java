@@ -1,6 +1,7 @@
 package O1;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired
+// checkNotNullParameter, composer sequences.
 public final class a_2 {
     public static String m(String first, String second) {
         return first + second;
@@ -24,5 +25,18 @@ public final class a_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static D1.l_2 e(float x, float y) {
+        D1.l_2 path = new D1.l_2(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    // closes three groups in a row; each flag says whether that group is a node
+    public static void r(O.p_2 composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        composer.p(firstIsNode);
+        composer.p(secondIsNode);
+        composer.p(thirdIsNode);
     }
 }

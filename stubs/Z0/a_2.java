@@ -1,6 +1,7 @@
 package Z0;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired
+// checkNotNullParameter, composer sequences.
 public final class a_2 {
     public static int i(int acc, int k, Object value) {
         return (acc + value.hashCode()) * k;
@@ -28,5 +29,11 @@ public final class a_2 {
 
     public static String l(String before, int value) {
         return before + value;
+    }
+
+    // sets the composite key hash on the node just created or reused
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setter);
     }
 }

@@ -5,4 +5,10 @@ public final class ColorChoiceKt {
     public static int hashWithString(int acc, int k, Object value) {
         return (acc + value.hashCode()) * k;
     }
+
+    public static paths.PathBuilder startPath(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,6 +1,7 @@
 package colors;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired
+// checkNotNullParameter, composer sequences.
 public final class ColorChoiceKt {
     public static void checkScope(Number changed, Object first, String firstName, Object second, String secondName) {
         changed.intValue();
@@ -10,5 +11,12 @@ public final class ColorChoiceKt {
 
     public static int hashString(int acc, int k, Object value) {
         return (acc + value.hashCode()) * k;
+    }
+
+    // closes three groups in a row; each flag says whether that group is a node
+    public static void endBlock(O.p_2 composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        composer.p(firstIsNode);
+        composer.p(secondIsNode);
+        composer.p(thirdIsNode);
     }
 }

@@ -6,4 +6,10 @@ public final class ColorChoiceKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder(value);
     }
+
+    public static D1.l_2 startPath(float x, float y) {
+        D1.l_2 path = new D1.l_2(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

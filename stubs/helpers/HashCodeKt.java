@@ -1,6 +1,7 @@
 package helpers;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired
+// checkNotNullParameter, composer sequences.
 public final class HashCodeKt {
     public static String concat(String first, String second) {
         return first + second;
@@ -8,5 +9,17 @@ public final class HashCodeKt {
 
     public static String appendEquals(String first, String second) {
         return first + second;
+    }
+
+    // sets the composite key hash on the node just created or reused
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setter);
+    }
+
+    // sets the composite key hash on the node just created or reused
+    public static void setCompoundHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setter);
     }
 }
