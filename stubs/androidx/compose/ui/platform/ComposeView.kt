@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (with AndroidComposeView's root locals): the View
+// that holds a composition, recomposed on the main looper when a state it read is written.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+open class ComposeView(context: Context) : View(context) {
+    private val job = SupervisorJob()
+    @JvmField val composition: Composition = Composition(rootLocals(), Dispatchers.Main + job)
+
+    init {
+        composition.onComposed = { invalidate() }
+        (owner(context) as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) disposeComposition()
+        })
+    }
+
+    fun setContent(content: (Composer, Int) -> Unit) = composition.setContent(content)
+
+    fun disposeComposition() {
+        composition.dispose()
+        job.cancel()
+    }
+
+    private fun rootLocals(): PersistentCompositionLocalMap {
+        val host = owner(context)
+        val values = ArrayList<ProvidedValue<*>>()
+        values.add(b provides context)
+        values.add(f provides this)
+        values.add(a provides context.resources.configuration)
+        if (host is LifecycleOwner) {
+            values.add(LocalLifecycleOwner provides host)
+        }
+        if (host is SavedStateRegistryOwner) values.add(LocalSavedStateRegistryOwner provides host)
+        if (host is ViewModelStoreOwner) values.add(J1.b_2.LocalViewModelStoreOwner provides host)
+        if (host is OnBackPressedDispatcherOwner) values.add(LocalOnBackPressedDispatcherOwner provides host)
+        return PersistentCompositionLocalMap.empty().plus(values.toTypedArray())
+    }
+
+    companion object {
+        /** The activity (or other owner) behind a context. */
+        @JvmStatic
+        fun owner(context: Context): Context {
+            var c = context
+            while (c !is LifecycleOwner && c is ContextWrapper && c.baseContext != null) c = c.baseContext
+            return c
+        }
+    }
+}
+
+val LocalOnBackPressedDispatcherOwner = androidx.compose.runtime.staticCompositionLocalOf<OnBackPressedDispatcherOwner?> { null }
