@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 @JvmOverloads
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: (Composer, Int) -> Unit) {
     val root = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-    val existing = root.getChildAt(0) as? ComposeView
+    val existing = root?.getChildAt(0) as? ComposeView
     if (existing != null) {
         existing.setContent(content)
     } else {
