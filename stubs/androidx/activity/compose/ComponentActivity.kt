@@ -5,12 +5,12 @@ package androidx.activity.compose
 
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.platform.ComposeView
 
 @JvmOverloads
-fun ComponentActivity.setContent(parent: CompositionContext? = null, content: (Composer, Int) -> Unit) {
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val root = window.decorView.findViewById<ViewGroup>(android.R.id.content)
     val existing = root?.getChildAt(0) as? ComposeView
     if (existing != null) {

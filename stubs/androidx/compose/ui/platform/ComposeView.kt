@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
 import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.PersistentCompositionLocalMap
@@ -30,7 +31,8 @@ open class ComposeView(context: Context) : View(context) {
         })
     }
 
-    fun setContent(content: (Composer, Int) -> Unit) = composition.setContent(content)
+    @Suppress("UNCHECKED_CAST")
+    fun setContent(content: @Composable () -> Unit) = composition.setContent(content as (Composer, Int) -> Unit)
 
     fun disposeComposition() {
         composition.dispose()
