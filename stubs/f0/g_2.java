@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.focus.FocusManager under its obfuscated name (a = clearFocus$default, force = false).
+package f0;
+
+public interface g_2 extends androidx.compose.ui.focus.FocusManager {
+    static void a(g_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+}
