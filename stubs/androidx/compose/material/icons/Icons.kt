@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.Icons.
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+
+    val Default: Filled get() = Filled
+}
