@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (a name of the policy class in package w).
+package app.ui.layout;
+
+public interface RowMeasurePolicy extends x0.H {
+}
