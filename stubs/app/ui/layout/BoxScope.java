@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope.
+package app.ui.layout;
+
+public interface BoxScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope.
+package app.ui.layout;
+
+public interface RowScope {
+}
