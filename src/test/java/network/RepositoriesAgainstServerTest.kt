@@ -1,0 +1,258 @@
+package network
+
+import android.app.Application
+import app.api.AdminApi
+import app.api.AuthApi
+import app.api.CustomPlanApi
+import app.api.DashboardApi
+import app.api.DeliveryMethodApi
+import app.api.PaymentApi
+import app.api.PlanApi
+import app.api.SettingsApi
+import app.api.UploadApi
+import app.api2.ApiRepository
+import app.api2.AuthRepository
+import app.api2.CompanySettingsRepository
+import app.api2.CustomPlanService
+import app.api2.DashboardService
+import app.api2.DeliveryMethodService
+import app.api2.ImageUploadRepository
+import app.api2.OrderRepository
+import app.api2.PaymentRepository
+import app.api2.ProductApi
+import app.api2.SubscriptionRepository
+import app.data.serializers.ApiException
+import app.prefs.SessionManager
+import com.selvania.data.model.CreateCustomPlanRequest
+import com.selvania.data.model.CreateDeliveryMethodRequest
+import com.selvania.data.model.CreateOrderLineItemRequest
+import com.selvania.data.model.CreateOrderRequest
+import com.selvania.data.model.CreateProductRequest
+import com.selvania.data.model.SignUpRequest
+import com.selvania.data.model.UpdateCompanySettingsRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.ApiServer
+
+/** The app's repositories, over the client SwitchingProvider builds, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RepositoriesAgainstServerTest {
+    private lateinit var server: ApiServer
+    private lateinit var session: SessionManager
+    private lateinit var client: AppClient
+
+    @Before
+    fun start() {
+        server = ApiServer().start()
+        System.setProperty("selvania.apiBaseUrl", server.baseUrl)
+        session = SessionManager(RuntimeEnvironment.getApplication())
+        client = AppClient(session)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("selvania.apiBaseUrl")
+        server.stop()
+    }
+
+    private val auth get() = AuthRepository(client.create(AuthApi::class.java), session, client.json)
+
+    private fun signedIn(email: String = "rina@example.com", password: String = "secret-pass"): String = runBlocking {
+        server.addAccount("Rina", email, password, phone = "01711111111")
+        auth.signIn(email, password).getOrThrow().user!!.id
+    }
+
+    private fun <T> Result<T>.failure(): Throwable = exceptionOrNull() ?: throw AssertionError("expected a failure, got ${getOrNull()}")
+
+    @Test
+    fun signUpThenVerifyTheMailedCodeStoresTheSessionAndLoadsTheProfile() = runBlocking {
+        val signUp = auth.signUp(SignUpRequest("Rina", "rina@example.com", "01711111111", "secret-pass"))
+        assertTrue(signUp.isSuccess)
+        assertNull(session.sessionToken)
+        assertEquals("Verify your email first; a new code has been sent", auth.signIn("rina@example.com", "secret-pass").failure().message)
+
+        assertEquals("The code is wrong or has expired", auth.verifyCode("rina@example.com", "000000").failure().message)
+        val verified = auth.verifyCode("rina@example.com", server.lastCode("rina@example.com")!!).getOrThrow()
+
+        assertEquals(verified.sessionToken, session.sessionToken)
+        assertEquals(verified.sessionToken, session.readString("session_token"))
+        val me = auth.loadProfile().getOrThrow()
+        assertEquals("rina@example.com", me.user.email)
+        assertEquals("free", me.subscription!!.planType)
+        assertEquals("USER", session.readString("user_role"))
+    }
+
+    @Test
+    fun wrongPasswordsComeBackWithTheServersMessage() = runBlocking {
+        server.addAccount("Rina", "rina@example.com", "secret-pass")
+        assertEquals("Invalid email or password", auth.signIn("rina@example.com", "nope-nope").failure().message)
+        assertNull(session.sessionToken)
+
+        auth.signIn("rina@example.com", "secret-pass").getOrThrow()
+        assertEquals("The current password is wrong", auth.changePassword("nope-nope", "brand-new-pass").failure().message)
+        assertTrue(auth.changePassword("secret-pass", "brand-new-pass").isSuccess)
+        assertTrue(auth.signIn("rina@example.com", "brand-new-pass").isSuccess)
+    }
+
+    @Test
+    fun theTokenFromSetAuthTokenIsSentBackAndSignOutClearsIt() = runBlocking {
+        signedIn()
+        // Every later request carries the captured token.
+        val request = Request.Builder().url(server.baseUrl + "/auth/me").build()
+        assertEquals(200, client.okHttpClient.newCall(request).execute().use { it.code })
+
+        assertTrue(auth.signOut().isSuccess)
+        assertTrue(auth.clearSession().isSuccess)
+        assertNull(session.sessionToken)
+        assertNull(session.readString("session_token"))
+        assertEquals("Sign in to continue", auth.loadProfile().failure().message)
+    }
+
+    @Test
+    fun ordersPageSearchFilterAndStatsThroughTheRepository() = runBlocking {
+        signedIn()
+        val products = ProductApi(client.create(api.ProductApi::class.java))
+        val delivery = DeliveryMethodService(client.create(DeliveryMethodApi::class.java))
+        val orders = OrderRepository(client.create(api.OrderApi::class.java))
+        val tea = products.createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
+        val courier = delivery.createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow()
+        for (name in listOf("Amin", "Babul", "Chaity")) {
+            orders.createOrder(CreateOrderRequest(name, "0170000000$name", null, "Dhaka", "pending", courier.id, null,
+                listOf(CreateOrderLineItemRequest(tea.id, 2, 120.0, 240.0)))).getOrThrow()
+        }
+
+        val first = orders.getOrders(1, 2, null, null).getOrThrow()
+        assertEquals(2, first.items.size)
+        assertEquals(2, first.meta!!.totalPages)
+        assertEquals(3, first.meta!!.total)
+        assertEquals(1, orders.getOrders(2, 2, null, null).getOrThrow().items.size)
+
+        val babul = orders.getOrders(1, 20, "babul", null).getOrThrow().items.single()
+        assertEquals("300.00", babul.total)
+        orders.updateOrderStatus(babul.id, "delivered").getOrThrow()
+        assertEquals(listOf("Babul"), orders.getOrders(1, 20, null, "delivered").getOrThrow().items.map { it.customerName })
+
+        val stats = orders.getOrderStats(null, null).getOrThrow()
+        assertEquals(3, stats.totalOrders)
+        assertEquals(1, stats.deliveredCount)
+        assertEquals(900.0, stats.totalRevenue, 0.001)
+
+        val bad = orders.updateOrderStatus(babul.id, "lost").failure() as ApiException
+        assertEquals("INVALID_STATUS", bad.code)
+        assertEquals("Unknown order status lost", bad.message)
+        assertEquals("Order not found", orders.getOrder("ord_missing").failure().message)
+        assertTrue(orders.deleteOrder(babul.id).getOrThrow())
+    }
+
+    @Test
+    fun productsDeliverySettingsDashboardAndUploadReachTheServer() = runBlocking {
+        signedIn()
+        val products = ProductApi(client.create(api.ProductApi::class.java))
+        for (name in listOf("Rice", "Lentils", "Oil")) products.createProduct(CreateProductRequest(name = name, unitPrice = 10.0)).getOrThrow()
+        val listed = products.listProducts(1, 2, search = "l").getOrThrow()
+        assertEquals(setOf("Lentils", "Oil"), listed.products.map { it.name }.toSet())
+        assertEquals(3, products.getProductStats().getOrThrow().total)
+        assertEquals("Product name is required", products.createProduct(CreateProductRequest(name = " ", unitPrice = 1.0)).failure().message)
+
+        val delivery = DeliveryMethodService(client.create(DeliveryMethodApi::class.java))
+        val pickup = delivery.createDeliveryMethod(CreateDeliveryMethodRequest("Pickup")).getOrThrow()
+        assertEquals(listOf("Pickup"), delivery.listDeliveryMethods().getOrThrow().map { it.name })
+        assertTrue(delivery.deleteDeliveryMethod(pickup.id).getOrThrow())
+        assertEquals("Delivery method not found", delivery.getDeliveryMethod(pickup.id).failure().message)
+
+        val settings = CompanySettingsRepository(client.create(SettingsApi::class.java))
+        settings.updateCompanySettings(UpdateCompanySettingsRequest("Rina's Shop", "017", "Dhaka")).getOrThrow()
+        assertEquals("Rina's Shop", settings.getCompanySettings().getOrThrow().companyName)
+
+        val dashboard = DashboardService(client.create(DashboardApi::class.java)).getDashboardStats(null, null).getOrThrow()
+        assertEquals(3, dashboard.summary.totalProducts)
+
+        val image = java.io.File.createTempFile("tea", ".webp").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val uploaded = ImageUploadRepository(client.create(UploadApi::class.java), client.okHttpClient)
+            .uploadImage(image, "tea.webp", null, null).getOrThrow()
+        val fetched = client.okHttpClient.newCall(Request.Builder().url(uploaded.publicUrl).build()).execute().use { it.body!!.bytes() }
+        assertEquals(listOf<Byte>(1, 2, 3), fetched.toList())
+    }
+
+    @Test
+    fun aSecondPendingPaymentIsResumedAndOnlyTheServersCheckVerifiesIt() = runBlocking {
+        signedIn()
+        val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
+        val first = payments.initiatePayment("basic", "bkash_manual").getOrThrow()
+        assertEquals(500, first.amount)
+
+        val again = payments.initiatePayment("pro", "bkash_manual").failure() as ApiException
+        assertEquals("CONFLICT", again.code)
+        assertEquals(first.paymentRefId, payments.resumePayment("pro", "bkash_manual").getOrThrow().paymentRefId)
+
+        assertEquals("Enter the full transaction ID", payments.submitPayment(first.paymentRefId, "bkash_manual", "123").failure().message)
+        payments.submitPayment(first.paymentRefId, "bkash_manual", "TXN12345678").getOrThrow()
+        assertEquals("pending_verification", payments.loadPaymentStatus(first.paymentRefId).getOrThrow().status)
+        assertEquals("This payment was already submitted",
+            payments.submitPayment(first.paymentRefId, "bkash_manual", "TXN12345678").failure().message)
+        assertTrue(payments.updateTransactionId(first.paymentRefId, "TXN87654321").isSuccess)
+
+        val plans = SubscriptionRepository(client.create(PlanApi::class.java))
+        assertEquals("trial", plans.getSubscription().getOrThrow().subscription.status)
+
+        server.verifyPayment(first.paymentRefId)
+        assertEquals("verified", payments.loadPaymentStatus(first.paymentRefId).getOrThrow().status)
+        val subscription = plans.getSubscription().getOrThrow().subscription
+        assertEquals("basic", subscription.planType)
+        assertEquals("active", subscription.status)
+        assertEquals(3, plans.getSubscriptions().getOrThrow().size)
+    }
+
+    @Test
+    fun customPlanRequestsAndTheirEmptyCurrentPlan() = runBlocking {
+        signedIn()
+        val custom = CustomPlanService(client.create(CustomPlanApi::class.java))
+        assertNull(custom.getCurrentCustomPlan().getOrThrow())
+        val requested = custom.createCustomPlan(CreateCustomPlanRequest(900, 100, 100, 5, "monthly", 30)).getOrThrow()
+        assertEquals(requested.id, custom.getCurrentCustomPlan().getOrThrow()!!.id)
+        assertEquals("You already have an open custom plan request",
+            custom.createCustomPlan(CreateCustomPlanRequest(900, 100, 100, 5, "monthly")).failure().message)
+        val payment = custom.initiateCustomPlanPayment(requested.id, "bkash_manual").getOrThrow()
+        assertEquals(900, payment.amount)
+    }
+
+    @Test
+    fun adminListsPageFilterAndActOnUsers() = runBlocking {
+        val userId = signedIn("user@example.com")
+        val admin = ApiRepository(client.create(AdminApi::class.java))
+        assertEquals("Admin access required", admin.getUserStats().failure().message)
+
+        server.addAccount("Boss", "boss@example.com", "boss-password", role = "SUPER_ADMIN")
+        auth.clearSession().getOrThrow()
+        auth.signIn("boss@example.com", "boss-password").getOrThrow()
+        for (i in 1..3) server.addAccount("Shop $i", "shop$i@example.com", "shop-password")
+
+        val page = admin.filterUsersPage(1, 2, null, null, null, "shop", "name").getOrThrow()
+        assertEquals(listOf("Shop 1", "Shop 2"), page.items.map { it.name })
+        assertEquals(2, page.meta!!.totalPages)
+
+        assertEquals("suspended", admin.getUserByEmail(userId).getOrThrow().status)
+        val stats = admin.getUserStats().getOrThrow()
+        assertEquals(5, stats.totalUsers)
+        assertEquals(1, stats.suspendedUsers)
+        assertEquals("user.suspended", admin.getUsersPage(1).getOrThrow().items.first().action)
+        assertFalse(admin.getMailpitConfig().getOrThrow().available)
+        assertNotNull(admin.getUserDetail(userId).getOrThrow().subscriptions.single())
+
+        auth.clearSession().getOrThrow()
+        assertEquals("This account is suspended", auth.signIn("user@example.com", "secret-pass").failure().message)
+    }
+}
