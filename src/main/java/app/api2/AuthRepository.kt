@@ -128,7 +128,7 @@ class AuthRepository(
 
     suspend fun requestPasswordReset(
         emailOrPhone: String,
-        redirectTo: String
+        redirectTo: String?
     ): Result<MessageResponse> = runRequest("Request failed") {
         api.forgotPassword(
             ForgotPasswordRequest(email = emailOrPhone, redirectTo = redirectTo)

@@ -12,7 +12,7 @@ internal suspend fun AdminSubscriptionsViewModel.loadSubscriptionsTask() {
     val searchQuery = if (query.isBlank()) { null } else query
     // Success rebuilds the whole state, dropping error and actionMessage. A missing meta makes
     // page and totalPages 1. The search is reread from the current state.
-    repository.getPaymentsPage(page = state.page, pageSize = 20, search = searchQuery).fold(
+    repository.getPaymentsPage(page = state.page, pageSize = 20, type = null, status = null, search = searchQuery, fromDate = null, toDate = null).fold(
         onSuccess = { dto ->
             mutableState.value = AdminSubscriptionsUiState(isLoading = false, subscriptions = dto.items, page = dto.meta?.page ?: 1, totalPages = dto.meta?.totalPages ?: 1, search = mutableState.value.search)
         },

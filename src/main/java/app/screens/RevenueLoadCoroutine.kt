@@ -12,13 +12,13 @@ private suspend fun revenueLoad(model: AdminPaymentsViewModel) {
     // This asks for 20 per page, and the null filters apply no restriction.
     val paymentsResult = m.repository.getSubscriptionsPage(
         page = flow.value.page,
-        perPage = 20,
-        orderBy = null,
-        emailLike = null,
-        statusIn = null,
-        startDate = null,
-        endDate = null,
-        priceId = null,
+        pageSize = 20,
+        role = null,
+        search = null,
+        status = null,
+        fromDate = null,
+        toDate = null,
+        plan = null,
     )
     paymentsResult.fold(
         onSuccess = { resp ->

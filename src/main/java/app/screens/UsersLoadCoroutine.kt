@@ -14,12 +14,12 @@ private suspend fun usersLoad(model: AdminUsersViewModel) {
 
     val pageOne = m.repository.filterUsersPage(
         page = flow.value.page,
-        perPage = 20,
-        query = q,
-        jobTitle = null,
-        emailActive = null,
-        emailVerified = null,
-        onboardingComplete = null,
+        pageSize = 20,
+        search = q,
+        status = null,
+        plan = null,
+        role = null,
+        sortBy = null,
     )
     pageOne.fold(
         onSuccess = { resp ->

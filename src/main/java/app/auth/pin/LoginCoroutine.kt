@@ -16,7 +16,7 @@ private class LoginCoroutine(
         viewModel.loginErrorState.update { it.copy(isLoading = true, error = null) }
         // A successful login alone does not finish the flow. The profile must also load, and
         // isLoading stays true until that call ends.
-        viewModel.authRepository.login(email.trim(), password).fold(
+        viewModel.authRepository.signIn(email.trim(), password).fold(
             onSuccess = { _ ->
                 viewModel.authRepository.loadProfile().fold(
                     onSuccess = { profile ->

@@ -15,7 +15,7 @@ private class SignInCoroutine(
         viewModel.isLoadingState.update { it.copy(isLoading = true, error = null, successMessage = null) }
         // Either branch ends loading. If the exception has no message, the localized sign-in
         // failure text is used.
-        viewModel.authRepository.signIn(email, password).fold(
+        viewModel.authRepository.changePassword(email, password).fold(
             onSuccess = {
                 viewModel.isLoadingState.update {
                     it.copy(

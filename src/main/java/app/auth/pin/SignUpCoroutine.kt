@@ -23,7 +23,7 @@ private class SignUpCoroutine(
             phone = phone.trim(),
             password = password,
         )
-        viewModel.authRepository.register(request).fold(
+        viewModel.authRepository.signUp(request).fold(
             onSuccess = { _ ->
                 viewModel.registerErrorState.update {
                     it.copy(isLoading = false)

@@ -44,13 +44,13 @@ class AppNavViewModel @Inject constructor(
         viewModelScope.launch {
             refreshBus.events.collect {
                 // Refresh failures are ignored, so the last known state stays in place.
-                authRepository.me().onSuccess { loadUserState(it) }
+                authRepository.loadProfile().onSuccess { loadUserState(it) }
             }
         }
 
         // Validate the stored session on startup.
         viewModelScope.launch {
-            authRepository.me()
+            authRepository.loadProfile()
                 .onSuccess { loadUserState(it) }
                 .onFailure { _state.value = AuthState.Unauthenticated }
         }
