@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 internal suspend fun AssistantViewModel.loadFormData(orderId: String?) {
     formUiState.update { it.copy(orderId = orderId, isLoading = true) }
     // A failed fetch gives an empty list instead of aborting the form load.
-    val deliveryMethods: List<DeliveryMethodDto> = deliveryRepository.getDeliveryMethods().getOrElse { emptyList() }
+    val deliveryMethods: List<DeliveryMethodDto> = deliveryRepository.listDeliveryMethods().getOrElse { emptyList() }
     // Only page 1 with up to 100 products is offered.
-    val products = productRepository.getProducts(1, 100).getOrElse { ProductListResult(emptyList(), null) }.products
+    val products = productRepository.listProducts(1, 100).getOrElse { ProductListResult(emptyList(), null) }.products
     formUiState.update { state ->
         // Preselect the first delivery method when none is chosen yet
         val deliveryMethodId = if (state.deliveryMethodId.isBlank()) {

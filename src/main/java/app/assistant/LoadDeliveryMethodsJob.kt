@@ -8,7 +8,7 @@ suspend fun loadDeliveryMethods(vm: AssistantViewModel) {
     val methods = vm.deliveryMethodRepository.listDeliveryMethods()
         .getOrDefault(emptyList())
     // Only page 1, at most 100 products, is offered.
-    val products = vm.productRepository.getProducts(1, 100)
+    val products = vm.productRepository.listProducts(1, 100)
         .getOrNull()
         ?.products
         .orEmpty()

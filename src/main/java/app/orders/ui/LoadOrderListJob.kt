@@ -13,10 +13,10 @@ class LoadOrderListJob(private val viewModel: OrderViewModel, private val orderI
 
         // Lookup failures fall back to empty lists instead of setting an error, so the form still
         // opens.
-        val deliveryMethods = viewModel.deliveryMethodRepository.getDeliveryMethods().getOrElse { emptyList() }
+        val deliveryMethods = viewModel.deliveryMethodRepository.listDeliveryMethods().getOrElse { emptyList() }
         // Only the first 100 products are fetched; products beyond that never reach the form.
         val products = viewModel.productRepository.listProducts(page = 1, pageSize = 100)
-            .getOrElse { ProductListResult(emptyList(), null) }.items
+            .getOrElse { ProductListResult(emptyList(), null) }.products
 
         viewModel.formState.update { state ->
             state.copy(

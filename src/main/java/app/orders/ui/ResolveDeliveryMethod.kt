@@ -10,8 +10,8 @@ private suspend fun OrderViewModel.resolveDeliveryMethod() {
         .getOrDefault(emptyList())
     // Only the first 100 products load; a failed fetch leaves the list empty instead of reporting
     // an error.
-    val items = productRepository.listProducts(page = 1, perPage = 100)
-        .getOrElse { ProductListResult(emptyList(), null) }.items
+    val items = productRepository.listProducts(page = 1, pageSize = 100)
+        .getOrElse { ProductListResult(emptyList(), null) }.products
     formState.update {
         it.copy(
             deliveryMethods = methods,
