@@ -66,6 +66,7 @@ class ApiServer {
     private val customPlans = mutableMapOf<String, Pair<String, CustomPlanDto>>()
     private val auditLogs = mutableListOf<AuditLogDto>()
     private val uploads = mutableMapOf<String, Upload>()
+    private val devices = mutableMapOf<String, MutableSet<String>>()
     private val plans = mutableListOf(
         PlanDto("free", "Free", 0, 20, 10, 2, "monthly", null, true),
         PlanDto("basic", "Basic", 500, 500, 200, 10, "monthly", 30, true),
@@ -90,6 +91,10 @@ class ApiServer {
     @Synchronized
     fun addAccount(name: String, email: String, password: String, role: String = "USER", phone: String? = null): String =
         createAccount(name, email, phone, password, role, verified = true).id
+
+    /** The push tokens registered for the account with [email]. */
+    @Synchronized
+    fun deviceTokens(email: String): Set<String> = accounts.firstOrNull { it.email == email.lowercase() }?.let { devices[it.id] }.orEmpty()
 
     /** The last verification code mailed to [email]. */
     @Synchronized
@@ -255,6 +260,14 @@ class ApiServer {
         c.at("GET", "payments/{id}/status") -> ok(payment(c.account(), c.id()))
         c.at("POST", "payments/{id}/submit") -> submitPayment(c)
         c.at("PATCH", "payments/{id}/transaction") -> updateTransaction(c)
+
+        c.at("POST", "devices") -> {
+            val a = c.account()
+            val req = c.read<app.api.RegisterDeviceRequest>()
+            if (req.token.isBlank()) fail(400, "VALIDATION_ERROR", "The push token is empty")
+            devices.getOrPut(a.id) { mutableSetOf() } += req.token
+            ok(MessageResponse("Device registered"))
+        }
 
         c.at("POST", "uploads/direct") -> upload(c)
         c.segments.size > 1 && c.method == "GET" && c.segments[0] == "files" -> uploads[c.segments.drop(1).joinToString("/")]

@@ -6,6 +6,7 @@ import app.api.AuthApi
 import app.api.CustomPlanApi
 import app.api.DashboardApi
 import app.api.DeliveryMethodApi
+import app.api.DeviceApi
 import app.api.PaymentApi
 import app.api.PlanApi
 import app.api.SettingsApi
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import remote.ApiServiceRepository
 import standin.ApiServer
 
 /** The app's repositories, over the client SwitchingProvider builds, against the stand-in server. */
@@ -113,12 +115,16 @@ class RepositoriesAgainstServerTest {
         // Every later request carries the captured token.
         val request = Request.Builder().url(server.baseUrl + "/auth/me").build()
         assertEquals(200, client.okHttpClient.newCall(request).execute().use { it.code })
+        val push = ApiServiceRepository(client.create(DeviceApi::class.java))
+        assertTrue(push.register("fcm-token-1").isSuccess)
+        assertEquals(setOf("fcm-token-1"), server.deviceTokens("rina@example.com"))
 
         assertTrue(auth.signOut().isSuccess)
         assertTrue(auth.clearSession().isSuccess)
         assertNull(session.sessionToken)
         assertNull(session.readString("session_token"))
         assertEquals("Sign in to continue", auth.loadProfile().failure().message)
+        assertEquals("Sign in to continue", push.register("fcm-token-2").failure().message)
     }
 
     @Test
