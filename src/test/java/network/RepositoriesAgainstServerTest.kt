@@ -120,7 +120,6 @@ class RepositoriesAgainstServerTest {
         assertEquals(setOf("fcm-token-1"), server.deviceTokens("rina@example.com"))
 
         assertTrue(auth.signOut().isSuccess)
-        assertTrue(auth.clearSession().isSuccess)
         assertNull(session.sessionToken)
         assertNull(session.readString("session_token"))
         assertEquals("Sign in to continue", auth.loadProfile().failure().message)

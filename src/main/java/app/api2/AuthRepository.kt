@@ -122,8 +122,13 @@ class AuthRepository(
         response
     }
 
+    // The stored session is cleared even when the server call fails, so no stale token stays.
     suspend fun signOut(): Result<MessageResponse> = runRequest("Sign out failed") {
-        api.signOut().unwrap()
+        try {
+            api.signOut().unwrap()
+        } finally {
+            sessionStore.clearSession()
+        }
     }
 
     suspend fun requestPasswordReset(
