@@ -12,8 +12,8 @@ import app.orders.ui.InvoiceUiState
 import app.orders.ui.OrderDetailUiState
 import app.orders.ui.OrderFormUiState
 import app.orders.ui.OrderListUiState
-import app.refresh.RefreshBus
-import app.resources.ResourceProvider
+import refresh.RefreshBus
+import resources.ResourceProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
