@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.api2.OrderApi;
+import api.OrderApi;
 
 import app.assistant2.BubbleClickListener;
 import app.assistant2.OverlayController;
