@@ -12,7 +12,6 @@ interface ComposableLambda :
     Function5<Any?, Any?, Any?, Composer, Int, Any?>, Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 /** Calls its block (a FunctionN taking the composer and changed flags last) inside a group of its key. */
-@Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: Boolean, block: Any?) : ComposableLambda {
     @JvmField var _block: Any? = block
 
@@ -22,35 +21,35 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
 
     override fun invoke(c: Composer, changed: Int): Any? {
         c.startReplaceGroup(key)
-        val r = (_block as Function2<Composer, Int, Any?>).invoke(c, changed)
+        val r = LambdaCalls.call(_block, c, changed)
         c.endReplaceGroup()
         return r
     }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
         c.startReplaceGroup(key)
-        val r = (_block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed)
+        val r = LambdaCalls.call(_block, p1, c, changed)
         c.endReplaceGroup()
         return r
     }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
         c.startReplaceGroup(key)
-        val r = (_block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed)
+        val r = LambdaCalls.call(_block, p1, p2, c, changed)
         c.endReplaceGroup()
         return r
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
         c.startReplaceGroup(key)
-        val r = (_block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed)
+        val r = LambdaCalls.call(_block, p1, p2, p3, c, changed)
         c.endReplaceGroup()
         return r
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
         c.startReplaceGroup(key)
-        val r = (_block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, c, changed)
+        val r = LambdaCalls.call(_block, p1, p2, p3, p4, c, changed)
         c.endReplaceGroup()
         return r
     }
@@ -61,10 +60,9 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     rememberLambda(composer, key, tracked, block)
 
-/** The plugin calls it as a composable: (key, tracked, block, composer, changed). */
-@Suppress("UNUSED_PARAMETER")
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-    rememberLambda(composer, key, tracked, block)
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
 
 /** The lambda kept in the composer's slot, its block replaced by this pass's block. */
 fun rememberLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): W.a_2 {

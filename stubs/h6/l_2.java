@@ -1,0 +1,19 @@
+// Stand-in for statics R8 merged into h6.l_2; here the navigation-compose one: L = NavHost(controller, start,
+// modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed,
+// changed1, defaults).
+package h6;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function1;
+
+public class l_2 {
+    public static void L(NavHostController controller, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
+            Function1 builder, Composer composer, int changed, int changed1, int defaults) {
+        NavHostKt.NavHost(controller, startDestination, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                contentAlignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) contentAlignment : androidx.compose.ui.Alignment.TopStart,
+                route, builder, composer, 0, 0);
+    }
+}
