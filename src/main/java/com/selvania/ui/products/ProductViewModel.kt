@@ -18,7 +18,7 @@ import products.ProductUiState
 import refresh.RefreshBus
 import app.api2.ImageUploadRepository
 import repository.ProductRepository
-import resources.AppStrings
+import resources.ResourceProvider as AppStrings
 
 /**
  * Serves both the list screen (uiState) and the detail/create/edit screen (detailUiState). The
@@ -104,7 +104,7 @@ class ProductViewModel @Inject constructor(
         // page loads.
         if (!append) _uiState.update { it.copy(isLoading = true) }
 
-        productRepository.listProducts(page = page, perPage = 20, search = searchParam)
+        productRepository.listProducts(page = page, pageSize = 20, search = searchParam)
             .onSuccess { result ->
                 val totalPages = result.meta?.totalPages ?: 1
                 _uiState.update { current ->

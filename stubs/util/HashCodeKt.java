@@ -1,0 +1,25 @@
+package util;
+
+// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired
+// checkNotNullParameter, composer sequences.
+public final class HashCodeKt {
+    public static int hashWithBoolean(int acc, int k, Object value) {
+        return (acc + value.hashCode()) * k;
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static int hashBoolean(int acc, int k, Object value) {
+        return (acc + value.hashCode()) * k;
+    }
+
+    // sets the composite key hash on the node just created or reused
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setter);
+    }
+}
