@@ -87,10 +87,10 @@ import flow.ReadOnlyStateFlow;
 
 import focus.FocusManager;
 
-import fonts.FontFamily;
-import fonts.FontStyle;
-import fonts.FontSynthesis;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.content.AssistantButtonContent;
 import forms.AssistantFieldCallbacks;
@@ -239,7 +239,7 @@ import style.HyphensChecks;
 import style.IntChecks;
 import style.LineBreakDefaults;
 import style.LineHeightStyle;
-import style.ResolvedDirection;
+import T0.h_2;
 import style.TextDecoration;
 import style.TextDirectionChecks;
 import style.TextForegroundStyle;
@@ -280,7 +280,7 @@ import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
 import units.Density;
-import units.LayoutDirection;
+import U0.k_2;
 
 import uploads.ViewModelUploadAction;
 
@@ -573,7 +573,7 @@ public abstract class AppScreensKt {
     }
 
     // Fills every unset span and paragraph attribute with its default for the given layout direction.
-    public static final TextStyle resolveTextStyle(TextStyle style, LayoutDirection direction) {
+    public static final TextStyle resolveTextStyle(TextStyle style, k_2 direction) {
         Object defaultStyle = TextStyle.Default;
         SpanStyle spanStyle = style.spanStyle;
         TextForegroundStyle defaultForeground = TextUnitDefaults.DefaultForeground;
@@ -1738,7 +1738,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void DirectionalBox(PanelState state, boolean flag, ResolvedDirection direction, boolean flag2, long offsetValue, Modifier modifier, Composer composer, int changed) {
+    public static final void DirectionalBox(PanelState state, boolean flag, h_2 direction, boolean flag2, long offsetValue, Modifier modifier, Composer composer, int changed) {
         boolean trueValue = true;
         composer.startRestartGroup(-843755800);
         int dirty;
@@ -1780,8 +1780,8 @@ public abstract class AppScreensKt {
                 offsetValue = 9205357640488583168L;
             }
             composer.endDefaults();
-            ResolvedDirection rtl = ResolvedDirection.Rtl;
-            ResolvedDirection ltr = ResolvedDirection.Ltr;
+            h_2 rtl = h_2.Rtl;
+            h_2 ltr = h_2.Ltr;
             boolean isRtl;
             // flag2 inverts the layout direction and flag inverts the result. Ltr with flag2 false
             // gives true when flag is set and false when it is clear. Rtl with flag2 true behaves
@@ -2249,12 +2249,12 @@ public abstract class AppScreensKt {
             cache = new DrawScopeCache();
             SharedKt.checkerScope = cache;
         }
-        LayoutDirection layoutDirection = scope.params.getLayoutDirection();
+        k_2 layoutDirection = scope.params.getLayoutDirection();
         Bitmap backing = bitmap.bitmap;
         long sizeValue = ValueUtils.packSize(backing.getWidth(), backing.getHeight());
         DrawContext drawContext = cache.drawContext;
         Density savedDensity = drawContext.density;
-        LayoutDirection savedDirection = drawContext.layoutDirection;
+        k_2 savedDirection = drawContext.layoutDirection;
         DrawCanvas savedCanvas = drawContext.canvas;
         long savedSize = drawContext.size;
         // The shared draw context is pointed at this canvas and size for drawing. Its previous
