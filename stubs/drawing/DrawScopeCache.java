@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.
 package drawing;
 
-public final class DrawScopeCache {
+public class DrawScopeCache {
     public final DrawContext drawContext = new DrawContext();
 
     public final long getSize() {

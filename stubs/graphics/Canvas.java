@@ -3,7 +3,7 @@ package graphics;
 
 import android.graphics.Paint;
 
-public final class Canvas implements DrawCanvas {
+public class Canvas implements DrawCanvas {
     public final android.graphics.Canvas internalCanvas;
 
     public Canvas(android.graphics.Canvas internalCanvas) {
@@ -26,5 +26,13 @@ public final class Canvas implements DrawCanvas {
         paint.setColor(argb);
         paint.setStyle(Paint.Style.FILL);
         this.internalCanvas.drawRect(left, top, right, bottom, paint);
+    }
+
+    @Override
+    public void drawCircle(float centerX, float centerY, float radius, int argb) {
+        Paint paint = new Paint();
+        paint.setColor(argb);
+        paint.setStyle(Paint.Style.FILL);
+        this.internalCanvas.drawCircle(centerX, centerY, radius, paint);
     }
 }
