@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.animation.AnimatedContentScope, the receiver NavHost gives each destination's content.
+// Stands for androidx.compose.animation.AnimatedContentScope (what a NavHost destination's content receives).
 package q;
 
-public interface i {
+public interface i extends r_2 {
 }
