@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (another name of x.d_2).
+package lazylist;
+
+public interface ItemScope extends x.d_2 {
+}
