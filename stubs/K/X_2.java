@@ -3,6 +3,7 @@ package K;
 
 import androidx.compose.ui.graphics.Shape;
 import compose.host.HostNodes;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class X_2 {

@@ -3,11 +3,12 @@ package K;
 
 import androidx.compose.ui.graphics.Shape;
 import compose.host.HostNodes;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Y0_2 {
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content); bit 1 = modifier. */
-    public static final void a(v5.a_2 onClick, a0.q_2 modifier, Shape shape, long containerColor, long contentColor, Object elevation,
+    public static final void a(Function0 onClick, a0.q_2 modifier, Shape shape, long containerColor, long contentColor, Object elevation,
             Object interactionSource, Function2 content, O.p_2 composer, int changed, int defaults) {
         HostNodes.node(composer, (defaults & 2) != 0 || modifier == null ? a0.n_2.a : modifier, node -> {
             node.kind = "FloatingActionButton";

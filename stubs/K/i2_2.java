@@ -48,7 +48,7 @@ public final class i2_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); bit 2 = enabled. */
-    public static final void b(v5.a_2 onClick, a0.q_2 modifier, boolean enabled, Shape shape, z_2 colors, Object elevation, s.u_2 border,
+    public static final void b(Function0 onClick, a0.q_2 modifier, boolean enabled, Shape shape, z_2 colors, Object elevation, s.u_2 border,
             app.ui.layout.N_2 contentPadding, Object interactionSource, Function3 content, O.p_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -66,7 +66,7 @@ public final class i2_2 {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
-    public static final void d(v5.a_2 onClick, a0.q_2 modifier, boolean enabled, Shape shape, I colors, L_2 elevation, s.u_2 border,
+    public static final void d(Function0 onClick, a0.q_2 modifier, boolean enabled, Shape shape, I colors, L_2 elevation, s.u_2 border,
             Object interactionSource, Function3 content, O.p_2 composer, int changed) {
         HostNodes.node(composer, modifier == null ? a0.n_2.a : modifier, node -> {
             node.kind = "Card";
@@ -87,7 +87,7 @@ public final class i2_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); R8 kept enabled unused (every caller leaves it on). */
-    public static final void g(v5.a_2 onClick, a0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
+    public static final void g(Function0 onClick, a0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             O.p_2 composer, int changed) {
         HostNodes.node(composer, modifier == null ? a0.n_2.a : modifier, node -> {
             node.kind = "IconButton";
@@ -100,7 +100,7 @@ public final class i2_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); bit 2 = enabled. */
-    public static final void h(v5.a_2 onClick, a0.q_2 modifier, boolean enabled, Shape shape, z_2 colors, Object elevation, s.u_2 border,
+    public static final void h(Function0 onClick, a0.q_2 modifier, boolean enabled, Shape shape, z_2 colors, Object elevation, s.u_2 border,
             app.ui.layout.N_2 contentPadding, Object interactionSource, Function3 content, O.p_2 composer, int changed, int defaults) {
         button("Button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -134,7 +134,7 @@ public final class i2_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); bit 2 = enabled. */
-    public static final void j(v5.a_2 onClick, a0.q_2 modifier, boolean enabled, Shape shape, z_2 colors, Object elevation, s.u_2 border,
+    public static final void j(Function0 onClick, a0.q_2 modifier, boolean enabled, Shape shape, z_2 colors, Object elevation, s.u_2 border,
             app.ui.layout.N_2 contentPadding, Object interactionSource, Function3 content, O.p_2 composer, int changed, int defaults) {
         button("TextButton", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

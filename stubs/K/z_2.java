@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors.
 package K;
 
-public final class z_2 {
+public class z_2 {
     public final long a;
     public final long b;
     public final long c;
