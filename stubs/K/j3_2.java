@@ -10,7 +10,7 @@ public final class j3_2 {
     public static i3_2 b() {
         FontWeight normal = FontWeight.Normal;
         FontWeight medium = FontWeight.Medium;
-        return new i3_2(c(57, 64, normal, -0.25f), c(45, 52, normal, 0), c(36, 44, normal, 0), c(32, 40, normal, 0),
+        return new ui.icons.ThemeSlots(c(57, 64, normal, -0.25f), c(45, 52, normal, 0), c(36, 44, normal, 0), c(32, 40, normal, 0),
                 c(28, 36, normal, 0), c(24, 32, normal, 0), c(22, 28, normal, 0), c(16, 24, medium, 0.15f), c(14, 20, medium, 0.1f),
                 c(16, 24, normal, 0.5f), c(14, 20, normal, 0.25f), c(12, 16, normal, 0.4f), c(14, 20, medium, 0.1f),
                 c(12, 16, medium, 0.5f), c(11, 16, medium, 0.5f));

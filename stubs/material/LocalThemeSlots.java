@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt (readable name of K.j3_2: local = LocalTypography).
+package material;
+
+public final class LocalThemeSlots {
+    public static final O.T0_2 local = K.j3_2.a;
+}
