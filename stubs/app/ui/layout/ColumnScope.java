@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope.
 package app.ui.layout;
 
-public interface ColumnScope {
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope.
 package app.ui.layout;
 
-public interface RowScope {
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
 }

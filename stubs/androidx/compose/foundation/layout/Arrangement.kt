@@ -14,4 +14,6 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical get() = w.m_2.f
     val SpaceBetween: HorizontalOrVertical get() = w.m_2.g
     val SpaceAround: HorizontalOrVertical get() = w.m_2.h
+
+    fun spacedBy(space: androidx.compose.ui.unit.Dp): HorizontalOrVertical = w.m_2.g(space.value)
 }
