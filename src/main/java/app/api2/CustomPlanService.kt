@@ -18,7 +18,7 @@ class CustomPlanService(private val api: CustomPlanApi) {
         api.createCustomPlanRequest(request).unwrap()
     }
 
-    suspend fun getCustomPlan(id: String): Result<CustomPlanDto> = runCatching {
+    suspend fun cancelCustomPlan(id: String): Result<CustomPlanDto> = runCatching {
         api.cancelCustomPlanRequest(id).unwrap()
     }
 
@@ -42,9 +42,9 @@ class CustomPlanService(private val api: CustomPlanApi) {
     }
 
     suspend fun initiateCustomPlanPayment(planId: String, gatewayId: String): Result<InitiatePaymentResponse> = runCatching {
-        // Only the gateway goes in the request body; the plan is passed separately as planId.
+        // Only the method goes in the request body; the plan is passed separately as planId.
         val request = InitiateCustomPlanPaymentRequest(
-            gatewayId = gatewayId,
+            methodType = gatewayId,
         )
         api.payCustomPlanRequest(planId, request).unwrap()
     }

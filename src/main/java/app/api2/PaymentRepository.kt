@@ -34,9 +34,9 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
      * Retries creating the payment. Only a CONFLICT failure triggers the fallback; any other
      * failure is returned unchanged.
      */
-    suspend fun resumePayment(orderId: String, deviceId: String): Result<InitiatePaymentResponse> {
+    suspend fun resumePayment(planType: String, methodType: String): Result<InitiatePaymentResponse> {
         // First try initial initiate
-        val result = initiatePayment(orderId, null, deviceId)
+        val result = initiatePayment(planType, methodType)
         
         // A successful first initiate is returned without reading history.
         if (result.isSuccess) return result
@@ -80,7 +80,7 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
                     loadPaymentStatus(verifiedPayment.id)
 
                     // Retry initiate
-                    return initiatePayment(orderId, null, deviceId)
+                    return initiatePayment(planType, methodType)
                 }
                 return result // Original failure if no verified payment found
             }
@@ -89,17 +89,13 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
         return result
     }
 
-    /**
-     * merchantId is passed through as given; resumePayment always sends null.
-     */
-    suspend fun initiatePayment(orderId: String, merchantId: String?, deviceId: String): Result<InitiatePaymentResponse> {
+    suspend fun initiatePayment(planType: String, methodType: String): Result<InitiatePaymentResponse> {
         return scope.executeApiCall(
             action = "Failed to initiate payment",
             call = {
                 val request = InitiatePaymentRequest(
-                    orderId = orderId,
-                    merchantId = merchantId,
-                    deviceId = deviceId
+                    planType = planType,
+                    methodType = methodType
                 )
                 val response = api.initiatePayment(request)
                 extractInitiatePayment(response)
@@ -107,13 +103,13 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
         )
     }
 
-    suspend fun submitPayment(paymentId: String, deviceId: String, transactionId: String): Result<Unit> {
+    suspend fun submitPayment(paymentId: String, transactionId: String, methodType: String?): Result<Unit> {
         return scope.executeApiCall(
             action = "Failed to submit payment",
             call = {
                 val request = SubmitPaymentRequest(
-                    deviceId = deviceId,
-                    transactionId = transactionId
+                    userTxnId = transactionId,
+                    methodType = methodType
                 )
                 val response = api.submitPayment(paymentId, request)
                 if (!response.success) {
@@ -125,7 +121,7 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
         )
     }
 
-    suspend fun loadPaymentStatus(paymentId: String): Result<Unit> {
+    suspend fun loadPaymentStatus(paymentId: String): Result<PaymentDto> {
         return scope.executeApiCall(
             action = "Failed to load payment status",
             call = {
@@ -139,7 +135,7 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
         return scope.executeApiCall(
             action = "Failed to update transaction ID",
             call = {
-                val request = UpdateTransactionIdRequest(transactionId = transactionId)
+                val request = UpdateTxnRequest(userTxnId = transactionId)
                 val response = api.updateTransactionId(paymentId, request)
                 if (!response.success) {
                     // Same pattern as submit: success=false becomes an UPDATE_FAILED ApiException.

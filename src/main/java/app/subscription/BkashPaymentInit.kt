@@ -4,18 +4,19 @@ import com.selvania.ui.subscription.SubscriptionViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SubscriptionViewModel.bkashPaymentInit(planType: String, onPaymentRef: (String) -> Unit) {
-    // pendingPlanType marks the plan in flight; both outcomes reset it to null.
-    uiState.update { it.copy(pendingPlanType = planType, errorMessage = null, paymentMessage = null) }
+    // isProcessingPlan marks the plan in flight; both outcomes reset it to null.
+    planSelection.update { it.copy(isProcessingPlan = planType, error = null, paymentMessage = null) }
     // Analytics is logged only on success, and the callback gets the ref after onPaymentInitiated.
-    paymentRepository.initiatePayment(planType, "bkash_manual").fold(
+    // A CONFLICT (a payment already pending) resumes that payment.
+    paymentRepository.resumePayment(planType, "bkash_manual").fold(
         onSuccess = { response ->
             analytics.logEvent("payment_initiated", mapOf("plan_type" to planType))
-            uiState.update { it.copy(pendingPlanType = null) }
+            planSelection.update { it.copy(isProcessingPlan = null) }
             onPaymentInitiated(response)
             onPaymentRef(response.paymentRefId)
         },
         onFailure = { error ->
-            uiState.update { it.copy(pendingPlanType = null, errorMessage = error.message ?: strings.getString(2131624293)) }
+            planSelection.update { it.copy(isProcessingPlan = null, error = error.message ?: strings.getString(2131624293)) }
         }
     )
 }

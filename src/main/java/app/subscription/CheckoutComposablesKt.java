@@ -311,7 +311,7 @@ public abstract class CheckoutComposablesKt {
             }
             composer.q();
             ScreenTracking.TrackScreen("checkout", composer, 6);
-            O.Z_2 uiState = r0.c_2.t(model.checkoutUiState, composer);
+            O.Z_2 uiState = r0.c_2.t(model.checkoutState, composer);
             // Only an exact "bn" language value selects Bengali.
             boolean isBengali = w5.k_2.a((String) r0.c_2.s(actualPreferences.language, composer).getValue(), "bn");
             Object[] saveableInputs = new Object[0];
@@ -386,7 +386,7 @@ public abstract class CheckoutComposablesKt {
             boolean txnInvalid = composer.f(uiState) | composer.f(txnIdState);
             Object txnCached = composer.J();
             if (txnInvalid || txnCached == emptySlot) {
-                txnCached = new TxnIdEffect(uiState, txnIdState, null);
+                txnCached = new PendingTxnIdSync(uiState, txnIdState, null);
                 composer.d0(txnCached);
             }
             v5.e_2 txnEffect = (v5.e_2) txnCached;

@@ -5,15 +5,15 @@ import com.selvania.ui.subscription.SubscriptionViewModel
 
 internal suspend fun SubscriptionViewModel.checkoutOpener(planName: String) {
     // Replaces the whole state, so an earlier payment or error is dropped while loading.
-    checkoutState.value = SubscriptionCheckoutState(isLoading = true)
+    checkoutState.value = CheckoutUiState(true, null, null, 0)
     // Tracked before the load, so it fires even when loading fails.
     trackEvent(analytics, "subscription_checkout_opened")
-    paymentRepository.loadCheckout(planName).fold(
+    paymentRepository.loadPayment(planName).fold(
         onSuccess = { dto ->
-            checkoutState.value = SubscriptionCheckoutState(isLoading = false, payment = dto)
+            checkoutState.value = CheckoutUiState(false, dto, null, 0)
         },
         onFailure = { error ->
-            checkoutState.value = SubscriptionCheckoutState(isLoading = false, errorMessage = error.message ?: strings.getString(2131624307))
+            checkoutState.value = CheckoutUiState(false, null, error.message ?: strings.getString(2131624307), 0)
         }
     )
 }

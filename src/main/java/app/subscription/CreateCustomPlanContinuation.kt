@@ -6,10 +6,10 @@ import com.selvania.ui.subscription.SubscriptionViewModel
 import kotlinx.coroutines.flow.update
 
 /**
- * The caller computes the limit, duration, price and space percent; they are sent as given. The
- * form supplies the billing cycle and note.
+ * The caller parses the three limits and the interval; they are sent as given. The form supplies
+ * the billing cycle and note. The form asks no price: the admin prices the request.
  */
-internal suspend fun createCustomPlan(viewModel: SubscriptionViewModel, requestedUserLimit: Int, requestedDurationDays: Int, calculatedPrice: Int, form: CustomPlanFormState, userSpacePercent: Int?) {
+internal suspend fun createCustomPlan(viewModel: SubscriptionViewModel, maxOrders: Int, maxProducts: Int, maxDeliveryMethods: Int, form: CustomPlanFormState, durationDays: Int?) {
     viewModel.uiState.update { it.copy(isSubmitting = true, error = null) }
     // A blank note is sent as null.
     val note = form.requestNote
@@ -17,11 +17,12 @@ internal suspend fun createCustomPlan(viewModel: SubscriptionViewModel, requeste
         .let { if (it.isBlank()) null else it }
     viewModel.customPlanService.createCustomPlan(
         CreateCustomPlanRequest(
-            requestedUserLimit = requestedUserLimit,
-            requestedDurationDays = requestedDurationDays,
-            calculatedPrice = calculatedPrice,
+            priceTk = 0,
+            maxOrders = maxOrders,
+            maxProducts = maxProducts,
+            maxDeliveryMethods = maxDeliveryMethods,
             billingCycle = form.billingCycle,
-            userSpacePercent = userSpacePercent,
+            durationDays = durationDays,
             requestNote = note,
         ),
     ).onSuccess {

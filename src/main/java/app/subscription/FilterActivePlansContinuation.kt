@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun filterActivePlans(viewModel: SubscriptionViewModel) {
     viewModel.planSelection.update { it.copy(isLoading = true, error = null) }
     // Keeps only plans whose isActive is true.
-    viewModel.subscriptionRepository.listPlans()
+    viewModel.subscriptionRepository.getSubscriptions()
     .onSuccess { response ->
         viewModel.planSelection.update { it.copy(isLoading = false, plans = response.filter { p -> p.isActive }) }
     }.onFailure { throwable ->

@@ -11,10 +11,10 @@ internal suspend fun initiateBkashPayment(viewModel: SubscriptionViewModel, plan
     viewModel.customPlanService.initiateCustomPlanPayment(plan_type,"bkash_manual")
     .onSuccess { response ->
         viewModel.analytics.track("payment_initiated", mapOf("plan_type" to "custom"))
-        // The flag is cleared before applyPaymentResponse and the callback run. The callback
+        // The flag is cleared before onPaymentInitiated and the callback run. The callback
         // therefore sees the payment as no longer initiating.
         viewModel.uiState.update { it.copy(isInitiatingPayment = false) }
-        SubscriptionViewModel.applyPaymentResponse(viewModel, response)
+        viewModel.onPaymentInitiated(response)
         onSuccess(response.paymentRefId)
     }.onFailure { throwable ->
         viewModel.uiState.update {

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.update
 internal suspend fun loadSubscription(viewModel: SubscriptionViewModel) {
     viewModel.subscriptionState.update { it.copy(isLoading = true, error = null) }
     // Success replaces the state with the subscription and usage from the response.
-    viewModel.subscriptionRepository.loadSubscription()
+    viewModel.subscriptionRepository.getSubscription()
     .onSuccess { response ->
-        viewModel.subscriptionState.value = SubscriptionUiState(subscription = response.subscription, usage = response.usage)
+        viewModel.subscriptionState.value = SubscriptionUiState2(response.subscription, response.usage, 0)
     }.onFailure { throwable ->
         viewModel.subscriptionState.update {
             // On failure the previous subscription and usage stay in place.

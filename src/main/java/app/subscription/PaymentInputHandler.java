@@ -4,7 +4,7 @@ import com.selvania.ui.subscription.SubscriptionViewModel;
 
 /**
  * Stores the new text in state, then rewrites parts of the view model's flows. Kind 0 touches
- * checkoutState only; any other kind also writes subscriptionState.
+ * checkoutState only; any other kind also writes paymentStatus.
  */
 public final class PaymentInputHandler implements v5.c_2 {
     public final int kind;
@@ -49,21 +49,21 @@ public final class PaymentInputHandler implements v5.c_2 {
                     // k only succeeds while the flow still holds the value just read. A concurrent
                     // write makes the loop read again and rebuild the copy, so no update is lost.
                     do {
-                        mutableStateFlow2 = subscriptionViewModel.subscriptionState;
+                        mutableStateFlow2 = subscriptionViewModel.paymentStatus;
                     } while (!mutableStateFlow2.k(value3 = mutableStateFlow2.getValue(),
-                            SubscriptionState.copy((SubscriptionState) value3, false, null, false, false, null, false, null, 223)));
+                            PaymentStatusUiState.copy((PaymentStatusUiState) value3, false, null, false, false, null, false, null, 223)));
                     K5.Q_2 mutableStateFlow3;
                     Object value4;
                     do {
                         mutableStateFlow3 = subscriptionViewModel.checkoutState;
                     } while (!mutableStateFlow3.k(value4 = mutableStateFlow3.getValue(),
                             CheckoutUiState.copy((CheckoutUiState) value4, false, null, 15)));
-                    // subscriptionState is written a second time, with last argument 127 instead
+                    // paymentStatus is written a second time, with last argument 127 instead
                     // of 223, and only after checkoutState has been updated. Keep this order when
                     // editing, because the two copies are not interchangeable.
                     Object value5;
                     while (!mutableStateFlow2.k(value5 = mutableStateFlow2.getValue(),
-                            SubscriptionState.copy((SubscriptionState) value5, false, null, false, false, null, false, null, 127))) {}
+                            PaymentStatusUiState.copy((PaymentStatusUiState) value5, false, null, false, false, null, false, null, 127))) {}
                     return unit;
                 }
         }

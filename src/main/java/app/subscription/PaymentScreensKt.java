@@ -141,7 +141,7 @@ public abstract class PaymentScreensKt {
                 actualModifier = a0.n_2.a;
             }
             composer.q();
-            O.Z_2 uiState = r0.c_2.t(viewModel.uiState, composer);
+            O.Z_2 uiState = r0.c_2.t(viewModel.paymentStatus, composer);
             composer.T(2142952297);
             // A new G2_2 is built only when the stored value equals the empty marker, so one
             // snackbar host state outlives later passes.
@@ -182,7 +182,7 @@ public abstract class PaymentScreensKt {
             boolean invalid = composer.h(viewModel) | (dirtyWithModel & 0xe) == 4;
             Object effectValue = composer.J();
             if (invalid || effectValue == empty) {
-                effectValue = new PaymentIdEffect(viewModel, paymentId, null);
+                effectValue = new PaymentLoadEffect(viewModel, paymentId, null);
                 composer.d0(effectValue);
             }
             v5.e_2 paymentEffect = (v5.e_2) effectValue;

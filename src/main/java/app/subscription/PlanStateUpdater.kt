@@ -11,5 +11,5 @@ internal suspend fun planStateUpdater(messageState: MutableState<PlanSelectionUi
     val plan = state.paymentMessage ?: return
     repo.show(plan)
     // Cleared after showing, so a later call does not repeat it.
-    model.uiState.update { it.copy(paymentMessage = null) }
+    model.planSelection.update { it.copy(paymentMessage = null) }
 }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.isActive
  * longer active.
  */
 internal suspend fun pollPaymentStatus(scope: CoroutineScope, viewModel: SubscriptionViewModel, paymentRefId: String) {
-    viewModel.setPolling(paymentRefId, true)
+    verifyPayment(viewModel, true, paymentRefId)
     while (scope.isActive) {
         val rawStatus = viewModel.paymentStatus.value.payment?.status ?: break
-        val normalizedStatus = rawStatus
-        if (normalizedStatus !in ProcessingStatuses) break
+        val normalizedStatus = rawStatus.trim().lowercase()
+        if (normalizedStatus !in ProcessingStatuses.processingStatuses) break
         // Waits 30 seconds between checks, then checks the scope again.
         delay(30_000)
         if (!scope.isActive) break
-        viewModel.setPolling(paymentRefId, false)
+        verifyPayment(viewModel, false, paymentRefId)
     }
 }

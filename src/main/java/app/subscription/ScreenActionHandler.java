@@ -25,17 +25,17 @@ public final class ScreenActionHandler extends w5.i implements v5.a_2 {
             case 0: {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.m;
                 K5.Q_2 stateFlow = subscriptionViewModel.uiState;
-                SubscriptionForm form = ((SubscriptionUiState) stateFlow.getValue()).form;
+                CustomPlanFormState form = ((SubscriptionUiState) stateFlow.getValue()).form;
                 // The form is read once from the current state, so edits made after this point do
                 // not affect this submission.
-                Integer firstNumber = E5.r_2.b0(form.firstNumber);
-                Integer secondNumber = E5.r_2.b0(form.secondNumber);
-                Integer thirdNumber = E5.r_2.b0(form.thirdNumber);
+                Integer firstNumber = E5.r_2.b0(form.maxOrders);
+                Integer secondNumber = E5.r_2.b0(form.maxProducts);
+                Integer thirdNumber = E5.r_2.b0(form.maxDeliveryMethods);
                 // Submits only when all numeric fields parse; otherwise shows an error message.
                 if (firstNumber != null && secondNumber != null && thirdNumber != null) {
                     Integer intervalDays;
                     if (w5.k_2.a(form.billingCycle, "monthly")) {
-                        Integer parsedInterval = E5.r_2.b0(form.intervalDays);
+                        Integer parsedInterval = E5.r_2.b0(form.durationDays);
                         // A monthly plan with an unparsable interval, where b0 returns null, is
                         // not rejected. It falls back to 30 days, unlike the three required
                         // numbers.

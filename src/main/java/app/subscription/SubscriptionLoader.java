@@ -3,7 +3,7 @@ package app.subscription;
 import com.selvania.ui.subscription.SubscriptionViewModel;
 
 /**
- * Coroutine body that refreshes subscription, usage and plans on the view model each time it is
+ * Coroutine body that loads the subscription with its usage and the payment history on the view model each time it is
  * launched.
  */
 public final class SubscriptionLoader extends o5.i implements v5.e_2 {
@@ -31,10 +31,9 @@ public final class SubscriptionLoader extends o5.i implements v5.e_2 {
     public final Object q(Object result) {
         i5.a_2.e(result);
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
-        // Refreshes are issued in this order: subscription, then usage, then plans.
-        subscriptionViewModel.refreshSubscription();
-        subscriptionViewModel.refreshUsage();
-        subscriptionViewModel.refreshPlans();
+        // Loads are issued in this order: subscription with its usage, then payment history.
+        subscriptionViewModel.loadSubscription();
+        subscriptionViewModel.loadPayments();
         return i5.A_2.a;
     }
 }

@@ -14,12 +14,12 @@ import O.T0_2;
  * onPlanSelect callback.
  */
 public final class SubscriptionPlansContent implements v5.f_2 {
-    public final SubscriptionForm state;
+    public final CustomPlanFormState state;
     public final v5.c_2 onPlanSelect;
     public final boolean isProcessing;
     public final v5.a_2 onConfirm;
 
-    public SubscriptionPlansContent(SubscriptionForm state, v5.c_2 onPlanSelect, boolean isProcessing, v5.a_2 onConfirm) {
+    public SubscriptionPlansContent(CustomPlanFormState state, v5.c_2 onPlanSelect, boolean isProcessing, v5.a_2 onConfirm) {
         this.state = state;
         this.onPlanSelect = onPlanSelect;
         this.isProcessing = isProcessing;
@@ -76,7 +76,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             String footerText = h6.l_2.l0(2131624193, composer);
             I0.J_2 footerStyle = ((i3_2) composer.k(typography)).m;
             b3_2.b(footerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65534);
-            SubscriptionForm form = this.state;
+            CustomPlanFormState form = this.state;
             boolean monthlySelected = w5.k_2.a(form.billingCycle, "monthly");
             String labelMonthly = h6.l_2.l0(2131624195, composer);
             // Each T(key) below is closed by p(false) before the row or field that uses its
@@ -128,7 +128,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             v5.c_2 onFirstChange = (v5.c_2) firstChange;
             composer.p(false);
             W.a_2 firstLabel = SubscriptionFieldLabels.firstNumberLabel;
-            T1_2.a(form.firstNumber, onFirstChange, firstFieldModifier, false, false, null, firstLabel, null, null, null, null, null, null, false, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            T1_2.a(form.maxOrders, onFirstChange, firstFieldModifier, false, false, null, firstLabel, null, null, null, null, null, null, false, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             w.e_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, fieldSpacing));
             a0.q_2 secondFieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
             C.c0_2 secondKeyboard = new C.c0_2(0, 3, 0, 123);
@@ -142,7 +142,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             v5.c_2 onSecondChange = (v5.c_2) secondChange;
             composer.p(false);
             W.a_2 secondLabel = SubscriptionFieldLabels.secondNumberLabel;
-            T1_2.a(form.secondNumber, onSecondChange, secondFieldModifier, false, false, null, secondLabel, null, null, null, null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            T1_2.a(form.maxProducts, onSecondChange, secondFieldModifier, false, false, null, secondLabel, null, null, null, null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             w.e_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, fieldSpacing));
             a0.q_2 thirdFieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
             C.c0_2 thirdKeyboard = new C.c0_2(0, 3, 0, 123);
@@ -156,7 +156,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             v5.c_2 onThirdChange = (v5.c_2) thirdChange;
             composer.p(false);
             W.a_2 thirdLabel = SubscriptionFieldLabels.thirdNumberLabel;
-            T1_2.a(form.thirdNumber, onThirdChange, thirdFieldModifier, false, false, null, thirdLabel, null, null, null, null, null, null, false, null, thirdKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            T1_2.a(form.maxDeliveryMethods, onThirdChange, thirdFieldModifier, false, false, null, thirdLabel, null, null, null, null, null, null, false, null, thirdKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             // The group opens before the monthly check and is closed by p(false) after it. This
             // keeps it balanced whether or not the interval field is emitted.
             composer.T(-229196993);
@@ -175,7 +175,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
                 v5.c_2 onIntervalChange = (v5.c_2) intervalChange;
                 composer.p(false);
                 W.a_2 intervalLabel = SubscriptionFieldLabels.intervalDaysLabel;
-                T1_2.a(form.intervalDays, onIntervalChange, intervalFieldModifier, false, false, null, intervalLabel, null, null, null, null, null, null, false, null, intervalKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                T1_2.a(form.durationDays, onIntervalChange, intervalFieldModifier, false, false, null, intervalLabel, null, null, null, null, null, null, false, null, intervalKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             }
             composer.p(false);
             w.e_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, fieldSpacing));
@@ -192,7 +192,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             W.a_2 notesLabel = SubscriptionFieldLabels.notesLabel;
             // Unlike the numeric fields, notes gets no keyboard options and false, 0, 3 where
             // those pass true, 0, 0.
-            T1_2.a(form.notes, onNotesChange, notesFieldModifier, false, false, null, notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            T1_2.a(form.requestNote, onNotesChange, notesFieldModifier, false, false, null, notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             boolean processing = this.isProcessing;
             a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), 0.0f, sectionSpacing, 0.0f, 0.0f, 13);
             W.a_2 buttonContent = W.b_2.c(-610071274, new buttons.ButtonContentLambda(3, processing), composer);

@@ -59,13 +59,13 @@ public final class TxnSubmitAction implements ComposableFunction0 {
             // Ids shorter than 8 characters never start the flow; an error string is written into
             // uiState instead. "1234567" (7 characters) shows the error, and "12345678" launches.
             if (newTxnId.length() < 8) {
-                MutableStateFlow mutableStateFlow = subscriptionViewModel.uiState;
+                MutableStateFlow mutableStateFlow = subscriptionViewModel.paymentStatus;
                 // Read-copy-compareAndSet loop. If another writer changes uiState between the read
                 // and the write, the loop retries on the newer value, so that update is not
                 // overwritten.
                 do {
                     value2 = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value2, PaymentStatusUiState.copy((PaymentStatusUiState) value2, false, null, false, false, null, false, subscriptionViewModel.resourceProvider.getString(2131624068), 127)));
+                } while (!mutableStateFlow.compareAndSet(value2, PaymentStatusUiState.copy((PaymentStatusUiState) value2, false, null, false, false, null, false, subscriptionViewModel.strings.getString(2131624068), 127)));
             } else {
                 // The flow runs as a coroutine, and this handler returns without waiting for it.
                 CoroutineBuilders.launch(androidx.lifecycle.O_2.k(subscriptionViewModel), null, null, new SubscriptionCancelFlow(subscriptionViewModel, subscriptionId, newTxnId, clickAction, null), 3);
@@ -81,11 +81,11 @@ public final class TxnSubmitAction implements ComposableFunction0 {
         UiActionHandler uiActionHandler = new UiActionHandler(this.$scope, this.$navHost, this.$context, this.$txnIdState);
         Checks.checkParameterNotNull(userTxnId, "userTxnId");
         if (userTxnId.length() < 8) {
-            MutableStateFlow mutableStateFlow2 = subscriptionViewModel2.uiState;
+            MutableStateFlow mutableStateFlow2 = subscriptionViewModel2.paymentStatus;
             do {
                 value = mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.compareAndSet(value, PaymentStatusUiState.copy((PaymentStatusUiState) value, false, null, false, false,
-                    subscriptionViewModel2.resourceProvider.getString(2131624068), false, null, 223)));
+                    subscriptionViewModel2.strings.getString(2131624068), false, null, 223)));
         } else {
             CoroutineBuilders.launch(androidx.lifecycle.O_2.k(subscriptionViewModel2), null, null, new SubscriptionRenewFlow(subscriptionViewModel2, subscriptionId2, userTxnId, uiActionHandler, null), 3);
         }

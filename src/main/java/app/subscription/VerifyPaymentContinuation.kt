@@ -16,7 +16,8 @@ internal suspend fun verifyPayment(viewModel: SubscriptionViewModel, isFirstLoad
 
     viewModel.paymentRepository.loadPaymentStatus(paymentRefId)
     .onSuccess { payment ->
-        viewModel.paymentStatus.value = PaymentStatusUiState(payment = payment)
+        // The txn flags and errors of a submit or edit in flight stay.
+        viewModel.paymentStatus.update { it.copy(isLoading = false, isRefreshing = false, error = null, payment = payment) }
         // Only a "verified" status reloads subscription, plans and custom plan, then navigates.
         // Any other status just updates paymentStatus.
         if (payment.status == "verified") {

@@ -215,7 +215,7 @@ public final class ProductFieldUpdater extends AdaptedFunctionReference implemen
                     uiState = subscriptionViewModel.uiState;
                     value = uiState.getValue();
                     current = (SubscriptionUiState) value;
-                } while (!uiState.compareAndSet(value, SubscriptionUiState.copy(current, false, null, null, null, (CustomPlanFormState) update.invoke(current.customPlan), false, false, false, null, null, 1007)));
+                } while (!uiState.compareAndSet(value, SubscriptionUiState.copy$default(current, false, null, null, null, (CustomPlanFormState) update.invoke(current.form), false, false, false, null, null, 1007)));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -1,0 +1,44 @@
+package app.subscription;
+
+import com.selvania.data.model.PaymentDto;
+
+/**
+ * Leaves the checkout for the status screen once the payment is past what the checkout serves:
+ * the checkout takes a transaction id for a "created" payment and edits it for one pending
+ * verification; any other status is shown by the status screen.
+ */
+public final class PaymentStatusEffect extends o5.i implements v5.e_2 {
+    public final v5.c_2 onNavigateToStatus;
+    public final String paymentId;
+    public final O.Z_2 uiState;
+
+    public PaymentStatusEffect(v5.c_2 onNavigateToStatus, String paymentId, O.Z_2 uiState, m5.d_2 continuation) {
+        super(2, continuation);
+        this.onNavigateToStatus = onNavigateToStatus;
+        this.paymentId = paymentId;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        PaymentStatusEffect effect = (PaymentStatusEffect) n((H5.v_2) scope, (m5.d_2) continuation);
+        i5.A_2 unit = i5.A_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final m5.d_2 n(Object value, m5.d_2 continuation) {
+        return new PaymentStatusEffect(this.onNavigateToStatus, this.paymentId, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        i5.a_2.e(result);
+        PaymentDto payment = ((CheckoutUiState) this.uiState.getValue()).payment;
+        if (payment != null && !w5.k_2.a(payment.getStatus(), "created") && !w5.k_2.a(payment.getStatus(), "pending_verification")) {
+            this.onNavigateToStatus.invoke(this.paymentId);
+        }
+        return i5.A_2.a;
+    }
+}
