@@ -10,7 +10,7 @@ public final class LoadCheckoutEffect extends o5.i implements v5.e_2 {
     public final SubscriptionViewModel viewModel;
     public final String paymentId;
 
-    public LoadCheckoutEffect(SubscriptionViewModel viewModel, String paymentId, m5.d_2 continuation) {
+    public LoadCheckoutEffect(SubscriptionViewModel viewModel, String paymentId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.paymentId = paymentId;
@@ -18,14 +18,14 @@ public final class LoadCheckoutEffect extends o5.i implements v5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        LoadCheckoutEffect effect = (LoadCheckoutEffect) n((H5.v_2) scope, (m5.d_2) continuation);
+        LoadCheckoutEffect effect = (LoadCheckoutEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         i5.A_2 unit = i5.A_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadCheckoutEffect(this.viewModel, this.paymentId, continuation);
     }
 

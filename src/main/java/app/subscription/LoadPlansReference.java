@@ -12,7 +12,7 @@ public final class LoadPlansReference extends w5.i implements v5.a_2 {
 
     @Override
     public final Object a() {
-        ((SubscriptionViewModel) this.m).loadPlans();
+        ((SubscriptionViewModel) getBoundReceiver()).loadPlans();
         return i5.A_2.a;
     }
 }

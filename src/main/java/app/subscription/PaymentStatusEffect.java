@@ -12,7 +12,7 @@ public final class PaymentStatusEffect extends o5.i implements v5.e_2 {
     public final String paymentId;
     public final O.Z_2 uiState;
 
-    public PaymentStatusEffect(v5.c_2 onNavigateToStatus, String paymentId, O.Z_2 uiState, m5.d_2 continuation) {
+    public PaymentStatusEffect(v5.c_2 onNavigateToStatus, String paymentId, O.Z_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onNavigateToStatus = onNavigateToStatus;
         this.paymentId = paymentId;
@@ -21,14 +21,14 @@ public final class PaymentStatusEffect extends o5.i implements v5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        PaymentStatusEffect effect = (PaymentStatusEffect) n((H5.v_2) scope, (m5.d_2) continuation);
+        PaymentStatusEffect effect = (PaymentStatusEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         i5.A_2 unit = i5.A_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final m5.d_2 n(Object value, m5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new PaymentStatusEffect(this.onNavigateToStatus, this.paymentId, this.uiState, continuation);
     }
 
