@@ -33,8 +33,8 @@ class CustomPlanService(private val api: CustomPlanApi) {
         // fixed text.
         if (!response.success) {
             throw ApiException(
-                code = response.error?.code ?: "UNKNOWN_ERROR",
-                message = response.error?.message ?: "Failed to load custom plan",
+                response.error?.code ?: "UNKNOWN_ERROR",
+                response.error?.message ?: "Failed to load custom plan",
                 null
             )
         }

@@ -3,8 +3,11 @@ package app.api2
 import app.api.PaymentApi
 import app.api.PaymentMapper
 import app.data.serializers.ApiException
+import com.selvania.data.model.InitiatePaymentRequest
 import com.selvania.data.model.InitiatePaymentResponse
 import com.selvania.data.model.PaymentDto
+import com.selvania.data.model.SubmitPaymentRequest
+import com.selvania.data.model.UpdateTxnRequest
 import com.selvania.data.network.executeApiCall
 
 // --- Repositories ---
@@ -59,7 +62,7 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
                     // Return InitiatePaymentResponse from existing payment
                     return Result.success(
                         InitiatePaymentResponse(
-                            id = payment.id,
+                            paymentRefId = payment.id,
                             externalPaymentId = payment.externalPaymentId,
                             amount = payment.amount,
                             currency = payment.currency,
@@ -115,7 +118,7 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
                 if (!response.success) {
                     // A success=false reply is raised as an ApiException with code SUBMIT_FAILED.
                     // The server's message is used when present, otherwise the fixed text.
-                    throw ApiException("SUBMIT_FAILED", response.error?.message ?: "Failed to submit payment")
+                    throw ApiException("SUBMIT_FAILED", response.error?.message ?: "Failed to submit payment", null)
                 }
             }
         )
@@ -139,7 +142,7 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
                 val response = api.updateTransactionId(paymentId, request)
                 if (!response.success) {
                     // Same pattern as submit: success=false becomes an UPDATE_FAILED ApiException.
-                    throw ApiException("UPDATE_FAILED", response.error?.message ?: "Failed to update transaction ID")
+                    throw ApiException("UPDATE_FAILED", response.error?.message ?: "Failed to update transaction ID", null)
                 }
             }
         )
