@@ -1,5 +1,6 @@
 package app.subscription
 
+import app.refresh.AppScreen
 import com.selvania.R
 import com.selvania.ui.subscription.SubscriptionViewModel
 import kotlinx.coroutines.flow.update
@@ -25,7 +26,7 @@ internal suspend fun verifyPayment(viewModel: SubscriptionViewModel, isFirstLoad
             viewModel.loadSubscription()
             viewModel.loadPlans()
             viewModel.loadCustomPlan()
-            viewModel.navigator.navigateTo(AppScreen.Session, AppScreen.Dashboard, AppScreen.Products, AppScreen.Orders, AppScreen.DeliveryMethods, AppScreen.Settings)
+            viewModel.refreshBus.refresh(AppScreen.Session, AppScreen.Dashboard, AppScreen.Products, AppScreen.Orders, AppScreen.DeliveryMethods, AppScreen.Settings)
         }
     }.onFailure { t ->
         viewModel.paymentStatus.update {
