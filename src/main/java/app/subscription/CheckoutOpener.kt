@@ -1,13 +1,12 @@
 package app.subscription
 
-import app.analytics.trackEvent
 import com.selvania.ui.subscription.SubscriptionViewModel
 
 internal suspend fun SubscriptionViewModel.checkoutOpener(planName: String) {
     // Replaces the whole state, so an earlier payment or error is dropped while loading.
     checkoutState.value = CheckoutUiState(true, null, null, 0)
     // Tracked before the load, so it fires even when loading fails.
-    trackEvent(analytics, "subscription_checkout_opened")
+    analytics.trackEvent("subscription_checkout_opened")
     paymentRepository.loadPayment(planName).fold(
         onSuccess = { dto ->
             checkoutState.value = CheckoutUiState(false, dto, null, 0)

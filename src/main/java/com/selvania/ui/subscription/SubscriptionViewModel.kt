@@ -7,7 +7,7 @@ import app.api2.CustomPlanService
 import app.api2.PaymentRepository
 import app.api2.SubscriptionRepository
 import app.refresh.RefreshBus
-import app.resources.ResourceProvider
+import resources.ResourceProvider
 import app.subscription.CheckoutUiState
 import app.subscription.PaymentStatusUiState
 import app.subscription.PlanListState
