@@ -1,5 +1,6 @@
 package com.selvania.start;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -8,18 +9,27 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.view.ViewGroup;
 
 import app.assistant2.AssistantUiState;
 import app.di.ApplicationComponentImpl;
 
 import com.selvania.BusinessToolsApplication;
+import com.selvania.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
+/**
+ * The start of issue 6. It waits here, outside the test sources, until BusinessToolsApplication
+ * and MainActivity come into the build (they need the Compose content and the rest of the
+ * component's graph); then it moves to src/test/java.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -63,5 +73,25 @@ public class AppStartTest {
         Robolectric.buildActivity(Activity.class).setup();
         // Each registered copy of the callbacks would count the started activity once.
         assertEquals(1, uiState.count);
+    }
+
+    @Test
+    public void mainActivityStartsInjectedAndAsksForTheNotificationPermission() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) app().generatedComponent();
+        assertSame(component.appRepositoryProvider.get(), activity.assistantCoordinator);
+        assertSame(component.analyticsTrackerProvider.get(), activity.analytics);
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
+        // The answer goes back through the activity's result registry to the registered callback.
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+    }
+
+    @Test
+    public void mainActivityAppliesTheSavedLocale() {
+        app().getSharedPreferences("locale_preferences", 0).edit().putString("app_locale", "bn").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        assertEquals("bn", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }
