@@ -39,4 +39,13 @@ public final class a_2 {
         composer.p(secondIsNode);
         composer.p(thirdIsNode);
     }
+
+    // a replace group around stringResource(resId); the flag is the group's isNode
+    public static String k(runtime.Composer composer, int key, int resId, runtime.Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ((android.content.Context) sameComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getString(resId);
+        composer.endGroup(isNode);
+        return text;
+    }
 }

@@ -9,4 +9,13 @@ public final class TextHelpers {
     public static String rangeMessage(int first, int second, String before, String between) {
         return before + first + between + second;
     }
+
+    // a replace group around stringResource(resId); the flag is the group's isNode
+    public static String stringResource(runtime.Composer composer, int key, int resId, runtime.Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ((android.content.Context) sameComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getString(resId);
+        composer.endGroup(isNode);
+        return text;
+    }
 }
