@@ -270,6 +270,7 @@ class ApiServer {
         }
 
         c.at("POST", "uploads/direct") -> upload(c)
+        c.at("GET", "assets/bkash-qr.png") -> Reply(200, "", contentType = "image/png", bytes = qrPlaceholder())
         c.segments.size > 1 && c.method == "GET" && c.segments[0] == "files" -> uploads[c.segments.drop(1).joinToString("/")]
             ?.let { Reply(200, "", contentType = it.contentType, bytes = it.bytes) } ?: fail(404, "NOT_FOUND", "No such file")
 
@@ -644,6 +645,14 @@ class ApiServer {
         val key = "products/$productId/${UUID.randomUUID()}-${name.replace(Regex("[^A-Za-z0-9._-]"), "_")}"
         uploads[key] = Upload(file.second, type)
         return ok(DirectUploadResponse(key, "$baseUrl/files/$key", productId, null), 201)
+    }
+
+    /** The shop's bKash QR image; the stand-in account has none, so a plain square stands in. */
+    private fun qrPlaceholder(): ByteArray {
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val out = java.io.ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(image, "png", out)
+        return out.toByteArray()
     }
 
     /** name → (filename, bytes) of each part of a multipart/form-data body. */

@@ -1,5 +1,6 @@
 package app.subscription;
 
+import network.ApiUrls;
 import K.G2_2;
 import K.i2_2;
 
@@ -133,10 +134,10 @@ public final class SubscriptionPaymentContent implements v5.f_2 {
                                 break resolveQrCode;
                             }
                         }
-                        String paymentsBaseUrl = "https://payments.shop.example";
+                        String paymentsBaseUrl = ApiUrls.paymentsBaseUrl();
                         String configuredBaseUrl;
-                        if (!E5.k_2.n0("https://payments.shop.example")) {
-                            configuredBaseUrl = "https://payments.shop.example";
+                        if (!E5.k_2.n0(paymentsBaseUrl)) {
+                            configuredBaseUrl = paymentsBaseUrl;
                         } else {
                             configuredBaseUrl = null;
                         }
