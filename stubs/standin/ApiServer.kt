@@ -160,6 +160,8 @@ class ApiServer {
             Reply(e.status, envelope(false, JsonNull, error = ApiError(e.code, e.message.orEmpty())))
         } catch (e: kotlinx.serialization.SerializationException) {
             Reply(400, envelope(false, JsonNull, error = ApiError("VALIDATION_ERROR", e.message ?: "Invalid request body")))
+        } catch (e: RuntimeException) {
+            Reply(500, envelope(false, JsonNull, error = ApiError("INTERNAL_ERROR", e.toString())))
         }
     }
 
@@ -775,7 +777,9 @@ class ApiServer {
 
     private fun inRange(createdAt: String, from: String?, to: String?): Boolean {
         val at = Instant.parse(createdAt)
-        fun parse(s: String) = runCatching { OffsetDateTime.parse(s).toInstant() }.getOrElse { LocalDate.parse(s.take(10)).atStartOfDay().toInstant(ZoneOffset.UTC) }
+        fun parse(s: String) = runCatching { OffsetDateTime.parse(s).toInstant() }
+            .recoverCatching { LocalDate.parse(s.take(10)).atStartOfDay().toInstant(ZoneOffset.UTC) }
+            .getOrElse { fail(400, "VALIDATION_ERROR", "Not a date: $s") }
         return (from == null || at >= parse(from)) && (to == null || at <= parse(to))
     }
 

@@ -193,6 +193,29 @@ class RepositoriesAgainstServerTest {
     }
 
     @Test
+    fun dashboardStatsCountTheOrdersInTheRange() = runBlocking {
+        signedIn()
+        val tea = ProductApi(client.create(api.ProductApi::class.java)).createProduct(CreateProductRequest(name = "Tea", unitPrice = 50.0)).getOrThrow()
+        val courier = DeliveryMethodService(client.create(DeliveryMethodApi::class.java)).createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 10.0)).getOrThrow()
+        val orders = OrderRepository(client.create(api.OrderApi::class.java))
+        for (quantity in listOf(1, 3)) {
+            orders.createOrder(CreateOrderRequest("Amin", "017", null, "Dhaka", "pending", courier.id, null,
+                listOf(CreateOrderLineItemRequest(tea.id, quantity, 50.0, 50.0 * quantity)))).getOrThrow()
+        }
+        val dashboard = DashboardService(client.create(DashboardApi::class.java))
+        val now = java.time.OffsetDateTime.now()
+        val current = dashboard.getDashboardStats(now.minusDays(7).toString(), now.plusDays(1).toString()).getOrThrow()
+        assertEquals(2, current.summary.totalOrders)
+        assertEquals(220.0, current.summary.totalRevenue, 0.001)
+        assertEquals(4, current.topProducts.single().totalQuantity)
+        assertEquals(listOf("pending" to 2), current.ordersByStatus.map { it.status to it.count })
+
+        val lastYear = dashboard.getDashboardStats(now.minusYears(1).toString(), now.minusYears(1).plusDays(7).toString()).getOrThrow()
+        assertEquals(0, lastYear.summary.totalOrders)
+        assertEquals("Not a date: soon", dashboard.getDashboardStats("soon", null).failure().message)
+    }
+
+    @Test
     fun aSecondPendingPaymentIsResumedAndOnlyTheServersCheckVerifiesIt() = runBlocking {
         signedIn()
         val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
