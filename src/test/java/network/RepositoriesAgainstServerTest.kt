@@ -31,6 +31,8 @@ import com.selvania.data.model.CreateOrderRequest
 import com.selvania.data.model.CreateProductRequest
 import com.selvania.data.model.SignUpRequest
 import com.selvania.data.model.UpdateCompanySettingsRequest
+import com.selvania.data.model.UpdatePlanConfigRequest
+import com.selvania.data.model.UpdateProductRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
@@ -255,6 +257,74 @@ class RepositoriesAgainstServerTest {
             custom.createCustomPlan(CreateCustomPlanRequest(900, 100, 100, 5, "monthly")).failure().message)
         val payment = custom.initiateCustomPlanPayment(requested.id, "bkash_manual").getOrThrow()
         assertEquals(900, payment.amount)
+        assertEquals(listOf("pending_payment"), custom.listCustomPlans().getOrThrow().map { it.status })
+        // getCustomPlan is the cancel call (its only endpoint).
+        assertEquals("cancelled", custom.getCustomPlan(requested.id).getOrThrow().status)
+        assertEquals("This request can no longer be cancelled", custom.getCustomPlan(requested.id).failure().message)
+    }
+
+    @Test
+    fun accountMailProfileOrderEditsAndInvoice() = runBlocking {
+        signedIn()
+        assertTrue(auth.resendCode("rina@example.com").isSuccess)
+        assertEquals(6, server.lastCode("rina@example.com")!!.length)
+        assertTrue(auth.requestPasswordReset("rina@example.com", null).isSuccess)
+        assertTrue(server.outbox.last().second.startsWith("Reset your password"))
+        assertEquals("Rina Akter", auth.updateProfile("Rina Akter", "01722222222").getOrThrow().name)
+        assertEquals("Name is required", auth.updateProfile(" ", "017").failure().message)
+
+        val products = ProductApi(client.create(api.ProductApi::class.java))
+        val tea = products.createProduct(CreateProductRequest(name = "Tea", unitPrice = 100.0)).getOrThrow()
+        assertEquals("110.50", products.updateProduct(tea.id, UpdateProductRequest(unitPrice = 110.5)).getOrThrow().unitPrice)
+        val courier = DeliveryMethodService(client.create(DeliveryMethodApi::class.java)).createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow()
+        val orders = OrderRepository(client.create(api.OrderApi::class.java))
+        val request = CreateOrderRequest("Amin", "017", null, "Dhaka", "pending", courier.id, null, listOf(CreateOrderLineItemRequest(tea.id, 1, 100.0, 100.0)))
+        val order = orders.createOrder(request).getOrThrow()
+        val edited = orders.updateOrder(order.id, request.copy(lineItems = listOf(CreateOrderLineItemRequest(tea.id, 2, 100.0, 200.0)))).getOrThrow()
+        assertEquals(order.invoiceNumber, edited.invoiceNumber)
+        assertEquals("260.00", edited.total)
+        assertEquals("Product not found", orders.createOrder(request.copy(lineItems = listOf(CreateOrderLineItemRequest("prd_gone", 1, 1.0, 1.0)))).failure().message)
+
+        CompanySettingsRepository(client.create(SettingsApi::class.java)).updateCompanySettings(UpdateCompanySettingsRequest("Rina's Shop", "017", "Dhaka")).getOrThrow()
+        val invoice = orders.getOrderInvoice(order.id).getOrThrow()
+        assertEquals("Rina's Shop", invoice.companySettings!!.companyName)
+        assertEquals(2, invoice.order.lineItems.single().quantity)
+
+        assertTrue(products.deleteProduct(tea.id).getOrThrow())
+        assertEquals("Product not found", products.getProduct(tea.id).failure().message)
+    }
+
+    @Test
+    fun adminSeesPaymentsSubscriptionsRevenueAndPlans() = runBlocking {
+        signedIn("user@example.com")
+        val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
+        val paid = payments.initiatePayment("basic", "bkash_manual").getOrThrow()
+        payments.submitPayment(paid.paymentRefId, "bkash_manual", "TXN12345678").getOrThrow()
+        server.verifyPayment(paid.paymentRefId)
+        assertEquals(listOf("verified"), payments.loadPaymentHistory().getOrThrow().map { it.status })
+
+        server.addAccount("Boss", "boss@example.com", "boss-password", role = "SUPER_ADMIN")
+        auth.signOut().getOrThrow()
+        auth.signIn("boss@example.com", "boss-password").getOrThrow()
+        val admin = ApiRepository(client.create(AdminApi::class.java))
+
+        val paymentRows = admin.getSubscriptionsPage(1, 20, null, null, "verified", "user@", null, null).getOrThrow()
+        assertEquals(listOf("TXN12345678"), paymentRows.items.map { it.gatewayTxnId })
+        assertEquals(500, admin.getRevenue().getOrThrow().allTime)
+        assertEquals(500, admin.getDashboard().getOrThrow().totalRevenueTk)
+        assertEquals(2, admin.getDashboardCharts().getOrThrow().signups.sumOf { it.count })
+
+        val subscriptionRows = admin.getPaymentsPage(1, 20, "basic", null, null, null, null).getOrThrow()
+        val row = subscriptionRows.items.single()
+        assertEquals("user@example.com", row.user!!.email)
+        assertEquals("paused", admin.getUserSubscription(row.id).getOrThrow().status)
+        assertEquals("active", admin.getSubscriptionDetail(row.id).getOrThrow().status)
+        assertEquals("paused", admin.getUserProfile(row.userId).getOrThrow().status)
+        assertEquals("active", admin.getUser(row.userId).getOrThrow().status)
+
+        assertEquals(900, admin.updatePlanConfig("pro", UpdatePlanConfigRequest(priceTk = 900)).getOrThrow().priceTk)
+        assertEquals(900, admin.getPlans().getOrThrow().first { it.id == "pro" }.priceTk)
+        assertEquals("No plan gold", admin.updatePlanConfig("gold", UpdatePlanConfigRequest(priceTk = 1)).failure().message)
     }
 
     @Test
