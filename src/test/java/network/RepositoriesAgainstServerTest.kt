@@ -228,11 +228,11 @@ class RepositoriesAgainstServerTest {
         assertEquals("CONFLICT", again.code)
         assertEquals(first.paymentRefId, payments.resumePayment("pro", "bkash_manual").getOrThrow().paymentRefId)
 
-        assertEquals("Enter the full transaction ID", payments.submitPayment(first.paymentRefId, "bkash_manual", "123").failure().message)
-        payments.submitPayment(first.paymentRefId, "bkash_manual", "TXN12345678").getOrThrow()
+        assertEquals("Enter the full transaction ID", payments.submitPayment(first.paymentRefId, "123", "bkash_manual").failure().message)
+        payments.submitPayment(first.paymentRefId, "TXN12345678", "bkash_manual").getOrThrow()
         assertEquals("pending_verification", payments.loadPaymentStatus(first.paymentRefId).getOrThrow().status)
         assertEquals("This payment was already submitted",
-            payments.submitPayment(first.paymentRefId, "bkash_manual", "TXN12345678").failure().message)
+            payments.submitPayment(first.paymentRefId, "TXN12345678", "bkash_manual").failure().message)
         assertTrue(payments.updateTransactionId(first.paymentRefId, "TXN87654321").isSuccess)
 
         val plans = SubscriptionRepository(client.create(PlanApi::class.java))
@@ -258,9 +258,8 @@ class RepositoriesAgainstServerTest {
         val payment = custom.initiateCustomPlanPayment(requested.id, "bkash_manual").getOrThrow()
         assertEquals(900, payment.amount)
         assertEquals(listOf("pending_payment"), custom.listCustomPlans().getOrThrow().map { it.status })
-        // getCustomPlan is the cancel call (its only endpoint).
-        assertEquals("cancelled", custom.getCustomPlan(requested.id).getOrThrow().status)
-        assertEquals("This request can no longer be cancelled", custom.getCustomPlan(requested.id).failure().message)
+        assertEquals("cancelled", custom.cancelCustomPlan(requested.id).getOrThrow().status)
+        assertEquals("This request can no longer be cancelled", custom.cancelCustomPlan(requested.id).failure().message)
     }
 
     @Test
@@ -299,7 +298,7 @@ class RepositoriesAgainstServerTest {
         signedIn("user@example.com")
         val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
         val paid = payments.initiatePayment("basic", "bkash_manual").getOrThrow()
-        payments.submitPayment(paid.paymentRefId, "bkash_manual", "TXN12345678").getOrThrow()
+        payments.submitPayment(paid.paymentRefId, "TXN12345678", "bkash_manual").getOrThrow()
         server.verifyPayment(paid.paymentRefId)
         assertEquals(listOf("verified"), payments.loadPaymentHistory().getOrThrow().map { it.status })
 
