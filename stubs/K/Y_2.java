@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme (fields in the constructor's order; s_3 = onSurfaceVariant).
 package K;
 
-public class Y_2 {
+public class Y_2 extends androidx.compose.material3.ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s_3, t, u, v, w, x, y, z, A, B, C;
 
     public Y_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
@@ -38,5 +38,11 @@ public class Y_2 {
         this.A = outline;
         this.B = outlineVariant;
         this.C = scrim;
+    }
+
+    @Override
+    protected long color(int i) {
+        long[] all = {a, b, c, d, e, f, g, h, this.i, j, k, l, m, n, o, p, q, r, s_3, t, u, v, w, x, y, z, A, B, C};
+        return all[i];
     }
 }

@@ -3,7 +3,7 @@ package K;
 
 import I0.J_2;
 
-public class i3_2 {
+public class i3_2 extends androidx.compose.material3.Typography {
     public final J_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public i3_2(J_2 displayLarge, J_2 displayMedium, J_2 displaySmall, J_2 headlineLarge, J_2 headlineMedium, J_2 headlineSmall,
@@ -24,5 +24,11 @@ public class i3_2 {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+    }
+
+    @Override
+    protected androidx.compose.ui.text.TextStyle style(int index) {
+        J_2[] all = {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o};
+        return all[index];
     }
 }
