@@ -9,9 +9,9 @@ import app.api2.AuthRepository
 import app.data.serializers.RoleLevel
 import app.data.serializers.UserRole
 import app.prefs.SessionManager
-import app.push.PushRegistrar
-import app.refresh.RefreshBus
-import app.update.UpdateChecker
+import remote.ApiServiceRepository as PushRegistrar
+import refresh.RefreshBus
+import util.ContextHelper as UpdateChecker
 import app.update.UpdateInfo
 import com.selvania.data.model.MeResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -44,13 +44,13 @@ class AppNavViewModel @Inject constructor(
         viewModelScope.launch {
             refreshBus.events.collect {
                 // Refresh failures are ignored, so the last known state stays in place.
-                authRepository.me().onSuccess { loadUserState(it) }
+                authRepository.loadProfile().onSuccess { loadUserState(it) }
             }
         }
 
         // Validate the stored session on startup.
         viewModelScope.launch {
-            authRepository.me()
+            authRepository.loadProfile()
                 .onSuccess { loadUserState(it) }
                 .onFailure { _state.value = AuthState.Unauthenticated }
         }
