@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListIntervalContent implements x.g_2 {
+public final class LazyListIntervalContent implements LazyListScope {
     static final class Interval {
         final int start;
         final int count;
