@@ -29,9 +29,9 @@ interface ExposedDropdownMenuBoxScope
 private val composer: O.p_2
     @Composable get() = currentComposer as O.p_2
 
-private fun slot(content: Any?): Function2<Any?, Any?, Any?>? = content as Function2<Any?, Any?, Any?>?
+private fun slot(content: Any?): Function2<*, *, *>? = if (content == null) null else androidx.compose.foundation.ComposableSlots.f2(content)
 
-private fun scoped(content: Any): Function3<Any?, Any?, Any?, Any?> = content as Function3<Any?, Any?, Any?, Any?>
+private fun scoped(content: Any): Function3<*, *, *, *> = androidx.compose.foundation.ComposableSlots.f3(content)
 
 private fun Color.packed(): Long = value.toLong()
 

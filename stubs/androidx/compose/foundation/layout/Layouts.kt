@@ -34,7 +34,7 @@ fun Column(
     val composer = currentComposer as O.p_2
     val policy = w.v_2.a(verticalArrangement, horizontalAlignment, composer, 0)
     HostNodes.node(composer, modifier, { it.measurePolicy = policy }) { c, _ ->
-        (content as Any as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(w.x_2.a, c, 0)
+        androidx.compose.runtime.internal.LambdaCalls.call(content, w.x_2.a, c, 0)
     }
 }
 
@@ -48,7 +48,7 @@ fun Row(
     val composer = currentComposer as O.p_2
     val policy = app.ui.layout.T_2.a(horizontalArrangement, verticalAlignment, composer, 0)
     HostNodes.node(composer, modifier, { it.measurePolicy = policy }) { c, _ ->
-        (content as Any as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(app.ui.layout.V_2.b, c, 0)
+        androidx.compose.runtime.internal.LambdaCalls.call(content, app.ui.layout.V_2.b, c, 0)
     }
 }
 
@@ -62,7 +62,7 @@ fun Box(
     val composer = currentComposer as O.p_2
     val policy = w.q_2.e(contentAlignment, propagateMinConstraints)
     HostNodes.node(composer, modifier, { it.measurePolicy = policy }) { c, _ ->
-        (content as Any as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(b_2.a, c, 0)
+        androidx.compose.runtime.internal.LambdaCalls.call(content, b_2.a, c, 0)
     }
 }
 

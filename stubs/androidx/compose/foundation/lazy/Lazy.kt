@@ -42,11 +42,10 @@ fun LazyRow(
 }
 
 fun LazyListScope.item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
-    b(1, if (key == null) null else { _: Any? -> key }, null, LazyListIntervalContent.SingleItem(content as Any as Function3<Any?, Any?, Any?, Any?>))
+    b(1, if (key == null) null else { _: Any? -> key }, null, LazyListIntervalContent.SingleItem(androidx.compose.foundation.ComposableSlots.f3(content)))
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScope.(T) -> Unit) {
-    val content = itemContent as Any as Function4<Any?, Any?, Any?, Any?, Any?>
     b(items.size, if (key == null) null else { index: Any? -> key(items[index as Int]) }, null,
-        { scope: Any?, index: Any?, composer: Any?, changed: Any? -> content(scope, items[index as Int], composer, changed) })
+        { scope: Any?, index: Any?, composer: Any?, changed: Any? -> androidx.compose.runtime.internal.LambdaCalls.call(itemContent, scope, items[index as Int], composer, changed) })
 }
