@@ -38,7 +38,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.ui.dashboard.DashboardUiUtils;
+import kotlin.ranges.RangesKt;
 
 import di.AppComponentWrapper;
 import app.di.ApplicationComponentImpl;
@@ -137,14 +137,14 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
         BubblePosition position = (BubblePosition) CoroutineBuilders.withContext(DashboardState.kind, readPosition);
         // A saved position wins; otherwise the bubble sits at the remembered edge.
         int x = !Float.isNaN(position.offsetX)
-                ? DashboardUiUtils.clampInt(MathUtils.roundToInt(position.offsetX), 0, widthPixels - bubbleSize)
+                ? RangesKt.coerceIn(MathUtils.roundToInt(position.offsetX), 0, widthPixels - bubbleSize)
                 : position.anchoredRight ? widthPixels - bubbleSize - margin : margin;
         // A NaN offset means no position was saved. Saved values are clamped, so a position stored
         // on a larger or rotated screen still keeps the bubble fully on screen.
         float savedY = position.offsetY;
         // Without a saved Y, the default is raised to at least margin, so a short screen never
         // puts the bubble above the top margin.
-        int y = !Float.isNaN(savedY) ? DashboardUiUtils.clampInt(MathUtils.roundToInt(savedY), 0, maxY) : defaultY >= margin ? defaultY : margin;
+        int y = !Float.isNaN(savedY) ? RangesKt.coerceIn(MathUtils.roundToInt(savedY), 0, maxY) : defaultY >= margin ? defaultY : margin;
         View view = LayoutInflater.from(this).inflate(2131427374, null);
         badgeView = (TextView) view.findViewById(2131230788);
         // The badge view exists only after this inflation, so the stored count is applied here.
