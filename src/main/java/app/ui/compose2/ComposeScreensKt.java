@@ -1672,7 +1672,7 @@ public abstract class ComposeScreensKt {
             if (defaultModifier != 0) {
                 modifier = a0.n_2.a;
             }
-            String apiBaseUrl = k_2.G0("https://shop.example/api/v1", '/');
+            String apiBaseUrl = k_2.G0(network.ApiUrls.apiBaseUrl(), '/');
             // Both patterns are anchored with $, so only a trailing suffix is removed. A base
             // ending in /api/v1 loses it, and the result then loses a trailing /api if one is
             // left. A base ending in /api/api/v1 therefore loses both parts.
