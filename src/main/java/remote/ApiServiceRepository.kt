@@ -1,0 +1,25 @@
+package remote
+
+import android.util.Log
+import app.api.DeviceApi
+import app.api.RegisterDeviceRequest
+import app.util.unwrap
+import com.google.firebase.messaging.FirebaseMessagingService
+import pushsupport.EventHandler
+
+/** The push registrar (app.push.PushRegistrar): hands the device's push token to the server. */
+class ApiServiceRepository(val api: DeviceApi) : EventHandler {
+    suspend fun register(token: String): Result<Unit> = runCatching {
+        api.registerDevice(RegisterDeviceRequest(token)).unwrap()
+        Unit
+    }
+
+    /**
+     * Registers the token the messaging service was last given. With no token yet there is
+     * nothing to send; a failed upload is logged and tried again at the next registration.
+     */
+    override suspend fun register() {
+        val token = FirebaseMessagingService.token ?: return
+        register(token).onFailure { Log.w("SelvaNiaFCM", "Push token upload failed", it) }
+    }
+}
