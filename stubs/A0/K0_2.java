@@ -7,15 +7,15 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class K0_2 {
-    public static final ProvidableCompositionLocal<Object> d = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<Object> f = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<Object> g = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<Object> l = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<Object> p = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final O.T0_2<Object> d = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final O.T0_2<Object> f = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final O.T0_2<Object> g = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final O.T0_2<Object> l = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final O.T0_2<Object> p = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    public static final ProvidableCompositionLocal<Object> clipboardManager = d;
-    public static final ProvidableCompositionLocal<Object> density = f;
-    public static final ProvidableCompositionLocal<Object> focusManager = g;
-    public static final ProvidableCompositionLocal<Object> layoutDirection = l;
-    public static final ProvidableCompositionLocal<Object> uriHandler = p;
+    public static final O.T0_2<Object> clipboardManager = d;
+    public static final O.T0_2<Object> density = f;
+    public static final O.T0_2<Object> focusManager = g;
+    public static final O.T0_2<Object> layoutDirection = l;
+    public static final O.T0_2<Object> uriHandler = p;
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class b_2 {
-    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LocalViewModelStoreOwner =
+    public static final O.T0_2<ViewModelStoreOwner> LocalViewModelStoreOwner =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     public static ViewModelStoreOwner a(Composer composer) {

@@ -3,7 +3,7 @@
 package O;
 
 public class T_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
-    public static final T_2 EMPTY = new T_2(0);
+    public static final T_2 EMPTY = new runtime.EmptySlotValue(0);
     public static final T_2 q = new T_2(1);
     public static final T_2 r = new T_2(2);
     public static final T_2 s = new T_2(3);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,21 +27,21 @@ public class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static Z_2 M(Object value, SnapshotMutationPolicy policy) {
-        return (Z_2) SnapshotStateKt.mutableStateOf(value, policy);
+    public static SnapshotMutableStateImpl M(Object value, SnapshotMutationPolicy policy) {
+        return (SnapshotMutableStateImpl) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     public static S0_2 F(Function0 calculation) {
         return (S0_2) SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static Z_2 P(Object value, Composer composer) {
+    public static SnapshotMutableStateImpl P(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == l_2.a) {
             state = M(value, T_2.q);
             composer.updateRememberedValue(state);
         }
-        Z_2 result = (Z_2) state;
+        SnapshotMutableStateImpl result = (SnapshotMutableStateImpl) state;
         result.setValue(value);
         return result;
     }

@@ -2,7 +2,7 @@
 package O;
 
 public class l_2 {
-    public static final T_2 a = T_2.EMPTY;
-    public static final T_2 Empty = T_2.EMPTY;
-    public static final T_2 EMPTY = T_2.EMPTY;
+    public static final runtime.EmptySlotValue a = (runtime.EmptySlotValue) T_2.EMPTY;
+    public static final runtime.EmptySlotValue Empty = a;
+    public static final runtime.EmptySlotValue EMPTY = a;
 }

@@ -87,6 +87,11 @@ public class p_2 extends runtime.Composer {
         return (n0_2) endRestartGroup();
     }
 
+    @Override
+    public n0_2 endRestartGroup() {
+        return (n0_2) super.endRestartGroup();
+    }
+
     public final void X() {
         startReusableNode();
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (a / INSTANCE / Instance = the empty modifier).
+// Stand-in name for androidx.compose.ui.Modifier.Companion (the empty modifier); Modifier.Companion is one.
 package a0;
 
-public class n_2 {
-    public static final q_2 a = androidx.compose.ui.Modifier.Companion;
-    public static final q_2 INSTANCE = a;
-    public static final q_2 Instance = a;
+public interface n_2 extends a0.q_2 {
+    androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier.Companion Instance = androidx.compose.ui.Modifier.Companion;
 }

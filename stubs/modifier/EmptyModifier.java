@@ -1,5 +1,6 @@
-// Stand-in name for androidx.compose.ui.Modifier.Companion, joined to a0.n_2.
+// Stand-in name for androidx.compose.ui.Modifier.Companion (the empty modifier); Modifier.Companion is one.
 package modifier;
 
-public class EmptyModifier extends a0.n_2 {
+public interface EmptyModifier extends a0.q_2 {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -19,7 +19,7 @@ public class ComposeUpdater extends O.d_2 {
         f(composer, key, block);
     }
 
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return (MutableState) M(value, policy);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return M(value, policy);
     }
 }

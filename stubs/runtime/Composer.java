@@ -24,6 +24,15 @@ public class Composer extends ComposerImpl {
         compositeKeyHash = compoundKeyHash;
     }
 
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        return (ScopeUpdateScope) super.endRestartGroup();
+    }
+
+    public final void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** end(isNode): closes a node group when true, any other group when false. */
     public final void endGroup(boolean isNode) {
         if (isNode) endNode(); else endReplaceGroup();

@@ -1,8 +1,8 @@
-// Stand-in name for the Composer.Empty sentinel class (O.T_2).
+// Stand-in name for the Composer.Empty sentinel class (O.T_2); Composer.Empty is one.
 package runtime;
 
-public class EmptySlotValue extends O.T_2 {
-    protected EmptySlotValue(int kind) {
+public class EmptySlotValue extends StringFormatter {
+    public EmptySlotValue(int kind) {
         super(kind);
     }
 }

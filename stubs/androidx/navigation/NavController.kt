@@ -184,7 +184,7 @@ open class NavOptionsBuilder {
 
 open class NavGraphBuilder(@JvmField val startDestination: String) {
     /** Java: f (the navigator provider), h (the destinations added). */
-    @JvmField val f: NavigatorProvider = L1.U_2()
+    @JvmField val f: L1.U_2 = L1.U_2()
     @JvmField val h = ArrayList<NavDestination>()
 
     fun build(): NavGraph = NavGraph(startDestination).also { it.nodes.addAll(h) }
@@ -276,8 +276,12 @@ open class NavController(@JvmField val context: Context?) {
 
     fun navigate(route: String) = navigate(route, null)
 
-    /** Java: g(route) = navigate(route). */
-    fun g(route: String) = navigate(route, null)
+    /** The topmost entry of the back stack for route; Java: g. */
+    fun getBackStackEntry(route: String): NavBackStackEntry =
+        stack.lastOrNull { it.destination.route == route || it.destination.match(route) != null }
+            ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack")
+
+    fun g(route: String): NavBackStackEntry = getBackStackEntry(route)
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, L1.I().apply(builder))
 

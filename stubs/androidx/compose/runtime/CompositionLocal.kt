@@ -45,10 +45,10 @@ open class PersistentCompositionLocalMap(@JvmField val entries: Map<CompositionL
     }
 }
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): O.T0_2<T> =
     O.T0_2(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = O.T0_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): O.T0_2<T> = O.T0_2(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -83,7 +83,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = O.T_2.r as Snap
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = O.T_2.s as SnapshotMutationPolicy<T>
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): SnapshotMutableStateImpl<T> =
     SnapshotMutableStateImpl(value, policy)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)

@@ -22,7 +22,8 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : a0.q_2 {
+    companion object : a0.n_2, ui.ModifierRoot, ui.ModifierCompanion, modifier.ModifierCompanion, modifier.EmptyModifier,
+        modifiers.ModifierCompanion, uicore.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -14,9 +14,9 @@ import androidx.savedstate.SavedStateRegistryOwner
 
 private fun noLocal(name: String): Nothing = error("CompositionLocal $name not present")
 
-@JvmField val a: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { noLocal("LocalConfiguration") }
-@JvmField val b: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
-@JvmField val f: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
+@JvmField val a: O.T0_2<Configuration> = staticCompositionLocalOf { noLocal("LocalConfiguration") }
+@JvmField val b: O.T0_2<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
+@JvmField val f: O.T0_2<View> = staticCompositionLocalOf { noLocal("LocalView") }
 private val lifecycleOwnerLocal: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { noLocal("LocalLifecycleOwner") }
 private val savedStateRegistryOwnerLocal: ProvidableCompositionLocal<SavedStateRegistryOwner> =
     staticCompositionLocalOf { noLocal("LocalSavedStateRegistryOwner") }
