@@ -1,6 +1,6 @@
-// Stand-in for statics R8 merged into h6.l_2; here the navigation-compose one: L = NavHost(controller, start,
-// modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed,
-// changed1, defaults).
+// Stand-in for statics R8 merged into h6.l_2: navigation-compose NavHost (L: controller, start, modifier,
+// contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed, changed1,
+// defaults) and compose-ui StringResources_androidKt.stringResource (l0, m0 with format arguments).
 package h6;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,14 @@ import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 {
+    public static String l0(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String m0(int id, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     public static void L(NavHostController controller, String startDestination, Object modifier, Object contentAlignment,
             String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
             Function1 builder, Composer composer, int changed, int changed1, int defaults) {
