@@ -6,7 +6,7 @@ public class n_2 {
     public static final n_2 Cancel = new n_2();
 
     /** The owner the focusRequester modifier attached this requester to, or null while it is not in a composition. */
-    public e_2 owner;
+    public androidx.compose.ui.focus.b_2 owner;
 
     /** requestFocus(): focuses this requester's target. */
     public final boolean b() {
@@ -21,10 +21,5 @@ public class n_2 {
 
     public final boolean requestFocus() {
         return b();
-    }
-
-    /** freeFocus / captureFocus are not offered; a focused requester loses focus through the owner's clearFocus. */
-    public final boolean getHasFocus() {
-        return this.owner != null && this.owner.focused == this;
     }
 }

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.focus.FocusOwner (another name; clearFocus = clearFocus$default, force = false).
+// Stands for androidx.compose.ui.focus.FocusManager (another name; clearFocus = clearFocus$default, force = false).
 package focus;
 
-public interface FocusHost extends androidx.compose.ui.focus.b_2 {
-    static void clearFocus(FocusHost focusOwner) {
-        focusOwner.clearFocus(false);
+public interface FocusHost extends androidx.compose.ui.focus.FocusManager {
+    static void clearFocus(FocusHost focusManager) {
+        focusManager.clearFocus(false);
     }
 }

@@ -14,8 +14,8 @@ public final class VectorBuilder extends androidx.compose.ui.graphics.vector.Ima
         builder.addPath(pathData, fill);
     }
 
-    public final VectorImage build() {
+    public final n0.e_2 build() {
         markBuilt();
-        return new VectorImage(this);
+        return new n0.e_2(this);
     }
 }

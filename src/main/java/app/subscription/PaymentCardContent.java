@@ -65,7 +65,7 @@ import ui.icons.TextComposables;
 import ui.icons.ThemeSlots;
 import vectors.VectorBuilder;
 import vectors.VectorDefaults;
-import vectors.VectorImage;
+import n0.e_2;
 
 /**
  * Body of the payment status card: a header for the current state, a details card, an optional
@@ -156,7 +156,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 // Each branch has its own group key, so switching state replaces the header
                 // content instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-1927854350);
-                VectorImage scheduleIcon = ComposeScreensKt.getScheduleIcon();
+                e_2 scheduleIcon = ComposeScreensKt.getScheduleIcon();
                 CardKt.icon(scheduleIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 56), PaymentScreensKt.successColor, composer, 3504, 0);
                 String text = StringResources.stringResource(2131624086, composer);
                 TextStyle textStyle = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).titleStyle;
@@ -170,7 +170,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 composer.endGroup(false);
             } else if (this.$isPending) {
                 composer.startReplaceGroup(-1926431636);
-                VectorImage checkCircleIcon = CommonUiHelpers.getCheckCircleIcon();
+                e_2 checkCircleIcon = CommonUiHelpers.getCheckCircleIcon();
                 CardKt.icon(checkCircleIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 56), PaymentScreensKt.pendingColor, composer, 3504, 0);
                 String text3 = StringResources.stringResource(2131624120, composer);
                 TextStyle textStyle3 = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).titleStyle;
@@ -184,7 +184,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 composer.endGroup(false);
             } else if (this.$isFailed) {
                 composer.startReplaceGroup(-1925005543);
-                VectorImage cancelIcon = ComposeScreensKt.listIcon;
+                e_2 cancelIcon = ComposeScreensKt.listIcon;
                 // The icon is built once and cached for later compositions.
                 if (cancelIcon == null) {
                     // The icon is drawn in a 24 by 24 viewport: a circle of radius 10 centred at
