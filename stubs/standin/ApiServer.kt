@@ -66,6 +66,7 @@ class ApiServer {
     private val customPlans = mutableMapOf<String, Pair<String, CustomPlanDto>>()
     private val auditLogs = mutableListOf<AuditLogDto>()
     private val uploads = mutableMapOf<String, Upload>()
+    private val devices = mutableMapOf<String, MutableSet<String>>()
     private val plans = mutableListOf(
         PlanDto("free", "Free", 0, 20, 10, 2, "monthly", null, true),
         PlanDto("basic", "Basic", 500, 500, 200, 10, "monthly", 30, true),
@@ -90,6 +91,10 @@ class ApiServer {
     @Synchronized
     fun addAccount(name: String, email: String, password: String, role: String = "USER", phone: String? = null): String =
         createAccount(name, email, phone, password, role, verified = true).id
+
+    /** The push tokens registered for the account with [email]. */
+    @Synchronized
+    fun deviceTokens(email: String): Set<String> = accounts.firstOrNull { it.email == email.lowercase() }?.let { devices[it.id] }.orEmpty()
 
     /** The last verification code mailed to [email]. */
     @Synchronized
@@ -155,6 +160,8 @@ class ApiServer {
             Reply(e.status, envelope(false, JsonNull, error = ApiError(e.code, e.message.orEmpty())))
         } catch (e: kotlinx.serialization.SerializationException) {
             Reply(400, envelope(false, JsonNull, error = ApiError("VALIDATION_ERROR", e.message ?: "Invalid request body")))
+        } catch (e: RuntimeException) {
+            Reply(500, envelope(false, JsonNull, error = ApiError("INTERNAL_ERROR", e.toString())))
         }
     }
 
@@ -256,7 +263,16 @@ class ApiServer {
         c.at("POST", "payments/{id}/submit") -> submitPayment(c)
         c.at("PATCH", "payments/{id}/transaction") -> updateTransaction(c)
 
+        c.at("POST", "devices") -> {
+            val a = c.account()
+            val req = c.read<app.api.RegisterDeviceRequest>()
+            if (req.token.isBlank()) fail(400, "VALIDATION_ERROR", "The push token is empty")
+            devices.getOrPut(a.id) { mutableSetOf() } += req.token
+            ok(MessageResponse("Device registered"))
+        }
+
         c.at("POST", "uploads/direct") -> upload(c)
+        c.at("GET", "assets/bkash-qr.png") -> Reply(200, "", contentType = "image/png", bytes = qrPlaceholder())
         c.segments.size > 1 && c.method == "GET" && c.segments[0] == "files" -> uploads[c.segments.drop(1).joinToString("/")]
             ?.let { Reply(200, "", contentType = it.contentType, bytes = it.bytes) } ?: fail(404, "NOT_FOUND", "No such file")
 
@@ -633,6 +649,14 @@ class ApiServer {
         return ok(DirectUploadResponse(key, "$baseUrl/files/$key", productId, null), 201)
     }
 
+    /** The shop's bKash QR image; the stand-in account has none, so a plain square stands in. */
+    private fun qrPlaceholder(): ByteArray {
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val out = java.io.ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(image, "png", out)
+        return out.toByteArray()
+    }
+
     /** name → (filename, bytes) of each part of a multipart/form-data body. */
     private fun multipart(body: ByteArray, boundary: String): Map<String, Pair<String?, ByteArray>> {
         val text = String(body, Charsets.ISO_8859_1)
@@ -753,7 +777,9 @@ class ApiServer {
 
     private fun inRange(createdAt: String, from: String?, to: String?): Boolean {
         val at = Instant.parse(createdAt)
-        fun parse(s: String) = runCatching { OffsetDateTime.parse(s).toInstant() }.getOrElse { LocalDate.parse(s.take(10)).atStartOfDay().toInstant(ZoneOffset.UTC) }
+        fun parse(s: String) = runCatching { OffsetDateTime.parse(s).toInstant() }
+            .recoverCatching { LocalDate.parse(s.take(10)).atStartOfDay().toInstant(ZoneOffset.UTC) }
+            .getOrElse { fail(400, "VALIDATION_ERROR", "Not a date: $s") }
         return (from == null || at >= parse(from)) && (to == null || at <= parse(to))
     }
 
