@@ -48,6 +48,10 @@ open class ComposeView(context: Context) : View(context) {
         if (host is LifecycleOwner) {
             values.add(LocalLifecycleOwner provides host)
         }
+        values.add(A0.K0_2.d provides A0.i(context))
+        val metrics = context.resources.displayMetrics
+        values.add(A0.K0_2.f provides U0.d_2(metrics.density, context.resources.configuration.fontScale, V0.b_2.a(context.resources.configuration.fontScale)))
+        values.add(A0.K0_2.l provides if (context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) U0.k_2.Rtl else U0.k_2.Ltr)
         if (host is SavedStateRegistryOwner) values.add(LocalSavedStateRegistryOwner provides host)
         if (host is ViewModelStoreOwner) values.add(J1.b_2.LocalViewModelStoreOwner provides host)
         if (host is OnBackPressedDispatcherOwner) values.add(LocalOnBackPressedDispatcherOwner provides host)
