@@ -1,5 +1,6 @@
 package app.subscription
 
+import app.refresh.AppScreen
 import com.selvania.R
 import com.selvania.ui.subscription.SubscriptionViewModel
 import kotlinx.coroutines.flow.update
@@ -16,7 +17,8 @@ internal suspend fun verifyPayment(viewModel: SubscriptionViewModel, isFirstLoad
 
     viewModel.paymentRepository.loadPaymentStatus(paymentRefId)
     .onSuccess { payment ->
-        viewModel.paymentStatus.value = PaymentStatusUiState(payment = payment)
+        // The txn flags and errors of a submit or edit in flight stay.
+        viewModel.paymentStatus.update { it.copy(isLoading = false, isRefreshing = false, error = null, payment = payment) }
         // Only a "verified" status reloads subscription, plans and custom plan, then navigates.
         // Any other status just updates paymentStatus.
         if (payment.status == "verified") {
@@ -24,7 +26,7 @@ internal suspend fun verifyPayment(viewModel: SubscriptionViewModel, isFirstLoad
             viewModel.loadSubscription()
             viewModel.loadPlans()
             viewModel.loadCustomPlan()
-            viewModel.navigator.navigateTo(AppScreen.Session, AppScreen.Dashboard, AppScreen.Products, AppScreen.Orders, AppScreen.DeliveryMethods, AppScreen.Settings)
+            viewModel.refreshBus.refresh(AppScreen.Session, AppScreen.Dashboard, AppScreen.Products, AppScreen.Orders, AppScreen.DeliveryMethods, AppScreen.Settings)
         }
     }.onFailure { t ->
         viewModel.paymentStatus.update {
