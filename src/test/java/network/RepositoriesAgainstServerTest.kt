@@ -6,6 +6,7 @@ import app.api.AuthApi
 import app.api.CustomPlanApi
 import app.api.DashboardApi
 import app.api.DeliveryMethodApi
+import app.api.DeviceApi
 import app.api.PaymentApi
 import app.api.PlanApi
 import app.api.SettingsApi
@@ -30,6 +31,8 @@ import com.selvania.data.model.CreateOrderRequest
 import com.selvania.data.model.CreateProductRequest
 import com.selvania.data.model.SignUpRequest
 import com.selvania.data.model.UpdateCompanySettingsRequest
+import com.selvania.data.model.UpdatePlanConfigRequest
+import com.selvania.data.model.UpdateProductRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
@@ -44,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import remote.ApiServiceRepository
 import standin.ApiServer
 
 /** The app's repositories, over the client SwitchingProvider builds, against the stand-in server. */
@@ -113,12 +117,15 @@ class RepositoriesAgainstServerTest {
         // Every later request carries the captured token.
         val request = Request.Builder().url(server.baseUrl + "/auth/me").build()
         assertEquals(200, client.okHttpClient.newCall(request).execute().use { it.code })
+        val push = ApiServiceRepository(client.create(DeviceApi::class.java))
+        assertTrue(push.register("fcm-token-1").isSuccess)
+        assertEquals(setOf("fcm-token-1"), server.deviceTokens("rina@example.com"))
 
         assertTrue(auth.signOut().isSuccess)
-        assertTrue(auth.clearSession().isSuccess)
         assertNull(session.sessionToken)
         assertNull(session.readString("session_token"))
         assertEquals("Sign in to continue", auth.loadProfile().failure().message)
+        assertEquals("Sign in to continue", push.register("fcm-token-2").failure().message)
     }
 
     @Test
@@ -188,6 +195,29 @@ class RepositoriesAgainstServerTest {
     }
 
     @Test
+    fun dashboardStatsCountTheOrdersInTheRange() = runBlocking {
+        signedIn()
+        val tea = ProductApi(client.create(api.ProductApi::class.java)).createProduct(CreateProductRequest(name = "Tea", unitPrice = 50.0)).getOrThrow()
+        val courier = DeliveryMethodService(client.create(DeliveryMethodApi::class.java)).createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 10.0)).getOrThrow()
+        val orders = OrderRepository(client.create(api.OrderApi::class.java))
+        for (quantity in listOf(1, 3)) {
+            orders.createOrder(CreateOrderRequest("Amin", "017", null, "Dhaka", "pending", courier.id, null,
+                listOf(CreateOrderLineItemRequest(tea.id, quantity, 50.0, 50.0 * quantity)))).getOrThrow()
+        }
+        val dashboard = DashboardService(client.create(DashboardApi::class.java))
+        val now = java.time.OffsetDateTime.now()
+        val current = dashboard.getDashboardStats(now.minusDays(7).toString(), now.plusDays(1).toString()).getOrThrow()
+        assertEquals(2, current.summary.totalOrders)
+        assertEquals(220.0, current.summary.totalRevenue, 0.001)
+        assertEquals(4, current.topProducts.single().totalQuantity)
+        assertEquals(listOf("pending" to 2), current.ordersByStatus.map { it.status to it.count })
+
+        val lastYear = dashboard.getDashboardStats(now.minusYears(1).toString(), now.minusYears(1).plusDays(7).toString()).getOrThrow()
+        assertEquals(0, lastYear.summary.totalOrders)
+        assertEquals("Not a date: soon", dashboard.getDashboardStats("soon", null).failure().message)
+    }
+
+    @Test
     fun aSecondPendingPaymentIsResumedAndOnlyTheServersCheckVerifiesIt() = runBlocking {
         signedIn()
         val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
@@ -198,11 +228,11 @@ class RepositoriesAgainstServerTest {
         assertEquals("CONFLICT", again.code)
         assertEquals(first.paymentRefId, payments.resumePayment("pro", "bkash_manual").getOrThrow().paymentRefId)
 
-        assertEquals("Enter the full transaction ID", payments.submitPayment(first.paymentRefId, "bkash_manual", "123").failure().message)
-        payments.submitPayment(first.paymentRefId, "bkash_manual", "TXN12345678").getOrThrow()
+        assertEquals("Enter the full transaction ID", payments.submitPayment(first.paymentRefId, "123", "bkash_manual").failure().message)
+        payments.submitPayment(first.paymentRefId, "TXN12345678", "bkash_manual").getOrThrow()
         assertEquals("pending_verification", payments.loadPaymentStatus(first.paymentRefId).getOrThrow().status)
         assertEquals("This payment was already submitted",
-            payments.submitPayment(first.paymentRefId, "bkash_manual", "TXN12345678").failure().message)
+            payments.submitPayment(first.paymentRefId, "TXN12345678", "bkash_manual").failure().message)
         assertTrue(payments.updateTransactionId(first.paymentRefId, "TXN87654321").isSuccess)
 
         val plans = SubscriptionRepository(client.create(PlanApi::class.java))
@@ -227,6 +257,73 @@ class RepositoriesAgainstServerTest {
             custom.createCustomPlan(CreateCustomPlanRequest(900, 100, 100, 5, "monthly")).failure().message)
         val payment = custom.initiateCustomPlanPayment(requested.id, "bkash_manual").getOrThrow()
         assertEquals(900, payment.amount)
+        assertEquals(listOf("pending_payment"), custom.listCustomPlans().getOrThrow().map { it.status })
+        assertEquals("cancelled", custom.cancelCustomPlan(requested.id).getOrThrow().status)
+        assertEquals("This request can no longer be cancelled", custom.cancelCustomPlan(requested.id).failure().message)
+    }
+
+    @Test
+    fun accountMailProfileOrderEditsAndInvoice() = runBlocking {
+        signedIn()
+        assertTrue(auth.resendCode("rina@example.com").isSuccess)
+        assertEquals(6, server.lastCode("rina@example.com")!!.length)
+        assertTrue(auth.requestPasswordReset("rina@example.com", null).isSuccess)
+        assertTrue(server.outbox.last().second.startsWith("Reset your password"))
+        assertEquals("Rina Akter", auth.updateProfile("Rina Akter", "01722222222").getOrThrow().name)
+        assertEquals("Name is required", auth.updateProfile(" ", "017").failure().message)
+
+        val products = ProductApi(client.create(api.ProductApi::class.java))
+        val tea = products.createProduct(CreateProductRequest(name = "Tea", unitPrice = 100.0)).getOrThrow()
+        assertEquals("110.50", products.updateProduct(tea.id, UpdateProductRequest(unitPrice = 110.5)).getOrThrow().unitPrice)
+        val courier = DeliveryMethodService(client.create(DeliveryMethodApi::class.java)).createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow()
+        val orders = OrderRepository(client.create(api.OrderApi::class.java))
+        val request = CreateOrderRequest("Amin", "017", null, "Dhaka", "pending", courier.id, null, listOf(CreateOrderLineItemRequest(tea.id, 1, 100.0, 100.0)))
+        val order = orders.createOrder(request).getOrThrow()
+        val edited = orders.updateOrder(order.id, request.copy(lineItems = listOf(CreateOrderLineItemRequest(tea.id, 2, 100.0, 200.0)))).getOrThrow()
+        assertEquals(order.invoiceNumber, edited.invoiceNumber)
+        assertEquals("260.00", edited.total)
+        assertEquals("Product not found", orders.createOrder(request.copy(lineItems = listOf(CreateOrderLineItemRequest("prd_gone", 1, 1.0, 1.0)))).failure().message)
+
+        CompanySettingsRepository(client.create(SettingsApi::class.java)).updateCompanySettings(UpdateCompanySettingsRequest("Rina's Shop", "017", "Dhaka")).getOrThrow()
+        val invoice = orders.getOrderInvoice(order.id).getOrThrow()
+        assertEquals("Rina's Shop", invoice.companySettings!!.companyName)
+        assertEquals(2, invoice.order.lineItems.single().quantity)
+
+        assertTrue(products.deleteProduct(tea.id).getOrThrow())
+        assertEquals("Product not found", products.getProduct(tea.id).failure().message)
+    }
+
+    @Test
+    fun adminSeesPaymentsSubscriptionsRevenueAndPlans() = runBlocking {
+        signedIn("user@example.com")
+        val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
+        val paid = payments.initiatePayment("basic", "bkash_manual").getOrThrow()
+        payments.submitPayment(paid.paymentRefId, "TXN12345678", "bkash_manual").getOrThrow()
+        server.verifyPayment(paid.paymentRefId)
+        assertEquals(listOf("verified"), payments.loadPaymentHistory().getOrThrow().map { it.status })
+
+        server.addAccount("Boss", "boss@example.com", "boss-password", role = "SUPER_ADMIN")
+        auth.signOut().getOrThrow()
+        auth.signIn("boss@example.com", "boss-password").getOrThrow()
+        val admin = ApiRepository(client.create(AdminApi::class.java))
+
+        val paymentRows = admin.getSubscriptionsPage(1, 20, null, null, "verified", "user@", null, null).getOrThrow()
+        assertEquals(listOf("TXN12345678"), paymentRows.items.map { it.gatewayTxnId })
+        assertEquals(500, admin.getRevenue().getOrThrow().allTime)
+        assertEquals(500, admin.getDashboard().getOrThrow().totalRevenueTk)
+        assertEquals(2, admin.getDashboardCharts().getOrThrow().signups.sumOf { it.count })
+
+        val subscriptionRows = admin.getPaymentsPage(1, 20, "basic", null, null, null, null).getOrThrow()
+        val row = subscriptionRows.items.single()
+        assertEquals("user@example.com", row.user!!.email)
+        assertEquals("paused", admin.getUserSubscription(row.id).getOrThrow().status)
+        assertEquals("active", admin.getSubscriptionDetail(row.id).getOrThrow().status)
+        assertEquals("paused", admin.getUserProfile(row.userId).getOrThrow().status)
+        assertEquals("active", admin.getUser(row.userId).getOrThrow().status)
+
+        assertEquals(900, admin.updatePlanConfig("pro", UpdatePlanConfigRequest(priceTk = 900)).getOrThrow().priceTk)
+        assertEquals(900, admin.getPlans().getOrThrow().first { it.id == "pro" }.priceTk)
+        assertEquals("No plan gold", admin.updatePlanConfig("gold", UpdatePlanConfigRequest(priceTk = 1)).failure().message)
     }
 
     @Test

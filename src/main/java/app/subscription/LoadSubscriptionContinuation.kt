@@ -9,7 +9,7 @@ internal suspend fun loadSubscription(viewModel: SubscriptionViewModel) {
     // Success replaces the state with the subscription and usage from the response.
     viewModel.subscriptionRepository.getSubscription()
     .onSuccess { response ->
-        viewModel.subscriptionState.value = SubscriptionUiState(subscription = response.subscription, usage = response.usage)
+        viewModel.subscriptionState.value = SubscriptionUiState2(response.subscription, response.usage, 0)
     }.onFailure { throwable ->
         viewModel.subscriptionState.update {
             // On failure the previous subscription and usage stay in place.
