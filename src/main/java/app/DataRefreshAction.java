@@ -19,7 +19,7 @@ public final class DataRefreshAction extends o5.i implements v5.e_2 {
         // Binds a fresh copy to the given scope and runs it at once. The result of q is dropped
         // and unit is returned.
         DataRefreshAction dataRefreshAction = (DataRefreshAction) n((H0_2) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         dataRefreshAction.q(unit);
         return unit;
     }

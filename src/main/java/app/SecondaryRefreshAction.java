@@ -19,7 +19,7 @@ public final class SecondaryRefreshAction extends o5.i implements v5.e_2 {
         // Same shape as DataRefreshAction. A new copy is bound to the scope and run immediately,
         // and unit is always returned.
         SecondaryRefreshAction secondaryRefreshAction = (SecondaryRefreshAction) n((H0_2) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         secondaryRefreshAction.q(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import v5.Function2;
 /**
  * Stores the result of AppScreensKt.extractTransactionId(userId) into holder.
  */
-public final class LoadUserEmailEffect extends SuspendLambda implements Function2 {
+public final class LoadUserEmailEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String userId;
    public final O.Z_2 holder;
 

@@ -47,7 +47,7 @@ public final class NavGraphComposables implements v5.g_2 {
         // Screens handed argument therefore never get null from here.
         String argument = "";
         O.T_2 empty = O.l_2.a;
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         L1.E_2 controller = this.navController;
         // Each case casts scopeArg, entryArg and composerArg to fixed types, so a caller passing
         // other types gets a ClassCastException before anything is drawn.

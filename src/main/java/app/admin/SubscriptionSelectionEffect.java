@@ -12,7 +12,7 @@ import v5.Function2;
  * For a non-blank subscriptionId, this opens "subscription", then "plan-selection", then calls
  * onSubscribed.
  */
-public final class SubscriptionSelectionEffect extends SuspendLambda implements Function2 {
+public final class SubscriptionSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String subscriptionId;
    public final L1.E_2 navController;
    public final Function0 onSubscribed;

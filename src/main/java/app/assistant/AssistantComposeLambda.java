@@ -90,7 +90,7 @@ public final class AssistantComposeLambda implements v5.f_2 {
     @Override
     public final Object b(Object first, Object second, Object third) {
         a0.n_2 modifierCompanion = a0.n_2.a;
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         T_2 empty = O.l_2.a;
         // Only the three constructors set variant, so the default branch is reached only with 2.
         switch (this.variant) {

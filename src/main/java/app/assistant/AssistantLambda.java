@@ -22,7 +22,7 @@ public final class AssistantLambda implements v5.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         O.p_2 $this$composable = (O.p_2) composer;
         switch (kind) {
             case 0 -> {

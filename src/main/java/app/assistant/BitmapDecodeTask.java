@@ -38,7 +38,7 @@ public final class BitmapDecodeTask implements v5.a_2 {
     @Override
     public final Object a() {
         try {
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         Object target = this.target;
         switch (kind) {
     	case 0:

@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements v5.f_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         a0.n_2 modifier = a0.n_2.a;
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         Object fifth = this.fifth;
         Object third = this.third;
         Object fourth = this.fourth;

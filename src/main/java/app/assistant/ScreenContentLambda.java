@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements v5.g_2 {
 
     @Override
     public final Object l(Object p1, Object p2, Object p3, Object p4) {
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         Object second = this.second;
         Object first = this.first;
         // Every remembered object below counts as missing when J returns this value.

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Switches the assistant panel to expanded mode, asks the view model to load items, and then marks
  * the expanded state true.
  */
-public final class ExpandPanelAction extends SuspendLambda implements Function2 {
+public final class ExpandPanelAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AssistantViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Always yields false. Each invoke builds a fresh instance and runs it immediately, so it never
  * suspends.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function1 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public NoOpSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -12,7 +12,7 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     @Override
-    public final CoroutineContext m() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
@@ -25,9 +25,9 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope {
     public final void close() {
         // If the context holds no element under t_2.m, close does nothing. Otherwise it calls
         // d(null) on that element.
-        Job job = (Job) m().l(t_2.m);
+        Job job = (Job) getCoroutineContext().get(t_2.m);
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
     }
 }

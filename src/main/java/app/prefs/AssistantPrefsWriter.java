@@ -21,7 +21,7 @@ public final class AssistantPrefsWriter extends o5.i implements v5.e_2 {
         // Binds a new instance to the preference scope and runs it at once. Unit is returned
         // whatever q yields.
         AssistantPrefsWriter assistantPrefsWriter = (AssistantPrefsWriter) n((x1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         assistantPrefsWriter.q(unit);
         return unit;
     }

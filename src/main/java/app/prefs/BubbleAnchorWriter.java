@@ -15,7 +15,7 @@ public final class BubbleAnchorWriter extends o5.i implements v5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Runs a fresh instance bound to the preference scope and returns unit.
         BubbleAnchorWriter bubbleAnchorWriter = (BubbleAnchorWriter) n((x1.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         bubbleAnchorWriter.q(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ public final class ClearSessionAction extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ClearSessionAction clearSessionAction = (ClearSessionAction) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         clearSessionAction.q(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class SessionTokenWriter extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SessionTokenWriter sessionTokenWriter = (SessionTokenWriter) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         sessionTokenWriter.q(unit);
         return unit;
     }

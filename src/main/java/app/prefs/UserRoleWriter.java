@@ -20,7 +20,7 @@ public final class UserRoleWriter extends o5.i implements v5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Runs a fresh instance immediately and returns unit.
         UserRoleWriter userRoleWriter = (UserRoleWriter) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         userRoleWriter.q(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class ViewModeWriter extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ViewModeWriter viewModeWriter = (ViewModeWriter) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         viewModeWriter.q(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class AdminUsersItemRenderer implements v5.f_2 {
 
     @Override
     public final Object b(Object scopeObject, Object composerObject, Object changedObject) {
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         switch (this.kind) {
             case 0:
                 d_2 itemScope = (d_2) scopeObject;

@@ -637,7 +637,7 @@ public final class ComposeLambda implements v5.f_2 {
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         O.T_2 empty = O.l_2.a;
         a0.n_2 base = a0.n_2.a;
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         Object fallbackRef = this.fallback;
         Object secondaryRef = this.secondary;
         Object dataRef = data;

@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements v5.f_2 {
     public final Object b(Object o, Object o1, Object o2) {
         O.T_2 emptyMarker = O.l_2.a;
         a0.n_2 modifierCompanion = a0.n_2.a;
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

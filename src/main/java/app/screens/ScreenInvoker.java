@@ -68,7 +68,7 @@ public final class ScreenInvoker implements v5.e_2 {
      */
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         // Each kind calls one composable with the stored arguments.
         switch (this.kind) {
             case 0:

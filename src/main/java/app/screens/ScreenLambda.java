@@ -60,7 +60,7 @@ public final class ScreenLambda implements v5.c_2 {
     @Override
     public final Object invoke(Object arg) {
         // Every branch returns this shared value except branch 8, which returns its own result.
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         switch (this.variant) {
             case 0:
                 {

@@ -30,7 +30,7 @@ public final class ValueMapper implements v5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         switch (this.variant) {
             case 0:
                 AuditLogDto dto = (AuditLogDto) obj;

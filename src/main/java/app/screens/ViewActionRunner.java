@@ -44,7 +44,7 @@ public final class ViewActionRunner implements v5.a_2 {
 
     @Override
     public final Object a() {
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         switch (this.kind) {
             case 0:
                 ((v5.c_2) this.receiver).invoke(((UserDto) this.arg1).getId());

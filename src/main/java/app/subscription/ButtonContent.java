@@ -45,7 +45,7 @@ public final class ButtonContent implements v5.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         switch (i) {
             case 0:
                 app.ui.layout.V_2 OutlinedButton = (app.ui.layout.V_2) obj;

@@ -19,7 +19,7 @@ public final class PaymentInputHandler implements v5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
         O.Z_2 state = this.state;
         switch (this.kind) {

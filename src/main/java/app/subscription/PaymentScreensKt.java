@@ -189,7 +189,7 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             // Restarts whenever the payment id changes
             O.d_2.f(composer, paymentId, paymentEffect);
-            i5.A_2 unit = i5.A_2.a;
+            kotlin.Unit unit = i5.A_2.a;
             composer.T(2142964331);
             // Only a view model change rebuilds this callback, since the effect key is the fixed
             // unit value.

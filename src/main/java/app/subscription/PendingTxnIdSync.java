@@ -19,7 +19,7 @@ public final class PendingTxnIdSync extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         PendingTxnIdSync sync = (PendingTxnIdSync) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         sync.q(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class PendingTxnIdSync extends o5.i implements v5.e_2 {
         i5.a_2.e(obj);
         int i = CheckoutComposablesKt.INIT_MARKER;
         PaymentDto paymentDto = ((CheckoutUiState) this.uiState.getValue()).payment;
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         // With no payment there is nothing to copy, so txnIdState keeps its current value.
         if (paymentDto == null) {
             return unit;

@@ -17,7 +17,7 @@ public final class SubscriptionLoader extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         SubscriptionLoader subscriptionLoader = (SubscriptionLoader) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         subscriptionLoader.q(unit);
         return unit;
     }

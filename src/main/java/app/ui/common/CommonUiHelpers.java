@@ -2405,7 +2405,7 @@ public abstract class CommonUiHelpers {
             }
             List focusRequesters = (List) cachedFocus;
             composer.p(false);
-            i5.A_2 unit = i5.A_2.a;
+            kotlin.Unit unit = i5.A_2.a;
             composer.T(-620298731);
             boolean requestersChanged = composer.h(focusRequesters);
             Object cachedFocusEffect = composer.J();

@@ -2003,7 +2003,7 @@ public abstract class ComposeScreensKt {
             G2_2 snackbarHostState = (G2_2) remembered;
             composer.p(false);
             w_2 listState = x.z_2.a(composer);
-            i5.A_2 unit = i5.A_2.a;
+            kotlin.Unit unit = i5.A_2.a;
             composer.T(-316576832);
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered2 = composer.J();

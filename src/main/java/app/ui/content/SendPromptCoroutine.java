@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the prompt to AssistantViewModel.loadOrderForm.
  */
-public final class SendPromptCoroutine extends SuspendLambda implements Function2 {
+public final class SendPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AssistantViewModel model;
     public final String prompt;
 
