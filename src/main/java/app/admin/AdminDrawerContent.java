@@ -7,9 +7,9 @@ import com.selvania.ui.navigation.MoreScreenViewModel;
 
 import app.ui.UiHelpers;
 import common.Unit;
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -18,19 +18,19 @@ import runtime.Composer;
  * Holds every argument of one MoreScreen call so the call can be repeated later with the same
  * values.
  */
-public final class AdminDrawerContent implements ComposableFunction2 {
+public final class AdminDrawerContent implements Function2 {
     public final UserDto user;
     public final SubscriptionDto subscription;
     public final boolean isEnabled;
-    public final ComposableFunction1 onNavigate;
-    public final ComposableFunction0 onSwitchToUserView;
-    public final ComposableFunction0 onSignOut;
+    public final Function1 onNavigate;
+    public final Function0 onSwitchToUserView;
+    public final Function0 onSignOut;
     public final Modifier modifier;
     public final MoreScreenViewModel moreScreenViewModel;
     public final AssistantViewModel assistantViewModel;
     public final int flags;
 
-    public AdminDrawerContent(UserDto user, SubscriptionDto subscription, boolean isEnabled, ComposableFunction1 composableFunction1, ComposableFunction0 composableFunction0, ComposableFunction0 composableFunction02, Modifier modifier, MoreScreenViewModel moreScreenViewModel, AssistantViewModel assistantViewModel, int i) {
+    public AdminDrawerContent(UserDto user, SubscriptionDto subscription, boolean isEnabled, Function1 composableFunction1, Function0 composableFunction0, Function0 composableFunction02, Modifier modifier, MoreScreenViewModel moreScreenViewModel, AssistantViewModel assistantViewModel, int i) {
         this.user = user;
         this.subscription = subscription;
         this.isEnabled = isEnabled;

@@ -1,7 +1,7 @@
 package app.admin;
 
 import common.Unit;
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavigationHost;
 import app.screens.ValueMapper;
 
@@ -9,7 +9,7 @@ import app.screens.ValueMapper;
  * One action per index, fixed at construction. Callers depend on these numbers, so renumbering
  * changes what an existing action does.
  */
-public final class AdminNavActions implements ComposableFunction0 {
+public final class AdminNavActions implements Function0 {
     public final int index;
     public final NavigationHost navigator;
 

@@ -4,8 +4,8 @@ import collections.Lists;
 import dashboard.DashboardIcon;
 import app.assistant.AssistantComposeLambda;
 import email.EmailIcon;
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.SolidColor;
 import iconcache.CachedIcons;
@@ -287,8 +287,8 @@ public abstract class AdminNavItems {
      * callback parameters must be non-null.
      */
     public static final void AdminDrawer(final String title, final String userName, final String userEmail,
-                                          ComposableFunction1 onNavigate, ComposableFunction0 onSwitchToUserView,
-                                          ComposableFunction0 onSignOut, Composer composer, final int i) {
+                                          Function1 onNavigate, Function0 onSwitchToUserView,
+                                          Function0 onSignOut, Composer composer, final int i) {
         Checks.checkNotNullParameter(userName, "userName");
         Checks.checkNotNullParameter(userEmail, "userEmail");
         Checks.checkNotNullParameter(onNavigate, "onNavigate");

@@ -4,8 +4,8 @@ import K.g3_2;
 import K.h3_2;
 import K.i2_2;
 import i5.Unit;
-import v5.Function0;
-import v5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.WeakHashMap;
 

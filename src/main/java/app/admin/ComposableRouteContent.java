@@ -4,9 +4,9 @@ import android.os.BaseBundle;
 import app.ui.common.CommonUiHelpers;
 import app.screens2.AppScreensKt;
 import i5.Unit;
-import v5.Function0;
-import v5.Function1;
-import v5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import w5.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.admin;
 
 import i5.Unit;
-import v5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionId 0 refreshes orders, and any other value refreshes the profile. Both branches call

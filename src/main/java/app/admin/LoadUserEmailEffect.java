@@ -5,7 +5,7 @@ import i5.ResultKt;
 import i5.Unit;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the result of AppScreensKt.extractTransactionId(userId) into holder.

@@ -67,7 +67,7 @@ public final class NavComposableRoutes implements v5.g_2 {
                     _rememberedValue_2 = new NavRouteAction(navController,8);
                     composer.d0(_rememberedValue_2);
                 }
-                final v5.c_2 onSelect = (v5.c_2) _rememberedValue_2;
+                final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) _rememberedValue_2;
                 composer.p(false);
                 app.ui.compose.ComposeHelpersKt.DeliveryMethodsScreen(onBack,onSelect,fetchSubscriptionDetails,null,deliveryMethodViewModel,composer,0);
                 return i5.A_2.a;
@@ -157,7 +157,7 @@ public final class NavComposableRoutes implements v5.g_2 {
                     _rememberedValue_7 = new NavRouteAction(navController,12);
                     composer.d0(_rememberedValue_7);
                 }
-                final v5.c_2 onSelect_3 = (v5.c_2) _rememberedValue_7;
+                final kotlin.jvm.functions.Function1 onSelect_3 = (kotlin.jvm.functions.Function1) _rememberedValue_7;
                 composer.p(false);
                 app.ui.compose2.ComposeScreensKt.ProductsScreen(onBack_4,onSelect_3,fetchSubscriptionDetails_2,null,productViewModel,composer,0);
                 return i5.A_2.a;
@@ -195,7 +195,7 @@ public final class NavComposableRoutes implements v5.g_2 {
                     _rememberedValue_9 = new NavRouteAction(navController,13);
                     composer.d0(_rememberedValue_9);
                 }
-                final v5.c_2 onOrderClick = (v5.c_2) _rememberedValue_9;
+                final kotlin.jvm.functions.Function1 onOrderClick = (kotlin.jvm.functions.Function1) _rememberedValue_9;
                 composer.p(false);
                 // This screen takes two selection callbacks, so three remember groups are opened
                 // and each is closed before the call.
@@ -206,7 +206,7 @@ public final class NavComposableRoutes implements v5.g_2 {
                     _rememberedValue_10 = new NavRouteAction(navController,14);
                     composer.d0(_rememberedValue_10);
                 }
-                final v5.c_2 onInvoiceClick = (v5.c_2) _rememberedValue_10;
+                final kotlin.jvm.functions.Function1 onInvoiceClick = (kotlin.jvm.functions.Function1) _rememberedValue_10;
                 composer.p(false);
                 X4.AppUiUtils.OrdersScreen(onBack_5,onOrderClick,onInvoiceClick,fetchSubscriptionDetails_3,null,ordersViewModel,composer,0);
                 return i5.A_2.a;

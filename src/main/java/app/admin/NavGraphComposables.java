@@ -70,7 +70,7 @@ public final class NavGraphComposables implements v5.g_2 {
                         cached = new AdminNavArgActions(controller, 3);
                         composer.d0(cached);
                     }
-                    v5.c_2 onSelect = (v5.c_2) cached;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     composer.T(-1636250993);
                     boolean changed2 = composer.h(controller);
@@ -134,7 +134,7 @@ public final class NavGraphComposables implements v5.g_2 {
                         cached = new AdminNavArgActions(controller, 4);
                         composer.d0(cached);
                     }
-                    v5.c_2 onSelect = (v5.c_2) cached;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     CheckoutScreensKt.CheckoutStartScreen(onSelect, null, null, composer, 0);
                     return unit;
@@ -269,7 +269,7 @@ public final class NavGraphComposables implements v5.g_2 {
                         cached = new AdminNavArgActions(controller, 9);
                         composer.d0(cached);
                     }
-                    v5.c_2 onSelect = (v5.c_2) cached;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     composer.T(856730763);
                     boolean changed2 = composer.h(controller);
@@ -335,7 +335,7 @@ public final class NavGraphComposables implements v5.g_2 {
                         cached2 = new AdminNavArgActions(controller, 10);
                         composer.d0(cached2);
                     }
-                    v5.c_2 onSelect = (v5.c_2) cached2;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached2;
                     composer.p(false);
                     ComposeHelpersKt.SubscriptionManageScreen(onSelect, null, model, composer, 0);
                     return unit;
@@ -364,7 +364,7 @@ public final class NavGraphComposables implements v5.g_2 {
                         cached2 = new AdminNavArgActions(controller, 5);
                         composer.d0(cached2);
                     }
-                    v5.c_2 onSelect = (v5.c_2) cached2;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached2;
                     composer.p(false);
                     composer.T(856542985);
                     boolean changed3 = composer.h(controller);
@@ -373,7 +373,7 @@ public final class NavGraphComposables implements v5.g_2 {
                         cached3 = new AdminNavArgActions(controller, 6);
                         composer.d0(cached3);
                     }
-                    v5.c_2 onOtherSelect = (v5.c_2) cached3;
+                    kotlin.jvm.functions.Function1 onOtherSelect = (kotlin.jvm.functions.Function1) cached3;
                     composer.p(false);
                     DashboardScreensKt.DashboardScreen(onAction, onSelect, onOtherSelect, null, null, composer, 0);
                     return unit;
@@ -435,7 +435,7 @@ public final class NavGraphComposables implements v5.g_2 {
                         cached2 = new ScreenLambda(controller, 6, argument);
                         composer.d0(cached2);
                     }
-                    v5.c_2 onSelect = (v5.c_2) cached2;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached2;
                     composer.p(false);
                     PaymentScreensKt.PaymentScreen(argument, onSelect, null, model, null, composer, 0);
                     return unit;

@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.screens.ValueMapper;
 import E5.StringsKt;
 import i5.Unit;
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 import w5.Intrinsics;
 
 /**

@@ -1,13 +1,13 @@
 package app.admin;
 
 import common.Unit;
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Action that sets both held states to false.
  */
-public final class ResetStatesAction implements ComposableFunction0 {
+public final class ResetStatesAction implements Function0 {
     public final int index;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -11,7 +11,7 @@ import G0.t_2;
  * One callback type whose behaviour depends on branch. screenName is the one captured string, used
  * as a route argument, a fallback label or a form field value.
  */
-public final class ScreenAction implements v5.c_2 {
+public final class ScreenAction implements kotlin.jvm.functions.Function1 {
 
     public ScreenAction(final String screenName,final int branch_2) {
         this.branch = branch_2;

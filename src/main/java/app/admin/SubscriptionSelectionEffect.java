@@ -5,8 +5,8 @@ import i5.ResultKt;
 import i5.Unit;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
-import v5.Function0;
-import v5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For a non-blank subscriptionId, this opens "subscription", then "plan-selection", then calls

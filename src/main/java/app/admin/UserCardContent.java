@@ -2,9 +2,9 @@ package app.admin;
 
 import app.screens.AdminUsersContentLambda;
 import i5.Unit;
-import v5.Function0;
-import v5.Function1;
-import v5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the admin drawer with the user's name and email and three cached callbacks.

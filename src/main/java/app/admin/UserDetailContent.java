@@ -3,9 +3,9 @@ package app.admin;
 import com.selvania.data.model.UserDto;
 import app.ui.UiHelpers;
 import i5.Unit;
-import v5.Function0;
-import v5.Function1;
-import v5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders MoreScreen with the user record, subscription and super-admin flag from one

@@ -63,7 +63,7 @@ public final class AssistantComposeLambda implements v5.f_2 {
      * Variant 2: target and provider are the two header strings, state the selected key, viewModel
      * the selection callback, action the second footer entry's callback.
      */
-    public AssistantComposeLambda(String name, String detail, v5.a_2 onAction, v5.a_2 action, String selectedKey, v5.c_2 onSelect) {
+    public AssistantComposeLambda(String name, String detail, v5.a_2 onAction, v5.a_2 action, String selectedKey, kotlin.jvm.functions.Function1 onSelect) {
         this.variant = 2;
         this.target = name;
         this.provider = detail;
@@ -77,7 +77,7 @@ public final class AssistantComposeLambda implements v5.f_2 {
      * Variant 1: target is the list state, action the refresh state, provider and state the open
      * and edit callbacks.
      */
-    public AssistantComposeLambda(x.w_2 listState, Z_2 refreshState, AssistantViewModel viewModel, v5.a_2 onAction, v5.c_2 onOpen, v5.c_2 onEdit) {
+    public AssistantComposeLambda(x.w_2 listState, Z_2 refreshState, AssistantViewModel viewModel, v5.a_2 onAction, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onEdit) {
         this.variant = 1;
         this.target = listState;
         this.action = refreshState;
@@ -112,7 +112,7 @@ public final class AssistantComposeLambda implements v5.f_2 {
                         offsetLambda = new AssistantComposeLambda2(0, offsetState);
                         composer.d0(offsetLambda);
                     }
-                    v5.c_2 graphicsBlock = (v5.c_2) offsetLambda;
+                    kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) offsetLambda;
                     composer.p(false);
                     a0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(panelModifier, graphicsBlock);
                     composer.T(-1158893483);
@@ -168,15 +168,15 @@ public final class AssistantComposeLambda implements v5.f_2 {
                         AssistantViewModel assistantViewModel = (AssistantViewModel) viewModel;
                         // A change in any of the five inputs rebuilds the list content. The list
                         // state in target goes straight to the list call and is not compared.
-                        boolean changed = stateChanged | composer.h(assistantViewModel) | composer.f(onAction) | composer.f((v5.c_2) provider) | composer.f((v5.c_2) state);
+                        boolean changed = stateChanged | composer.h(assistantViewModel) | composer.f(onAction) | composer.f((kotlin.jvm.functions.Function1) provider) | composer.f((kotlin.jvm.functions.Function1) state);
                         Object listLambda = composer.J();
                         if (changed || listLambda == empty) {
-                            v5.c_2 onOpen = (v5.c_2) provider;
-                            v5.c_2 onEdit = (v5.c_2) state;
+                            kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) provider;
+                            kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) state;
                             listLambda = new OrderListContent(assistantViewModel, refreshState, onAction, onOpen, onEdit);
                             composer.d0(listLambda);
                         }
-                        v5.c_2 listContent = (v5.c_2) listLambda;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listLambda;
                         composer.p(false);
                         Z5.s_2.c(null, (x.w_2) target, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 233);
                     }
@@ -258,7 +258,7 @@ public final class AssistantComposeLambda implements v5.f_2 {
                             a0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12, 0.0F, 2);
                             W.a_2 labelContent = W.b_2.c(-2069307496, new TextContentLambda(label, 6), composer);
                             composer.T(-269285068);
-                            v5.c_2 onSelect = (v5.c_2) viewModel;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) viewModel;
                             // Each item gets its own click lambda, rebuilt when either the
                             // callback or that item changes.
                             boolean changed = composer.f(onSelect) | composer.f(item);

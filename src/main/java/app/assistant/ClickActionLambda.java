@@ -66,11 +66,11 @@ public final class ClickActionLambda implements v5.a_2 {
 			// Only a payment whose status is exactly "created" goes to argument. Every other
 			// status, including null, goes to callback.
 			if (w5.k_2.a(payment.getStatus(), "created")) {
-				v5.c_2 callback = (v5.c_2) argument;
+				kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) argument;
 				String id = payment.getId();
 				callback.invoke(id);
             } else {
-            	v5.c_2 callback = (v5.c_2) this.callback;
+            	kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
             	String id = payment.getId();
 				callback.invoke(id);
             }
@@ -100,7 +100,7 @@ public final class ClickActionLambda implements v5.a_2 {
             return i5.A_2.a;
         }
 		case 4: {
-			v5.c_2 callback = (v5.c_2) receiver;
+			kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) receiver;
             Z_2 visibleState = (Z_2) this.callback;
             // Hides first, then passes the product on.
             visibleState.setValue(Boolean.FALSE);
@@ -113,7 +113,7 @@ public final class ClickActionLambda implements v5.a_2 {
             // The same text goes to receiver and then to callback, in that order.
             I0.f_2 annotated = new I0.f_2(6, text, null);
             ((A0.i) receiver).a(annotated);
-            v5.c_2 callback = (v5.c_2) this.callback;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
             callback.invoke(text);
             return i5.A_2.a;
 		}
@@ -121,7 +121,7 @@ public final class ClickActionLambda implements v5.a_2 {
 			String id = ((CustomPlanDto) argument).getId();
             SubscriptionViewModel viewModel = (SubscriptionViewModel) receiver;
             w5.k_2.f(id, "requestId");
-            v5.c_2 onNavigateToCheckout = (v5.c_2) this.callback;
+            kotlin.jvm.functions.Function1 onNavigateToCheckout = (kotlin.jvm.functions.Function1) this.callback;
             w5.k_2.f(onNavigateToCheckout, "onNavigateToCheckout");
             H5.y_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new InitiateBkashPaymentContinuation(viewModel, id, onNavigateToCheckout, null), 3);
             return i5.A_2.a;

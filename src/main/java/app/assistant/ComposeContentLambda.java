@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements v5.f_2 {
                         rememberedD = new TransitionSpecLambda(5);
                         composer.d0(rememberedD);
                     }
-                    v5.c_2 transitionSpec = (v5.c_2) rememberedD;
+                    kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) rememberedD;
                     composer.p(false);
                     // ScreenContentLambda's kind 0 reads first as AssistantViewModel and second as
                     // AssistantUiState. model must therefore come before 0 and uiState after it.
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements v5.f_2 {
                         rememberedF = new NavGraphLambda(navHost, state, routeArgument, onAction, onSecondaryAction);
                         composer.d0(rememberedF);
                     }
-                    v5.c_2 graphBuilder = (v5.c_2) rememberedF;
+                    kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) rememberedF;
                     composer.p(false);
                     h6.l_2.L(navHost, "dashboard", null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 0, 1020);
                     composer.p(true);
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements v5.f_2 {
                     String displayValue = E5.k_2.n0(resolvedLabel) ? (String) second : resolvedLabel;
                     a0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, box.a);
                     Z_2 boxState = box.g;
-                    v5.c_2 onExpandedChange = box.h;
+                    kotlin.jvm.functions.Function1 onExpandedChange = box.h;
                     boolean expanded = box.b;
                     P0_2 toggleAction = new P0_2(boxState, onExpandedChange, expanded, 2);
                     a0.q_2 pointerModifier = t0.x_2.a(modifier, toggleAction, new I0_2(toggleAction, null));
@@ -395,7 +395,7 @@ public final class ComposeContentLambda implements v5.f_2 {
                         rememberedG = new ValueChangeLambda(7);
                         composer.d0(rememberedG);
                     }
-                    v5.c_2 onValueChange = (v5.c_2) rememberedG;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedG;
                     composer.p(false);
                     W.a_2 labelContent = DropdownSingletons.labelContent;
                     Z_2 menuExpanded = (Z_2) fourth;
@@ -441,7 +441,7 @@ public final class ComposeContentLambda implements v5.f_2 {
                     v5.a_2 onDismiss = (v5.a_2) rememberedH;
                     composer.p(false);
                     List options = (List) third;
-                    v5.c_2 onSelect = (v5.c_2) fifth;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fifth;
                     // The caller's flags are shifted left by 3, only the bits in 112 are kept, and
                     // 6 is ORed in. Shifts bind tighter than & and |. For example, flags 4 gives
                     // 32 and 38 in all, while flags 2 gives 16 and 22.

@@ -82,7 +82,7 @@ public final class FlowCollectorLambda implements v5.e_2 {
             // Packs both floats into one long, first in the high bits
             long packed = ((long) Float.floatToIntBits(f) << 32) | (Float.floatToIntBits(f2) & 0xffffffffL);
             X4.g_2 offset = new X4.g_2(packed);
-            ((v5.c_2) target).invoke(offset);
+            ((kotlin.jvm.functions.Function1) target).invoke(offset);
             return i5.A_2.a;
         }
     	}

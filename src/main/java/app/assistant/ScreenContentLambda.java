@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements v5.g_2 {
                             rememberedD = new A0.t_2(1, model, AssistantViewModel.class, "navigateToDetail", "navigateToDetail(Ljava/lang/String;)V", 0, 9);
                             composer.d0(rememberedD);
                         }
-                        v5.c_2 onDetail = (v5.c_2) rememberedD;
+                        kotlin.jvm.functions.Function1 onDetail = (kotlin.jvm.functions.Function1) rememberedD;
                         composer.p(false);
                         composer.T(-1590471258);
                         boolean changed4 = composer.h(model);
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements v5.g_2 {
                             composer.d0(rememberedF);
                         }
                         composer.p(false);
-                        E5.l_2.d(model, onDetail, onCreate, (v5.c_2) rememberedF, null, composer, 0);
+                        E5.l_2.d(model, onDetail, onCreate, (kotlin.jvm.functions.Function1) rememberedF, null, composer, 0);
                         composer.p(false);
                         return unit;
                     }
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements v5.g_2 {
                     rememberedH = new NavigateLambda(navHost, 11);
                     composer.d0(rememberedH);
                 }
-                v5.c_2 onNavigate = (v5.c_2) rememberedH;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) rememberedH;
                 composer.p(false);
                 // second is read as the String argument of SubscriptionScreen, so callers using
                 // this kind must pass one.

@@ -14,7 +14,7 @@ import com.selvania.ui.subscription.SubscriptionViewModel;
  * Each kind expects its own types for captured and the invoke argument; a mismatch fails with
  * ClassCastException.
  */
-public final class SerialDescriptorLambda implements v5.c_2 {
+public final class SerialDescriptorLambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs
     public final int kind;
     public final Object captured;

@@ -54,7 +54,7 @@ public abstract class DataStoreHolder {
                     // The application context is used, so the store is bound to the application
                     // rather than the passed context.
                     Context applicationContext = context.getApplicationContext();
-                    v5.c_2 produceMigrations = delegate.a;
+                    kotlin.jvm.functions.Function1 produceMigrations = delegate.a;
                     w5.k_2.e(applicationContext, "applicationContext");
                     // Migrations are produced only here, on first creation.
                     List list = (List) produceMigrations.invoke(applicationContext);

@@ -10,7 +10,7 @@ import core.Unit;
 
 import coroutines.ContinuationImpl;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Checks;
 
@@ -30,7 +30,7 @@ import transition.FrameScheduler;
  * every visible entry's transition as complete and drops the stored values of all entries except
  * the target.
  */
-public final class CartSyncAction extends ContinuationImpl implements ComposableFunction2 {
+public final class CartSyncAction extends ContinuationImpl implements Function2 {
     public final NavigationHost host;
     public final FrameScheduler scheduler;
     public final Map entryValues;

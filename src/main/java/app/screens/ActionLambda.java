@@ -29,7 +29,7 @@ import h6.ComposeUtils;
 import androidx.lifecycle.U_2;
 import i5.A_2;
 import v5.a_2;
-import v5.c_2;
+import kotlin.jvm.functions.Function1;
 import v5.e_2;
 
 /**
@@ -51,7 +51,7 @@ public final class ActionLambda implements e_2 {
      * The second argument goes to the subscribe slot and the third to the navigate slot. This
      * matches cases such as 1, 2 and 11.
      */
-    public ActionLambda(Object first, c_2 callback, a_2 action, Object fourth, Object fifth, int changed, int kind) {
+    public ActionLambda(Object first, Function1 callback, a_2 action, Object fourth, Object fifth, int changed, int kind) {
         this.$$default = kind;
         this.$viewModel = first;
         this.$onSubscribe = callback;
@@ -76,19 +76,19 @@ public final class ActionLambda implements e_2 {
                 return A_2.a;
             case 1:
                 int updateChangedFlags2 = d_2.X(dirty | 1);
-                ComposeScreensKt.AssistantScreen((AssistantViewModel) this.$viewModel, (c_2) this.$onSubscribe, (a_2) this.$onNavigate, (c_2) this.$onOrderDetail, (q_2) this.$onBack, composer, updateChangedFlags2);
+                ComposeScreensKt.AssistantScreen((AssistantViewModel) this.$viewModel, (Function1) this.$onSubscribe, (a_2) this.$onNavigate, (Function1) this.$onOrderDetail, (q_2) this.$onBack, composer, updateChangedFlags2);
                 return A_2.a;
             case 2:
                 int updateChangedFlags3 = d_2.X(dirty | 1);
-                CommonUiHelpers.OtpVerificationScreen((String) this.$viewModel, (c_2) this.$onSubscribe, (a_2) this.$onNavigate, (q_2) this.$onOrderDetail, (AuthViewModel) this.$onBack, composer, updateChangedFlags3);
+                CommonUiHelpers.OtpVerificationScreen((String) this.$viewModel, (Function1) this.$onSubscribe, (a_2) this.$onNavigate, (q_2) this.$onOrderDetail, (AuthViewModel) this.$onBack, composer, updateChangedFlags3);
                 return A_2.a;
             case 3:
                 int updateChangedFlags4 = d_2.X(dirty | 1);
-                DashboardUiUtils.DashboardScreen((a_2) this.$onNavigate, (c_2) this.$viewModel, (c_2) this.$onSubscribe, (q_2) this.$onOrderDetail, (DashboardViewModel) this.$onBack, composer, updateChangedFlags4);
+                DashboardUiUtils.DashboardScreen((a_2) this.$onNavigate, (Function1) this.$viewModel, (Function1) this.$onSubscribe, (q_2) this.$onOrderDetail, (DashboardViewModel) this.$onBack, composer, updateChangedFlags4);
                 return A_2.a;
             case 4:
                 int updateChangedFlags5 = d_2.X(dirty | 1);
-                ComposeHelpersKt.DeliveryMethodsScreen((a_2) this.$onNavigate, (c_2) this.$viewModel, (SubscriptionDto) this.$onSubscribe, (q_2) this.$onOrderDetail, (DeliveryMethodViewModel) this.$onBack, composer, updateChangedFlags5);
+                ComposeHelpersKt.DeliveryMethodsScreen((a_2) this.$onNavigate, (Function1) this.$viewModel, (SubscriptionDto) this.$onSubscribe, (q_2) this.$onOrderDetail, (DeliveryMethodViewModel) this.$onBack, composer, updateChangedFlags5);
                 return A_2.a;
             case 5:
                 int updateChangedFlags6 = d_2.X(dirty | 1);
@@ -104,7 +104,7 @@ public final class ActionLambda implements e_2 {
                 return A_2.a;
             case 8:
                 int updateChangedFlags9 = d_2.X(dirty | 1);
-                ComposeScreensKt.ProductsScreen((a_2) this.$onNavigate, (c_2) this.$viewModel, (SubscriptionDto) this.$onSubscribe, (q_2) this.$onOrderDetail, (ProductViewModel) this.$onBack, composer, updateChangedFlags9);
+                ComposeScreensKt.ProductsScreen((a_2) this.$onNavigate, (Function1) this.$viewModel, (SubscriptionDto) this.$onSubscribe, (q_2) this.$onOrderDetail, (ProductViewModel) this.$onBack, composer, updateChangedFlags9);
                 return A_2.a;
             case 9:
                 int updateChangedFlags10 = d_2.X(dirty | 1);
@@ -116,7 +116,7 @@ public final class ActionLambda implements e_2 {
                 return A_2.a;
             case 11:
                 int updateChangedFlags12 = d_2.X(dirty | 1);
-                CheckoutComposablesKt.CheckoutScreen((String) this.$viewModel, (c_2) this.$onNavigate, (q_2) this.$onSubscribe, (SubscriptionViewModel) this.$onOrderDetail, (LocaleManager) this.$onBack, composer, updateChangedFlags12);
+                CheckoutComposablesKt.CheckoutScreen((String) this.$viewModel, (Function1) this.$onNavigate, (q_2) this.$onSubscribe, (SubscriptionViewModel) this.$onOrderDetail, (LocaleManager) this.$onBack, composer, updateChangedFlags12);
                 return A_2.a;
             case 12:
                 int updateChangedFlags13 = d_2.X(dirty | 1);
@@ -124,7 +124,7 @@ public final class ActionLambda implements e_2 {
                 return A_2.a;
             default:
                 int updateChangedFlags14 = d_2.X(dirty | 1);
-                ComposeUtils.SubscriptionScreen((c_2) this.$viewModel, (a_2) this.$onNavigate, (a_2) this.$onSubscribe, (q_2) this.$onOrderDetail, (SubscriptionViewModel) this.$onBack, composer, updateChangedFlags14);
+                ComposeUtils.SubscriptionScreen((Function1) this.$viewModel, (a_2) this.$onNavigate, (a_2) this.$onSubscribe, (q_2) this.$onOrderDetail, (SubscriptionViewModel) this.$onBack, composer, updateChangedFlags14);
                 return A_2.a;
         }
     }
@@ -133,7 +133,7 @@ public final class ActionLambda implements e_2 {
      * Here the callback goes to the view-model slot and the action to the navigate slot. This is
      * the layout cases 3, 4 and 8 read.
      */
-    public ActionLambda(a_2 action, c_2 callback, Object third, q_2 modifier, U_2 viewModel, int changed, int kind) {
+    public ActionLambda(a_2 action, Function1 callback, Object third, q_2 modifier, U_2 viewModel, int changed, int kind) {
         this.$$default = kind;
         this.$onNavigate = action;
         this.$viewModel = callback;

@@ -57,7 +57,7 @@ public final class AdminDetailContentRenderer implements v5.e_2 {
             case 3:
                 O.p_2 composer4 = (O.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                AppUiUtils.LoginButton((v5.c_2) this.receiver, composer4, O.d_2.X(this.changedFlags | 1));
+                AppUiUtils.LoginButton((kotlin.jvm.functions.Function1) this.receiver, composer4, O.d_2.X(this.changedFlags | 1));
                 return unit;
             case 4:
                 O.p_2 composer5 = (O.p_2) composerObject;

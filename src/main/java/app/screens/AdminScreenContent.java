@@ -82,7 +82,7 @@ public final class AdminScreenContent implements v5.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = O.d_2.X(this.changedFlags | 1);
-                CommonUiHelpers.AdminUsersScreen((v5.c_2) this.first, (a0.q_2) this.third, (AdminUsersViewModel) this.second, composer, flags);
+                CommonUiHelpers.AdminUsersScreen((kotlin.jvm.functions.Function1) this.first, (a0.q_2) this.third, (AdminUsersViewModel) this.second, composer, flags);
                 return i5.A_2.a;
             }
             case 3: {
@@ -137,14 +137,14 @@ public final class AdminScreenContent implements v5.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = O.d_2.X(this.changedFlags | 1);
-                InputFields.HeadingTextField((String) this.first, (String) this.second, (v5.c_2) this.third, composer, flags);
+                InputFields.HeadingTextField((String) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third, composer, flags);
                 return i5.A_2.a;
             }
             case 10: {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = O.d_2.X(this.changedFlags | 1);
-                ComposeHelpersKt.SubscriptionScreen((v5.c_2) this.first, (a0.q_2) this.third, (SubscriptionViewModel) this.second, composer, flags);
+                ComposeHelpersKt.SubscriptionScreen((kotlin.jvm.functions.Function1) this.first, (a0.q_2) this.third, (SubscriptionViewModel) this.second, composer, flags);
                 return i5.A_2.a;
             }
             case 11: {

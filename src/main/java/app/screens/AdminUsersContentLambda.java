@@ -16,7 +16,7 @@ import L1.E_2;
 import O.Z_2;
 import W.a_2;
 import x.g_2;
-import v5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import w5.k_2;
  * Single-argument callback whose meaning depends on kind. The three stored objects are cast
  * differently in each case, so their order must match the kind.
  */
-public final class AdminUsersContentLambda implements c_2 {
+public final class AdminUsersContentLambda implements Function1 {
     public final int $$default;
     public final Object $context;
     public final Object $danglingConfig;
@@ -55,7 +55,7 @@ public final class AdminUsersContentLambda implements c_2 {
                 List list = ((AdminUsersUiState) state.getValue()).users;
                 // The user list is read from state once, and that same list instance drives the
                 // count, keys, indexer and rows, so they cannot disagree within one pass.
-                lazyListScope.b(list.size(), new ItemsProvider(new ValueMapper(3), 10, list), new NoOpIndexer(3, list), new a_2(-632812321, new ItemRowContent(list, (c_2) this.$danglingConfig, viewModel, 0), true));
+                lazyListScope.b(list.size(), new ItemsProvider(new ValueMapper(3), 10, list), new NoOpIndexer(3, list), new a_2(-632812321, new ItemRowContent(list, (Function1) this.$danglingConfig, viewModel, 0), true));
                 g_2.a(lazyListScope, new a_2(-434677118, new AdminUsersItemRenderer(viewModel, state, 1), true));
                 return A_2.a;
             case 1:

@@ -69,7 +69,7 @@ public final class AdminUsersItemRenderer implements v5.f_2 {
                     }
                     w5.i kFunction = (w5.i) rememberedValue;
                     composer.p(false);
-                    ComposeHelpersKt.SearchBar(str, (v5.c_2) kFunction, null, StringResources.stringResource(2131624004, composer), false, composer, 0, 20);
+                    ComposeHelpersKt.SearchBar(str, (kotlin.jvm.functions.Function1) kFunction, null, StringResources.stringResource(2131624004, composer), false, composer, 0, 20);
                 }
                 return unit;
             // Any kind other than 0 draws the pagination bar. page and totalPages come from two

@@ -120,7 +120,7 @@ public final class AuditLogsContent implements v5.f_2 {
                                 contentRemembered = new ScreenLambda(this.state, 0, model);
                                 composer2.d0((Object)contentRemembered);
                             }
-                            final v5.c_2 content = (v5.c_2)contentRemembered;
+                            final kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)contentRemembered;
                             composer2.p(false);
                             Z5.s_2.c(modifier, null, contentPadding, false, null, null, null, false, content, composer2, 384, 250);
                             composer2.p(false);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Kind 0 adds one layer to a U4.c_2. Any other kind appends one line to a U4.w_2.
  */
-public final class ChartSeriesBuilder implements v5.c_2 {
+public final class ChartSeriesBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList series;
 
@@ -16,7 +16,7 @@ public final class ChartSeriesBuilder implements v5.c_2 {
         this.series = series;
     }
 
-    @Override // v5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -417,7 +417,7 @@ public final class ComposeLambda implements v5.f_2 {
                 onNameChange = new AuthInputHandler(viewModel, nameState, 12);
                 composer.d0(onNameChange);
             }
-            v5.c_2 nameCallback = (v5.c_2) onNameChange;
+            kotlin.jvm.functions.Function1 nameCallback = (kotlin.jvm.functions.Function1) onNameChange;
             composer.p(false);
             T1_2.a(nameValue, nameCallback, nameModifier, nameEnabled, false, null, ProfileComposables.nameLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
@@ -432,7 +432,7 @@ public final class ComposeLambda implements v5.f_2 {
                 onEmailChange = new LambdaDispatcher(10);
                 composer.d0(onEmailChange);
             }
-            v5.c_2 emailCallback = (v5.c_2) onEmailChange;
+            kotlin.jvm.functions.Function1 emailCallback = (kotlin.jvm.functions.Function1) onEmailChange;
             composer.p(false);
             T1_2.a(email, emailCallback, emailModifier, false, true, null, ProfileComposables.emailLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1597872, 12582912, 0, 8257448);
@@ -857,7 +857,7 @@ public final class ComposeLambda implements v5.f_2 {
                                 onIme = new AuthInputHandler(viewModel, inputState, 3);
                                 composer.d0(onIme);
                             }
-                            v5.c_2 imeCallback = (v5.c_2) onIme;
+                            kotlin.jvm.functions.Function1 imeCallback = (kotlin.jvm.functions.Function1) onIme;
                             composer.p(false);
                             C.b0_2 keyboardActions = new C.b0_2(imeCallback, null, 62);
                             a0.q_2 fieldModifier = SizeKt.d(modifierBase, 1.0F);
@@ -869,7 +869,7 @@ public final class ComposeLambda implements v5.f_2 {
                                 onChange = new AuthInputHandler(viewModel, inputState, 4);
                                 composer.d0(onChange);
                             }
-                            v5.c_2 changeCallback = (v5.c_2) onChange;
+                            kotlin.jvm.functions.Function1 changeCallback = (kotlin.jvm.functions.Function1) onChange;
                             composer.p(false);
                             T1_2.a(value, changeCallback, fieldModifier, fieldEnabled, false, null, FilledButtonComposables.filledButtonLabel, null, null, null, null, null, null, false,
                                     null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
@@ -1002,7 +1002,7 @@ public final class ComposeLambda implements v5.f_2 {
                                     boolean stateChanged = composer.h(state);
                                     SubscriptionDto subscription = (SubscriptionDto) primaryRef;
                                     boolean subscriptionChanged = stateChanged | composer.f(subscription);
-                                    v5.c_2 onNavigate = (v5.c_2) secondaryRef;
+                                    kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) secondaryRef;
                                     boolean invalid = subscriptionChanged | composer.f(onNavigate) | composer.h(viewModel);
                                     Object listContent = composer.J();
                                     // The list content is rebuilt when the state, subscription,
@@ -1012,7 +1012,7 @@ public final class ComposeLambda implements v5.f_2 {
                                         listContent = new DeliveryScreenCallbacks((SuccessState) state, subscription, onNavigate, viewModel, 0);
                                         composer.d0(listContent);
                                     }
-                                    v5.c_2 listCallback = (v5.c_2) listContent;
+                                    kotlin.jvm.functions.Function1 listCallback = (kotlin.jvm.functions.Function1) listContent;
                                     composer.p(false);
                                     Z5.s_2.c(listModifier, null, contentPadding, false, null, null, null, false, listCallback, composer, 384, 250);
                                     composer.p(false);
@@ -1290,7 +1290,7 @@ public final class ComposeLambda implements v5.f_2 {
                             // passed into the card content.
                             i2_2.c(SizeKt.d(base, 1.0F), null, i2_2.k(badgeTextColor, composer, 6), null,
                                     Z5.E_2.b(1, h0.t_2.b(0.15F, accentColor)),
-                                    W.b_2.c(-1060881340, new StateFlowFactory(upiId, (F0_2) secondaryRef, (v5.c_2) fallbackRef, 6), composer), composer, 221190, 10);
+                                    W.b_2.c(-1060881340, new StateFlowFactory(upiId, (F0_2) secondaryRef, (kotlin.jvm.functions.Function1) fallbackRef, 6), composer), composer, 221190, 10);
                         }
                         composer.p(false);
                         composer.p(true);

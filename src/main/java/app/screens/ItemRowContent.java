@@ -79,7 +79,7 @@ public final class ItemRowContent extends w5.l_2 implements v5.g_2 {
                     // when adding or removing a callback.
                     composer.T(1511924411);
                     composer.T(1018606333);
-                    final v5.c_2 onProduct = (v5.c_2)this.extra;
+                    final kotlin.jvm.functions.Function1 onProduct = (kotlin.jvm.functions.Function1)this.extra;
                     final boolean primaryChanged = composer.f(onProduct) | composer.f(productDto);
                     Object primaryRemembered = composer.J();
                     // The callback is rebuilt only when onProduct or productDto reports a change,
@@ -137,7 +137,7 @@ public final class ItemRowContent extends w5.l_2 implements v5.g_2 {
                     final UserDto userDto = (UserDto)list.get(index);
                     composer.T(1764575410);
                     composer.T(1858039534);
-                    final v5.c_2 onUser = (v5.c_2)this.extra;
+                    final kotlin.jvm.functions.Function1 onUser = (kotlin.jvm.functions.Function1)this.extra;
                     final boolean primaryChanged = composer.f(onUser) | composer.f(userDto);
                     Object primaryRemembered = composer.J();
                     if (primaryChanged || primaryRemembered == O.l_2.a) {
@@ -240,7 +240,7 @@ public final class ItemRowContent extends w5.l_2 implements v5.g_2 {
                     final DeliveryMethodDto deliveryMethodDto = (DeliveryMethodDto)list.get(index);
                     composer.T(2035220914);
                     composer.T(1728223572);
-                    final v5.c_2 onDeliveryMethod = (v5.c_2)this.extra;
+                    final kotlin.jvm.functions.Function1 onDeliveryMethod = (kotlin.jvm.functions.Function1)this.extra;
                     final boolean primaryChanged = composer.f(onDeliveryMethod) | composer.f(deliveryMethodDto);
                     Object primaryRemembered = composer.J();
                     if (primaryChanged || primaryRemembered == O.l_2.a) {

@@ -17,17 +17,17 @@ public final class PaymentsScreenLambda implements Function2 {
     public final String footer;
     public final boolean enabled;
     public final String errorText;
-    public final v5.c_2 leadingIcon;
-    public final v5.c_2 trailingIcon;
-    public final v5.c_2 onPrimaryClick;
-    public final v5.c_2 onSecondaryClick;
-    public final v5.c_2 onTertiaryClick;
+    public final kotlin.jvm.functions.Function1 leadingIcon;
+    public final kotlin.jvm.functions.Function1 trailingIcon;
+    public final kotlin.jvm.functions.Function1 onPrimaryClick;
+    public final kotlin.jvm.functions.Function1 onSecondaryClick;
+    public final kotlin.jvm.functions.Function1 onTertiaryClick;
     public final v5.a_2 primaryStyle;
     public final v5.a_2 secondaryStyle;
     public final int $$changed;
     public final int $$changed1;
 
-    public PaymentsScreenLambda(String title, String subtitle, String message, String actionLabel, String footer, boolean enabled, String errorText, v5.c_2 leadingIcon, v5.c_2 trailingIcon, v5.c_2 onPrimaryClick, v5.c_2 onSecondaryClick, v5.c_2 onTertiaryClick, v5.a_2 primaryStyle, v5.a_2 secondaryStyle, int changed, int changed1) {
+    public PaymentsScreenLambda(String title, String subtitle, String message, String actionLabel, String footer, boolean enabled, String errorText, kotlin.jvm.functions.Function1 leadingIcon, kotlin.jvm.functions.Function1 trailingIcon, kotlin.jvm.functions.Function1 onPrimaryClick, kotlin.jvm.functions.Function1 onSecondaryClick, kotlin.jvm.functions.Function1 onTertiaryClick, v5.a_2 primaryStyle, v5.a_2 secondaryStyle, int changed, int changed1) {
         this.title = title;
         this.subtitle = subtitle;
         this.message = message;

@@ -12,23 +12,23 @@ import app.util.HashCodeKt;
  */
 public final class PlanEditFormContent implements v5.e_2 {
   public final String name;
-  public final v5.c_2 onNameChange;
+  public final kotlin.jvm.functions.Function1 onNameChange;
   public final String price;
-  public final v5.c_2 onPriceChange;
+  public final kotlin.jvm.functions.Function1 onPriceChange;
   public final String maxOrders;
-  public final v5.c_2 onMaxOrdersChange;
+  public final kotlin.jvm.functions.Function1 onMaxOrdersChange;
   public final String maxProducts;
-  public final v5.c_2 onMaxProductsChange;
+  public final kotlin.jvm.functions.Function1 onMaxProductsChange;
   public final String maxDelivery;
-  public final v5.c_2 onMaxDeliveryChange;
+  public final kotlin.jvm.functions.Function1 onMaxDeliveryChange;
   public final String error;
 
   public PlanEditFormContent(
-      String name, v5.c_2 onNameChange,
-      String price, v5.c_2 onPriceChange,
-      String maxOrders, v5.c_2 onMaxOrdersChange,
-      String maxProducts, v5.c_2 onMaxProductsChange,
-      String maxDelivery, v5.c_2 onMaxDeliveryChange,
+      String name, kotlin.jvm.functions.Function1 onNameChange,
+      String price, kotlin.jvm.functions.Function1 onPriceChange,
+      String maxOrders, kotlin.jvm.functions.Function1 onMaxOrdersChange,
+      String maxProducts, kotlin.jvm.functions.Function1 onMaxProductsChange,
+      String maxDelivery, kotlin.jvm.functions.Function1 onMaxDeliveryChange,
       String error) {
     this.name = name;
     this.onNameChange = onNameChange;

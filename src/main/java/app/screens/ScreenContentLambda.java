@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements v5.f_2 {
             composer.p(false);
             // The last two ints are passed through unchanged. If parameters are added or
             // reordered, they must be updated along with the argument list.
-            ComposeHelpersKt.SearchBar(query, (v5.c_2) onQueryChange, null, StringResources.getString(2131624550, composer),
+            ComposeHelpersKt.SearchBar(query, (kotlin.jvm.functions.Function1) onQueryChange, null, StringResources.getString(2131624550, composer),
                     false, composer, 0, 20);
         }
         return i5.A_2.a;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                     }
                     w5.i onCompanyNameChange = (w5.i) companyRemembered;
                     composer.p(false);
-                    v5.c_2 companyCallback = (v5.c_2) onCompanyNameChange;
+                    kotlin.jvm.functions.Function1 companyCallback = (kotlin.jvm.functions.Function1) onCompanyNameChange;
                     a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     float horizontalPadding = 16;
                     a0.q_2 companyModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, horizontalPadding, 0.0F, 2);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                     }
                     w5.i onPhoneChange = (w5.i) phoneRemembered;
                     composer.p(false);
-                    T1_2.a(phone, (v5.c_2) onPhoneChange,
+                    T1_2.a(phone, (kotlin.jvm.functions.Function1) onPhoneChange,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                             horizontalPadding, 0.0F, 2), false, false, null, SettingsComposables.phoneLabel, null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                     // Unlike the other fields, the address field passes false and 2 in the slots
                     // where the others pass true, 0, 0. The mask values after composer differ to
                     // match.
-                    T1_2.a(address, (v5.c_2) onAddressChange,
+                    T1_2.a(address, (kotlin.jvm.functions.Function1) onAddressChange,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                             horizontalPadding, 0.0F, 2), false, false, null, SettingsComposables.addressLabel, null, null,
                             null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer,
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                             1.0F), horizontalPadding, 0.0F, 2);
                     // The logo field alone passes a supporting-text block, which is why its
                     // trailing masks differ from the company and phone fields.
-                    T1_2.a(logoUrl, (v5.c_2) onLogoUrlChange, logoModifier, false, false, null,
+                    T1_2.a(logoUrl, (kotlin.jvm.functions.Function1) onLogoUrlChange, logoModifier, false, false, null,
                             SettingsComposables.logoUrlLabel, null, null, null, null, null,
                             SettingsComposables.logoUrlSupportingText, false, null, null, null, true, 0, 0, null, null,
                             null, composer, 1573248, 12583296, 0, 8253368);

@@ -127,7 +127,7 @@ public final class ScreenInvoker implements v5.e_2 {
             case 10:
                 O.p_2 composer11 = (O.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                SubscriptionUiKt.SubscriptionPicker((String) this.receiver, (v5.c_2) this.arg1, composer11, O.d_2.X(this.changedFlags | 1));
+                SubscriptionUiKt.SubscriptionPicker((String) this.receiver, (kotlin.jvm.functions.Function1) this.arg1, composer11, O.d_2.X(this.changedFlags | 1));
                 return unit;
             case 11:
                 O.p_2 composer12 = (O.p_2) composerObject;
@@ -137,7 +137,7 @@ public final class ScreenInvoker implements v5.e_2 {
             case 12:
                 O.p_2 composer13 = (O.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                DashboardUiUtils.PlanTabRow((DateRange) this.receiver, (v5.c_2) this.arg1, composer13, O.d_2.X(this.changedFlags | 1));
+                DashboardUiUtils.PlanTabRow((DateRange) this.receiver, (kotlin.jvm.functions.Function1) this.arg1, composer13, O.d_2.X(this.changedFlags | 1));
                 return unit;
             case 13:
                 O.p_2 composer14 = (O.p_2) composerObject;

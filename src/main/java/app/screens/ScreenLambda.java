@@ -31,7 +31,7 @@ import java.util.List;
  * `first` and `second` depend on that branch. A mismatched pair only fails with a
  * ClassCastException when invoke runs.
  */
-public final class ScreenLambda implements v5.c_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final Object second;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements v5.c_2 {
                     // The plan type is passed on together with the callback held in `second`.
                     String planType = (String) arg;
                     w5.k_2.f(planType, "planType");
-                    ((v5.e_2) first).f(planType, (v5.c_2) second);
+                    ((v5.e_2) first).f(planType, (kotlin.jvm.functions.Function1) second);
                     return unit;
                 }
             case 4:
@@ -137,7 +137,7 @@ public final class ScreenLambda implements v5.c_2 {
                     L1.B_2 builder = (L1.B_2) arg;
                     w5.k_2.f(builder, "$this$NavHost");
                     int loginStable = LoginRoute.stable;
-                    v5.c_2 callback = (v5.c_2) first;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                     L1.E_2 navController = (L1.E_2) second;
                     ComposableRouteContent loginContent = new ComposableRouteContent(callback, navController, 0);
                     // Route strings here must equal those passed to navigate, such as "login" in

@@ -92,7 +92,7 @@ public final class SubscriptionScreenLambda implements v5.e_2 {
                     } else {
                         // Only this branch needs action to be a v5.c_2, so build it with the
                         // constructor that takes i5.e_2.
-                        androidx.compose.material3.a_2.a(this.value, (v5.c_2) action, null, null, false, null, null,
+                        androidx.compose.material3.a_2.a(this.value, (kotlin.jvm.functions.Function1) action, null, null, false, null, null,
                                 composer, 0);
                     }
                     return i5.A_2.a;

@@ -51,7 +51,7 @@ public final class SubscriptionsListContent implements v5.f_2 {
                     }
                     w5.i onSearchChange = (w5.i) lambda;
                     composer.p(false);
-                    SearchFieldKt.SearchField(search, (v5.c_2) onSearchChange, null, StringResources.string(2131623991, composer), false, composer, 0, 20);
+                    SearchFieldKt.SearchField(search, (kotlin.jvm.functions.Function1) onSearchChange, null, StringResources.string(2131623991, composer), false, composer, 0, 20);
                 }
                 return i5.A_2.a;
             }
@@ -113,7 +113,7 @@ public final class SubscriptionsListContent implements v5.f_2 {
                                 itemsLambda = new ScreenLambda(viewModel, state, 1);
                                 composer.d0(itemsLambda);
                             }
-                            v5.c_2 content = (v5.c_2) itemsLambda;
+                            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) itemsLambda;
                             composer.p(false);
                             Z5.s_2.c(modifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
                             composer.p(false);

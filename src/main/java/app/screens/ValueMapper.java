@@ -21,7 +21,7 @@ import app.assistant.AssistantScreen;
  * One mapper class for many small lambdas, with the branch chosen by `variant`. Branches 0–3, 10
  * and 13 return an item id for use as a list key.
  */
-public final class ValueMapper implements v5.c_2 {
+public final class ValueMapper implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public ValueMapper(int i) {

@@ -47,7 +47,7 @@ public final class ViewActionRunner implements v5.a_2 {
         kotlin.Unit unit = i5.A_2.a;
         switch (this.kind) {
             case 0:
-                ((v5.c_2) this.receiver).invoke(((UserDto) this.arg1).getId());
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(((UserDto) this.arg1).getId());
                 return unit;
             case 1:
                 OrderStatusOption orderStatusOption = (OrderStatusOption) this.arg1;
@@ -67,7 +67,7 @@ public final class ViewActionRunner implements v5.a_2 {
                 ((AssistantViewModel) this.receiver).selectOrder((OrderDto) this.arg1);
                 return unit;
             case 3:
-                ((v5.c_2) this.receiver).invoke(((DeliveryMethodDto) this.arg1).getId());
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(((DeliveryMethodDto) this.arg1).getId());
                 return unit;
             case 4:
                 DeliveryMethodViewModel deliveryMethodViewModel = (DeliveryMethodViewModel) this.receiver;

@@ -101,10 +101,10 @@ import app.ui.content.ItemUpdateAction;
 import forms.LoginScreenRestart;
 import app.ui.content.RemoveItemAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.OffsetFactory;
 

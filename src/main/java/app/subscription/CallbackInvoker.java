@@ -5,10 +5,10 @@ package app.subscription;
  */
 public final class CallbackInvoker implements v5.a_2 {
     public final int kind;
-    public final v5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String value;
 
-    public CallbackInvoker(int i, String str, v5.c_2 callback) {
+    public CallbackInvoker(int i, String str, kotlin.jvm.functions.Function1 callback) {
         this.kind = i;
         this.callback = callback;
         this.value = str;

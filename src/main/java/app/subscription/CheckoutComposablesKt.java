@@ -219,7 +219,7 @@ public abstract class CheckoutComposablesKt {
      * Wraps the transaction-id entry in a full-width white card with a 2 dp accent border. The 2
      * dp width is shared by the border and the card's elevation call.
      */
-    public static final void TxnIdCard(String txnId, boolean isSubmitting, v5.c_2 onTxnIdChange, O.p_2 composer, int changed) {
+    public static final void TxnIdCard(String txnId, boolean isSubmitting, kotlin.jvm.functions.Function1 onTxnIdChange, O.p_2 composer, int changed) {
         w5.k_2.f(txnId, "txnId");
         w5.k_2.f(onTxnIdChange, "onTxnIdChange");
         composer.V(2108363967);
@@ -254,7 +254,7 @@ public abstract class CheckoutComposablesKt {
      * Draws the checkout page for paymentId. It loads the payment, watches its status and keeps
      * the typed transaction id in saved state.
      */
-    public static final void CheckoutScreen(String paymentId, v5.c_2 onNavigateToStatus, a0.q_2 modifier, SubscriptionViewModel model,
+    public static final void CheckoutScreen(String paymentId, kotlin.jvm.functions.Function1 onNavigateToStatus, a0.q_2 modifier, SubscriptionViewModel model,
             AppPreferences preferences, O.p_2 composer, int changed) {
         w5.k_2.f(onNavigateToStatus, "onNavigateToStatus");
         composer.V(744814668);
@@ -441,7 +441,7 @@ public abstract class CheckoutComposablesKt {
      * Draws a tinted card with a title, a value and an edit callback. The clipboard manager is
      * passed on to the content.
      */
-    public static final void TitledField(String title, String value, v5.c_2 onValueChange, O.p_2 composer, int changed) {
+    public static final void TitledField(String title, String value, kotlin.jvm.functions.Function1 onValueChange, O.p_2 composer, int changed) {
         composer.V(-1577287300);
         int dirty;
         if ((changed & 6) == 0) {

@@ -26,9 +26,9 @@ import colors.ColorValues;
 import colors.SolidFill;
 import core.Unit;
 import fonts.FontWeight;
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import hashing.HashCodeKt;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
@@ -72,7 +72,7 @@ import vectors.VectorImage;
  * transaction id form with a submit button, a status note, a state-dependent action row and, for
  * success or failure, a support button.
  */
-public final class PaymentCardContent implements ComposableFunction3 {
+public final class PaymentCardContent implements Function3 {
     public final boolean $canSubmit;
     public final Context $context;
     public final AdminUserDetail $dataSource;
@@ -83,8 +83,8 @@ public final class PaymentCardContent implements ComposableFunction3 {
     public final boolean $isPending;
     public final boolean $isSuccess;
     public final CoroutineScope $navigator;
-    public final ComposableFunction0 $onPrimaryAction;
-    public final ComposableFunction0 $onSecondaryAction;
+    public final Function0 $onPrimaryAction;
+    public final Function0 $onSecondaryAction;
     public final PaymentDto $payment;
     public final boolean $showDetails;
     public final String $subscriptionId;
@@ -93,7 +93,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
     public final SubscriptionViewModel $viewModel;
 
     public PaymentCardContent(boolean isSuccess, boolean isPending, boolean isFailed, PaymentDto payment, boolean showDetails, boolean editable, MutableState txnIdState, SubscriptionViewModel viewModel, boolean canSubmit, String subscriptionId, CoroutineScope navigator,
-                       String txnLabel, Context context, boolean isButtonEnabled, MutableState formState, AdminUserDetail dataSource, ComposableFunction0 onPrimaryAction, ComposableFunction0 onSecondaryAction) {
+                       String txnLabel, Context context, boolean isButtonEnabled, MutableState formState, AdminUserDetail dataSource, Function0 onPrimaryAction, Function0 onSecondaryAction) {
         this.$isSuccess = isSuccess;
         this.$isPending = isPending;
         this.$isFailed = isFailed;
@@ -267,7 +267,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                     composer.updateRememberedValue(inputHandler);
                 }
                 composer.endGroup(false);
-                CheckoutComposablesKt.TxnIdField(value, this.$editable, (ComposableFunction1) inputHandler, composer, 0);
+                CheckoutComposablesKt.TxnIdField(value, this.$editable, (Function1) inputHandler, composer, 0);
                 // Both error lines are read from $formState, and each is drawn only when it is
                 // non-null. Each sits in its own group, so slot positions stay the same whether or
                 // not a message is shown.
@@ -312,7 +312,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 // The label takes $editable as its first flag and $canSubmit as its second.
                 ComposableBlock buttonContent = ComposableLambdas.remember(623206901, new SubscribeButtonContent(this.$editable, this.$canSubmit), composer);
                 // Clickability comes only from $isButtonEnabled, whatever the label says.
-                ButtonKt.button((ComposableFunction0) submitAction, buttonModifier, this.$isButtonEnabled, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 488);
+                ButtonKt.button((Function0) submitAction, buttonModifier, this.$isButtonEnabled, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 488);
             }
             composer.endGroup(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 20, 0.0f, 0.0f, 13));
@@ -369,7 +369,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                     actionTask = new SubscriptionActionTask(this.$viewModel, this.$subscriptionId, 2);
                     composer.updateRememberedValue(actionTask);
                 }
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) actionTask;
+                Function0 composableFunction0 = (Function0) actionTask;
                 composer.endGroup(false);
                 ComposableBlock actionContent = ComposableLambdas.remember(2115937344, new PaymentsComposables(mutableState, 9), composer);
                 ButtonKt.secondaryButton(composableFunction0, actionModifier, actionEnabled, null, null, null, null, null, null, actionContent, composer, 805306416, 504);

@@ -9,11 +9,11 @@ public final class PaymentIdCallback implements v5.a_2 {
 
     public final int index;
 
-    public final v5.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
 
     public final PaymentDto dto;
 
-    public PaymentIdCallback(v5.c_2 function1, PaymentDto paymentDto, int i) {
+    public PaymentIdCallback(kotlin.jvm.functions.Function1 function1, PaymentDto paymentDto, int i) {
         this.index = i;
         this.onSelected = function1;
         this.dto = paymentDto;
@@ -23,7 +23,7 @@ public final class PaymentIdCallback implements v5.a_2 {
     public final Object a() {
         int i = this.index;
         PaymentDto paymentDto = this.dto;
-        v5.c_2 function1 = this.onSelected;
+        kotlin.jvm.functions.Function1 function1 = this.onSelected;
         switch (i) {
             case 0:
                 // The id is read at call time, not when the callback is constructed.

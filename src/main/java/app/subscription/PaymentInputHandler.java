@@ -6,7 +6,7 @@ import com.selvania.ui.subscription.SubscriptionViewModel;
  * Stores the new text in state, then rewrites parts of the view model's flows. Kind 0 touches
  * checkoutState only; any other kind also writes subscriptionState.
  */
-public final class PaymentInputHandler implements v5.c_2 {
+public final class PaymentInputHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
     public final O.Z_2 state;

@@ -199,7 +199,7 @@ public abstract class PaymentScreensKt {
                 disposableValue = new CallbackLambdas(1, viewModel);
                 composer.d0(disposableValue);
             }
-            v5.c_2 disposableEffect = (v5.c_2) disposableValue;
+            kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) disposableValue;
             composer.p(false);
             O.d_2.e(unit, disposableEffect, composer);
             D5.l_2.c(actualModifier.h(androidx.compose.foundation.layout.d_2.c), snackbarHostState, null,

@@ -36,14 +36,14 @@ public final class PaymentSummaryCard implements v5.f_2 {
     public final O.Z_2 txnIdState;
     public final SubscriptionViewModel viewModel;
     public final String planId;
-    public final v5.c_2 onSubmitted;
+    public final kotlin.jvm.functions.Function1 onSubmitted;
     public final boolean enabled;
     public final G2_2 snackbarHostState;
     public final O.Z_2 uiState;
 
     public PaymentSummaryCard(PaymentDto paymentDto, CheckoutConfigDto checkoutConfigDto, boolean z, List list, String str,
             kotlinx.coroutines.CoroutineScope scope, String str2, String str3, O.Z_2 txnIdState, SubscriptionViewModel subscriptionViewModel,
-            String str4, v5.c_2 onSubmitted, boolean z2, G2_2 snackbarHostState, O.Z_2 uiState) {
+            String str4, kotlin.jvm.functions.Function1 onSubmitted, boolean z2, G2_2 snackbarHostState, O.Z_2 uiState) {
         this.payment = paymentDto;
         this.checkoutConfig = checkoutConfigDto;
         this.useBangla = z;
@@ -264,7 +264,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
                 cachedValue$iv = new AdminUsersContentLambda(scope, this.snackbarHostState, snackbarMessage, 3);
                 $composer.d0(cachedValue$iv);
             }
-            v5.c_2 onAccountAction = (v5.c_2) cachedValue$iv;
+            kotlin.jvm.functions.Function1 onAccountAction = (kotlin.jvm.functions.Function1) cachedValue$iv;
             $composer.p(false);
             CheckoutComposablesKt.AccountNumberField(accountLabel, accountNumber, onAccountAction, $composer, 0);
             $composer.T(146724506);
@@ -294,7 +294,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
                 cachedValue$iv2 = new PaymentInputHandler(it, txnIdState, 0);
                 $composer.d0(cachedValue$iv2);
             }
-            v5.c_2 onTxnIdChange = (v5.c_2) cachedValue$iv2;
+            kotlin.jvm.functions.Function1 onTxnIdChange = (kotlin.jvm.functions.Function1) cachedValue$iv2;
             $composer.p(false);
             CheckoutComposablesKt.TransactionIdField(txnId, isSubmitting, onTxnIdChange, $composer, 0);
             String submitError = ((CheckoutUiState) uiState.getValue()).submitError;
@@ -323,7 +323,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
             boolean changedPayment = $composer.f(paymentDto) | $composer.h(it);
             String planId = this.planId;
             boolean changedPlan = changedPayment | $composer.f(planId) | $composer.f(txnIdState);
-            v5.c_2 onSubmitted = this.onSubmitted;
+            kotlin.jvm.functions.Function1 onSubmitted = this.onSubmitted;
             boolean changed$iv4 = changedPlan | $composer.f(onSubmitted);
             Object value$iv2 = $composer.J();
             if (changed$iv4 || value$iv2 == emptyMarker) {

@@ -11,9 +11,9 @@ public final class PlanSelectAction implements v5.a_2 {
     public final int variant;
     public final SubscriptionViewModel viewModel;
     public final PlanDto plan;
-    public final v5.c_2 onNavigateToCheckout;
+    public final kotlin.jvm.functions.Function1 onNavigateToCheckout;
 
-    public PlanSelectAction(SubscriptionViewModel viewModel, PlanDto plan, v5.c_2 onNavigateToCheckout, int variant) {
+    public PlanSelectAction(SubscriptionViewModel viewModel, PlanDto plan, kotlin.jvm.functions.Function1 onNavigateToCheckout, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.plan = plan;
@@ -37,7 +37,7 @@ public final class PlanSelectAction implements v5.a_2 {
                 String id = this.plan.getId();
                 SubscriptionViewModel viewModel = this.viewModel;
                 w5.k_2.f(id, "planType");
-                v5.c_2 onNavigateToCheckout = this.onNavigateToCheckout;
+                kotlin.jvm.functions.Function1 onNavigateToCheckout = this.onNavigateToCheckout;
                 w5.k_2.f(onNavigateToCheckout, "onNavigateToCheckout");
                 H5.y_2.r(androidx.lifecycle.O_2.k(viewModel), null, null,
                         new PlanBkash(viewModel, id, onNavigateToCheckout, null), 3);

@@ -27,11 +27,11 @@ import z0.h_2;
 public final class PlanSelectionScreen implements v5.f_2 {
     public final String currencyCode;
     public final boolean compact;
-    public final v5.c_2 onPlanClick;
+    public final kotlin.jvm.functions.Function1 onPlanClick;
     public final SubscriptionViewModel viewModel;
     public final Z_2 uiState;
 
-    public PlanSelectionScreen(SubscriptionViewModel viewModel, Z_2 uiState, String currencyCode, boolean compact, v5.c_2 onPlanClick) {
+    public PlanSelectionScreen(SubscriptionViewModel viewModel, Z_2 uiState, String currencyCode, boolean compact, kotlin.jvm.functions.Function1 onPlanClick) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.currencyCode = currencyCode;
@@ -109,7 +109,7 @@ public final class PlanSelectionScreen implements v5.f_2 {
                 // changes; otherwise the stored instance is reused for this card.
                 boolean changed = composer.h(this.viewModel) | composer.f(planDto);
                 final SubscriptionViewModel viewModel2 = this.viewModel;
-                final v5.c_2 onClick = this.onPlanClick;
+                final kotlin.jvm.functions.Function1 onClick = this.onPlanClick;
                 boolean invalid = changed | composer.f(onClick);
                 Object clickAction = composer.J();
                 if (invalid || clickAction == O.l_2.a) {

@@ -5,7 +5,7 @@ import app.ui.layout.RowScope;
 import checks.Checks;
 import choices.ColorChoiceKt;
 import core.Unit;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import ui.icons.TextComposables;
 
@@ -13,7 +13,7 @@ import ui.icons.TextComposables;
  * Submit button label: one of four strings, picked from the two flags. Both true wins first, then
  * $isAnnual alone, then $canSubmit alone, then neither.
  */
-public final class SubscribeButtonContent implements ComposableFunction3 {
+public final class SubscribeButtonContent implements Function3 {
     public final boolean $canSubmit;
     public final boolean $isAnnual;
 

@@ -33,10 +33,10 @@ public final class SubscriptionPaymentContent implements v5.f_2 {
     public final boolean isActive;
     public final kotlinx.coroutines.CoroutineScope onPay;
     public final String reference;
-    public final v5.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final G2_2 hostState;
 
-    public SubscriptionPaymentContent(SubscriptionViewModel viewModel, String orderId, O.Z_2 paymentState, O.Z_2 transactionIdState, boolean isActive, kotlinx.coroutines.CoroutineScope onPay, String reference, v5.c_2 onDismiss, G2_2 hostState) {
+    public SubscriptionPaymentContent(SubscriptionViewModel viewModel, String orderId, O.Z_2 paymentState, O.Z_2 transactionIdState, boolean isActive, kotlinx.coroutines.CoroutineScope onPay, String reference, kotlin.jvm.functions.Function1 onDismiss, G2_2 hostState) {
         this.viewModel = viewModel;
         this.orderId = orderId;
         this.paymentState = paymentState;

@@ -15,11 +15,11 @@ import O.T0_2;
  */
 public final class SubscriptionPlansContent implements v5.f_2 {
     public final SubscriptionForm state;
-    public final v5.c_2 onPlanSelect;
+    public final kotlin.jvm.functions.Function1 onPlanSelect;
     public final boolean isProcessing;
     public final v5.a_2 onConfirm;
 
-    public SubscriptionPlansContent(SubscriptionForm state, v5.c_2 onPlanSelect, boolean isProcessing, v5.a_2 onConfirm) {
+    public SubscriptionPlansContent(SubscriptionForm state, kotlin.jvm.functions.Function1 onPlanSelect, boolean isProcessing, v5.a_2 onConfirm) {
         this.state = state;
         this.onPlanSelect = onPlanSelect;
         this.isProcessing = isProcessing;
@@ -82,7 +82,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             // Each T(key) below is closed by p(false) before the row or field that uses its
             // callback. The keys must stay distinct from one another.
             composer.T(-229256732);
-            v5.c_2 onSelect = this.onPlanSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onPlanSelect;
             boolean monthlyKeyChanged = composer.f(onSelect);
             Object monthlyClick = composer.J();
             O.T_2 empty = O.l_2.a;
@@ -125,7 +125,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
                 firstChange = new inputs.FieldChangeLambda(6, onSelect);
                 composer.d0(firstChange);
             }
-            v5.c_2 onFirstChange = (v5.c_2) firstChange;
+            kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstChange;
             composer.p(false);
             W.a_2 firstLabel = SubscriptionFieldLabels.firstNumberLabel;
             T1_2.a(form.firstNumber, onFirstChange, firstFieldModifier, false, false, null, firstLabel, null, null, null, null, null, null, false, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -139,7 +139,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
                 secondChange = new inputs.FieldChangeLambda(2, onSelect);
                 composer.d0(secondChange);
             }
-            v5.c_2 onSecondChange = (v5.c_2) secondChange;
+            kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondChange;
             composer.p(false);
             W.a_2 secondLabel = SubscriptionFieldLabels.secondNumberLabel;
             T1_2.a(form.secondNumber, onSecondChange, secondFieldModifier, false, false, null, secondLabel, null, null, null, null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -153,7 +153,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
                 thirdChange = new inputs.FieldChangeLambda(3, onSelect);
                 composer.d0(thirdChange);
             }
-            v5.c_2 onThirdChange = (v5.c_2) thirdChange;
+            kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) thirdChange;
             composer.p(false);
             W.a_2 thirdLabel = SubscriptionFieldLabels.thirdNumberLabel;
             T1_2.a(form.thirdNumber, onThirdChange, thirdFieldModifier, false, false, null, thirdLabel, null, null, null, null, null, null, false, null, thirdKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -172,7 +172,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
                     intervalChange = new inputs.FieldChangeLambda(4, onSelect);
                     composer.d0(intervalChange);
                 }
-                v5.c_2 onIntervalChange = (v5.c_2) intervalChange;
+                kotlin.jvm.functions.Function1 onIntervalChange = (kotlin.jvm.functions.Function1) intervalChange;
                 composer.p(false);
                 W.a_2 intervalLabel = SubscriptionFieldLabels.intervalDaysLabel;
                 T1_2.a(form.intervalDays, onIntervalChange, intervalFieldModifier, false, false, null, intervalLabel, null, null, null, null, null, null, false, null, intervalKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -186,7 +186,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
                 notesChange = new inputs.FieldChangeLambda(5, onSelect);
                 composer.d0(notesChange);
             }
-            v5.c_2 onNotesChange = (v5.c_2) notesChange;
+            kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesChange;
             composer.p(false);
             a0.q_2 notesFieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
             W.a_2 notesLabel = SubscriptionFieldLabels.notesLabel;

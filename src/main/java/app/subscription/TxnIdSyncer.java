@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspendlambdas.SuspendBlock;
 
@@ -17,7 +17,7 @@ import suspendlambdas.SuspendBlock;
  * Runs once per launch and copies the payment's display transaction id into $txnIdState, but only
  * when $canSubmit is true. The constructor's first argument is stored as $canSubmit.
  */
-public final class TxnIdSyncer extends SuspendBlock implements ComposableFunction2 {
+public final class TxnIdSyncer extends SuspendBlock implements Function2<Object, Object, Object> {
     public final boolean $canSubmit;
     public final PaymentDto $payment;
     public final MutableState $txnIdState;

@@ -11,7 +11,7 @@ import checks.Checks;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import ui.icons.AdminUserDetail;
@@ -20,7 +20,7 @@ import ui.icons.AdminUserDetail;
  * Click handler for the submit button. $isAnnual picks the path: true runs SubscriptionCancelFlow,
  * false runs SubscriptionRenewFlow. Both paths apply the same length rule to the entered id.
  */
-public final class TxnSubmitAction implements ComposableFunction0 {
+public final class TxnSubmitAction implements Function0 {
     public final Context $context;
     public final boolean $isAnnual;
     public final AdminUserDetail $navHost;

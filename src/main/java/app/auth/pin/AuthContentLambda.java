@@ -86,7 +86,7 @@ public final class AuthContentLambda implements v5.f_2 {
      * Kind 1 constructor. Four fields receive callbacks rather than states, and the parameter
      * order differs from the kind 0 constructor, so arguments are easy to misplace.
      */
-    public AuthContentLambda(f0.g_2 navigator, O.Z_2 emailState, AuthViewModel viewModel, O.Z_2 rememberMe, v5.c_2 checkedState, v5.a_2 confirmState, O.Z_2 passwordState, v5.a_2 toggleState, v5.a_2 uiState) {
+    public AuthContentLambda(f0.g_2 navigator, O.Z_2 emailState, AuthViewModel viewModel, O.Z_2 rememberMe, kotlin.jvm.functions.Function1 checkedState, v5.a_2 confirmState, O.Z_2 passwordState, v5.a_2 toggleState, v5.a_2 uiState) {
         this.kind = 1;
         this.navigator = navigator;
         this.emailState = emailState;
@@ -153,7 +153,7 @@ public final class AuthContentLambda implements v5.f_2 {
                     rememberedEmailChange = new AuthInputHandler(this.viewModel, mutableState, 0);
                     composer.d0(rememberedEmailChange);
                 }
-                v5.c_2 onEmailChange = (v5.c_2) rememberedEmailChange;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) rememberedEmailChange;
                 composer.p(false);
                 String emailLabel = h6.l_2.l0(2131624057, composer);
                 O.Z_2 rememberMeState = this.rememberMe;
@@ -190,7 +190,7 @@ public final class AuthContentLambda implements v5.f_2 {
                     rememberedPasswordChange = new AuthInputHandler(this.viewModel, passwordStateValue, 1);
                     composer.d0(rememberedPasswordChange);
                 }
-                v5.c_2 onPasswordChange = (v5.c_2) rememberedPasswordChange;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) rememberedPasswordChange;
                 composer.p(false);
                 String passwordLabel = h6.l_2.l0(2131624058, composer);
                 O.Z_2 checkedStateValue = (O.Z_2) this.checkedState;
@@ -223,7 +223,7 @@ public final class AuthContentLambda implements v5.f_2 {
                     rememberedConfirmChange = new AuthInputHandler(this.viewModel, confirmStateValue, 2);
                     composer.d0(rememberedConfirmChange);
                 }
-                v5.c_2 onConfirmChange = (v5.c_2) rememberedConfirmChange;
+                kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) rememberedConfirmChange;
                 composer.p(false);
                 String confirmLabel = h6.l_2.l0(2131624028, composer);
                 O.Z_2 toggleStateValue = (O.Z_2) this.toggleState;
@@ -320,7 +320,7 @@ public final class AuthContentLambda implements v5.f_2 {
                     rememberedMoveFocus = new MoveFocusKeyboardAction(focusHost, 0);
                     composer.d0(rememberedMoveFocus);
                 }
-                v5.c_2 onEmailNext = (v5.c_2) rememberedMoveFocus;
+                kotlin.jvm.functions.Function1 onEmailNext = (kotlin.jvm.functions.Function1) rememberedMoveFocus;
                 composer.p(false);
                 b0_2 emailKeyboardActions = new b0_2(null, onEmailNext, 59);
                 a0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
@@ -337,7 +337,7 @@ public final class AuthContentLambda implements v5.f_2 {
                     rememberedEmailChange = new AuthInputHandler(authViewModel, emailStateValue, 5);
                     composer.d0(rememberedEmailChange);
                 }
-                v5.c_2 onEmailChange = (v5.c_2) rememberedEmailChange;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) rememberedEmailChange;
                 composer.p(false);
                 T1_2.a(emailValue, onEmailChange, fillMaxWidth, emailEnabled, false, null, ComposableSingletons$AuthScreenKt.emailLabel, null, null, null, null, null, null, false, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
                 // For this kind the password text lives in the rememberMe field.
@@ -349,11 +349,11 @@ public final class AuthContentLambda implements v5.f_2 {
                 // The Done handler captures the focus host, the view model, both text states and
                 // the onSubmit callback, so each of them is part of the key.
                 boolean doneInputsChanged = composer.h(focusHost) | composer.h(authViewModel) | composer.f(emailStateValue) | composer.f(passwordStateValue);
-                v5.c_2 onSubmit = (v5.c_2) this.checkedState;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.checkedState;
                 boolean doneChanged = doneInputsChanged | composer.f(onSubmit);
                 Object rememberedDone = composer.J();
                 if (doneChanged || rememberedDone == empty) {
-                    v5.c_2 submitAction = (v5.c_2) this.checkedState;
+                    kotlin.jvm.functions.Function1 submitAction = (kotlin.jvm.functions.Function1) this.checkedState;
                     f0.g_2 doneFocusHost = this.navigator;
                     O.Z_2 doneEmailState = this.emailState;
                     O.Z_2 donePasswordState = this.rememberMe;
@@ -362,7 +362,7 @@ public final class AuthContentLambda implements v5.f_2 {
                     rememberedDone = new MainScreenContent(doneFocusHost, authViewModel, submitAction, doneEmailState, donePasswordState);
                     composer.d0(rememberedDone);
                 }
-                v5.c_2 onPasswordDone = (v5.c_2) rememberedDone;
+                kotlin.jvm.functions.Function1 onPasswordDone = (kotlin.jvm.functions.Function1) rememberedDone;
                 composer.p(false);
                 // Password passes its Done handler as the first b0_2 argument, while email passed
                 // its handler as the second.
@@ -378,7 +378,7 @@ public final class AuthContentLambda implements v5.f_2 {
                     rememberedPasswordChange = new AuthInputHandler(authViewModel, passwordStateValue, 6);
                     composer.d0(rememberedPasswordChange);
                 }
-                v5.c_2 onPasswordChange = (v5.c_2) rememberedPasswordChange;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) rememberedPasswordChange;
                 composer.p(false);
                 T1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, ComposableSingletons$AuthScreenKt.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8142768);
                 String error = ((AuthFieldState) authState.getValue()).error;

@@ -6,14 +6,14 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import runtime.MutableState;
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
 
 /**
  * Kind 0 asks for a password reset with the current text. Any other kind trims the text, then
  * either stores a validation message or starts the change on the view model's scope.
  */
-public final class AuthInputAction implements ComposableFunction0 {
+public final class AuthInputAction implements Function0 {
 
     public final int kind;
     public final MutableState state;

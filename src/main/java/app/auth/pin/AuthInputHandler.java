@@ -9,7 +9,7 @@ import kotlin.Unit;
  * valueState and only then clears an error state, so the field holds the new text before the old
  * error is dropped.
  */
-public final class AuthInputHandler implements v5.c_2 {
+public final class AuthInputHandler implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final AuthViewModel viewModel;
     public final O.Z_2 valueState;

@@ -11,22 +11,22 @@ import app.ui.content.DismissMenuAction;
 import resources.StringResources;
 import menu.MenuIconComposables;
 import ui.icons.IconMenuItemComposables;
-import functions.ComposableFunction0;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
 
 /**
  * Kind 0 draws two text links in a links group. Any other kind draws two icon items in a dropdown
  * menu. Both layouts use firstClick and secondClick.
  */
-public final class AuthMenuContent implements ComposableFunction3 {
+public final class AuthMenuContent implements Function3 {
 
     public final int kind;
-    public final ComposableFunction0 firstClick;
-    public final ComposableFunction0 secondClick;
+    public final Function0 firstClick;
+    public final Function0 secondClick;
     public final MutableState menuState;
 
-    public AuthMenuContent(ComposableFunction0 composableFunction0, ComposableFunction0 composableFunction02, MutableState mutableState, int i) {
+    public AuthMenuContent(Function0 composableFunction0, Function0 composableFunction02, MutableState mutableState, int i) {
         this.kind = i;
         this.firstClick = composableFunction0;
         this.secondClick = composableFunction02;
@@ -75,11 +75,11 @@ public final class AuthMenuContent implements ComposableFunction3 {
                     // the Empty marker. Otherwise the earlier wrapper is reused across
                     // recompositions.
                     if (changed2 || rememberedValue == companion) {
-                        rememberedValue = new DismissMenuAction((ComposableFunction0) obj4, isOpen, 6);
+                        rememberedValue = new DismissMenuAction((Function0) obj4, isOpen, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup(false);
-                    IconMenuItemComposables.IconMenuItem(composableLambda, (ComposableFunction0) rememberedValue, null, null, null, false, null, null, null, composer, 6);
+                    IconMenuItemComposables.IconMenuItem(composableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6);
                     ComposableLambda composableLambda2 = MenuIconComposables.secondIcon;
                     composer.startReplaceableGroup(-1242552769);
                     Object obj5 = this.secondClick;
@@ -88,11 +88,11 @@ public final class AuthMenuContent implements ComposableFunction3 {
                     // The same rule applies to secondClick. The two items wrap their clicks with
                     // different DismissMenuAction kinds.
                     if (changed3 || rememberedValue2 == companion) {
-                        rememberedValue2 = new DismissMenuAction((ComposableFunction0) obj5, isOpen, 7);
+                        rememberedValue2 = new DismissMenuAction((Function0) obj5, isOpen, 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceableGroup(false);
-                    IconMenuItemComposables.IconMenuItem(composableLambda2, (ComposableFunction0) rememberedValue2, null, null, null, false, null, null, null, composer, 6);
+                    IconMenuItemComposables.IconMenuItem(composableLambda2, (Function0) rememberedValue2, null, null, null, false, null, null, null, composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class AuthOrPaymentAction implements v5.a_2 {
     public final O.Z_2 valueState;
     public final Object callback;
 
-    public AuthOrPaymentAction(final PaymentDto payload, final SubscriptionViewModel viewModel, final String input, final O.Z_2 valueState, final v5.c_2 callback) {
+    public AuthOrPaymentAction(final PaymentDto payload, final SubscriptionViewModel viewModel, final String input, final O.Z_2 valueState, final kotlin.jvm.functions.Function1 callback) {
         this.caseId = 1;
         this.payload = payload;
         this.viewModel = viewModel;
@@ -73,7 +73,7 @@ public final class AuthOrPaymentAction implements v5.a_2 {
                 final String s = (String)input;
                 final ResourceProvider resourceProvider = subscriptionViewModel.resourceProvider;
                 final K5.Q_2 checkoutState = subscriptionViewModel.checkoutState;
-                final v5.c_2 onResult = (v5.c_2)callback;
+                final kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1)callback;
                 if (pending) {
                     final int zeroFlag = CheckoutComposablesKt.zeroFlag;
                     final String value = (String)valueState.getValue();

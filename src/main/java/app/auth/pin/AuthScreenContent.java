@@ -26,12 +26,12 @@ public final class AuthScreenContent implements v5.f_2 {
     public final O.Z_2 firstDigitState;
     public final List digitStates;
     public final AuthViewModel viewModel;
-    public final v5.c_2 onCodeChanged;
+    public final kotlin.jvm.functions.Function1 onCodeChanged;
     public final List focusRequesters;
     public final v5.a_2 onResend;
     public final O.Z_2 lastDigitState;
 
-    public AuthScreenContent(String title, O.Z_2 firstDigitState, List digitStates, AuthViewModel viewModel, v5.c_2 onCodeChanged, List focusRequesters, v5.a_2 onResend, O.Z_2 lastDigitState) {
+    public AuthScreenContent(String title, O.Z_2 firstDigitState, List digitStates, AuthViewModel viewModel, kotlin.jvm.functions.Function1 onCodeChanged, List focusRequesters, v5.a_2 onResend, O.Z_2 lastDigitState) {
         this.title = title;
         this.firstDigitState = firstDigitState;
         this.digitStates = digitStates;
@@ -148,7 +148,7 @@ public final class AuthScreenContent implements v5.f_2 {
                     $composer.d0(pinValueHandler);
                     rememberedHandler = pinValueHandler;
                 }
-                v5.c_2 onValueChange = (v5.c_2) rememberedHandler;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedHandler;
                 $composer.p(false);
                 $composer.T(1107668006);
                 boolean clearChanged = $composer.f(digitState) | $composer.d(index) | $composer.h(digitStates) | $composer.h(focusRequesters);
@@ -211,7 +211,7 @@ public final class AuthScreenContent implements v5.f_2 {
             Object rememberedButtonAction = $composer.J();
             // Same reuse rule as the per-field actions: rebuilt when any captured value changes.
             if (buttonActionChanged || rememberedButtonAction == O.l_2.a) {
-                v5.c_2 onCodeChanged = this.onCodeChanged;
+                kotlin.jvm.functions.Function1 onCodeChanged = this.onCodeChanged;
                 O.Z_2 uiState = this.firstDigitState;
                 List digits = this.digitStates;
                 rememberedButtonAction = new PinSubmitAction(

@@ -1,7 +1,7 @@
 package app.auth.pin;
 
 import app.ui.layout.RowScope;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
 import resources.StringResources;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import ui.icons.TextComponents;
  * Renders the label of one of three button kinds. Variant 0, 1 and 2 are the shared instances
  * below, and any other value falls through to the outlined label.
  */
-public final class ButtonLabelContent implements ComposableFunction3 {
+public final class ButtonLabelContent implements Function3 {
 
     public final static ButtonLabelContent textButton = new ButtonLabelContent(0);
 

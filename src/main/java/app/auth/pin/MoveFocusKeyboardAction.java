@@ -3,7 +3,7 @@ package app.auth.pin;
 import keyboard.KeyboardActionScope;
 import focus.FocusHost;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 
 /**

@@ -47,7 +47,7 @@ public final class PinDialogWrapper implements v5.e_2 {
      * Kind 3 is handled by the default branch. Here text holds the form state and modifier the
      * v5.c_2 select callback.
      */
-    public PinDialogWrapper(CustomPlanFormState text, boolean enabled, v5.c_2 modifier, v5.a_2 action, int changed) {
+    public PinDialogWrapper(CustomPlanFormState text, boolean enabled, kotlin.jvm.functions.Function1 modifier, v5.a_2 action, int changed) {
         this.kind = 3;
         this.text = text;
         this.enabled = enabled;
@@ -118,7 +118,7 @@ public final class PinDialogWrapper implements v5.e_2 {
                 return i5.A_2.a;
             default:
                 Object plans = text;
-                v5.c_2 onSelect = (v5.c_2) modifier;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) modifier;
                 int $changed1 = O.d_2.X(changed | 1);
                 v5.a_2 onAction = (v5.a_2) action;
                 ComposeHelpersKt.ActionRow(

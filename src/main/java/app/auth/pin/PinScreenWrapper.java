@@ -66,7 +66,7 @@ public final class PinScreenWrapper implements v5.e_2 {
             default:
                 int $changed6 = index | 1;
                 int $changed7 = O.d_2.X($changed6);
-                CheckoutComposablesKt.OptionRow(text, enabled, (v5.c_2) action, $composer, $changed7);
+                CheckoutComposablesKt.OptionRow(text, enabled, (kotlin.jvm.functions.Function1) action, $composer, $changed7);
                 return i5.A_2.a;
         }
 

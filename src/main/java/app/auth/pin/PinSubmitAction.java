@@ -13,11 +13,11 @@ import java.util.List;
 public final class PinSubmitAction implements v5.a_2 {
     public final AuthViewModel viewModel;
     public final String code;
-    public final v5.c_2 onCodeChanged;
+    public final kotlin.jvm.functions.Function1 onCodeChanged;
     public final O.Z_2 lastDigitState;
     public final List digitStates;
 
-    public PinSubmitAction(AuthViewModel viewModel, String code, v5.c_2 onCodeChanged, O.Z_2 lastDigitState, List digitStates, int switchIndex) {
+    public PinSubmitAction(AuthViewModel viewModel, String code, kotlin.jvm.functions.Function1 onCodeChanged, O.Z_2 lastDigitState, List digitStates, int switchIndex) {
         this.switchIndex = switchIndex;
         this.viewModel = viewModel;
         this.code = code;

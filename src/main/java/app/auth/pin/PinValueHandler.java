@@ -10,17 +10,17 @@ import java.util.List;
  * Input callback for one of six PIN fields. digitStates and focusRequesters are read at indexes 0
  * to 5, so both must hold at least six entries.
  */
-public final class PinValueHandler implements v5.c_2 {
+public final class PinValueHandler implements kotlin.jvm.functions.Function1 {
     public final AuthViewModel viewModel;
     public final int index;
     public final List focusRequesters;
     public final O.Z_2 firstDigitState;
     public final List digitStates;
     public final String code;
-    public final v5.c_2 onCodeChanged;
+    public final kotlin.jvm.functions.Function1 onCodeChanged;
     public final O.Z_2 lastDigitState;
 
-    public PinValueHandler(AuthViewModel viewModel, int index, List focusRequesters, O.Z_2 firstDigitState, List digitStates, String code, v5.c_2 onCodeChanged, O.Z_2 lastDigitState) {
+    public PinValueHandler(AuthViewModel viewModel, int index, List focusRequesters, O.Z_2 firstDigitState, List digitStates, String code, kotlin.jvm.functions.Function1 onCodeChanged, O.Z_2 lastDigitState) {
         this.viewModel = viewModel;
         this.index = index;
         this.focusRequesters = focusRequesters;
@@ -52,7 +52,7 @@ public final class PinValueHandler implements v5.c_2 {
         AuthViewModel viewModel = this.viewModel;
         String code = this.code;
         O.Z_2 lastDigitState = this.lastDigitState;
-        v5.c_2 onCodeChanged = this.onCodeChanged;
+        kotlin.jvm.functions.Function1 onCodeChanged = this.onCodeChanged;
         CharSequence charSequence = newValue;
         // Any input longer than one character is handled as a paste, even if it holds no digits.
         if (charSequence.length() > 1) {

@@ -3,14 +3,14 @@ package app.auth.pin;
 import com.selvania.ui.auth.AuthViewModel;
 import kotlin.Unit;
 import runtime.MutableState;
-import functions.ComposableFunction0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submits the registration form from five field states. Each value is read at click time, not at
  * construction.
  */
-public final class SubmitAction implements ComposableFunction0 {
+public final class SubmitAction implements Function0 {
 
     public final MutableState emailState;
     public final AuthViewModel viewModel;

@@ -5,7 +5,7 @@ import keyboard.KeyboardActionScope;
 import focus.FocusHost;
 import kotlin.Unit;
 import runtime.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 
 /**

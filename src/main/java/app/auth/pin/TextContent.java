@@ -1,6 +1,6 @@
 package app.auth.pin;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import runtime.Composer;
 import ui.icons.TextComponents;
@@ -9,7 +9,7 @@ import ui.icons.TextComponents;
  * Renders one fixed text per variant. The eleven shared instances cover 0 to 10, and any higher
  * variant draws the same text as variant 10.
  */
-public final class TextContent implements ComposableFunction2 {
+public final class TextContent implements Function2 {
 
     /**
      * Which holder slot shows which text is set by these constructor arguments, not by the letter

@@ -45,7 +45,7 @@ public final class UiActionHandler implements v5.a_2 {
         this.target = target;
     }
 
-    public UiActionHandler(final AuthViewModel owner, final v5.c_2 callback, final O.Z_2 target, final O.Z_2 source) {
+    public UiActionHandler(final AuthViewModel owner, final kotlin.jvm.functions.Function1 callback, final O.Z_2 target, final O.Z_2 source) {
         this.caseId = 1;
         this.owner = owner;
         this.callback = callback;
@@ -61,7 +61,7 @@ public final class UiActionHandler implements v5.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((AuthViewModel)this.owner).login((String)((O.Z_2)this.target).getValue(), (String)((O.Z_2)this.source).getValue(), (v5.c_2)this.callback);
+                ((AuthViewModel)this.owner).login((String)((O.Z_2)this.target).getValue(), (String)((O.Z_2)this.source).getValue(), (kotlin.jvm.functions.Function1)this.callback);
                 return Unit.INSTANCE;
             }
             case 2: {

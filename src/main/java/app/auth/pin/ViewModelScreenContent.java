@@ -15,15 +15,15 @@ import runtime.ComposeUpdater;
 import analytics.AnalyticsTracker;
 import app.assistant2.AppRepository;
 import navigation.AppNavScreensKt;
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts one of five screens with the arguments captured at construction. Kind picks the screen
  * and decides how payload, callback and navState are cast.
  */
-public final class ViewModelScreenContent implements ComposableFunction2 {
+public final class ViewModelScreenContent implements Function2 {
 
     public final int kind;
     public final Object payload;
@@ -66,21 +66,21 @@ public final class ViewModelScreenContent implements ComposableFunction2 {
                 // Sets bit 0 on the captured flags before they are passed on; for example, flags 4
                 // becomes 5.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ComposeScreensKt.RegisterScreen((Function1) this.payload, (ComposableFunction0) this.callback, (Modifier) this.navState, (AuthViewModel) this.viewModel, composer, updateChangedFlags);
+                ComposeScreensKt.RegisterScreen((Function1) this.payload, (Function0) this.callback, (Modifier) this.navState, (AuthViewModel) this.viewModel, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ComposeHelpersKt.OrderEditScreen((String)this.payload, (ComposableFunction0) this.callback, (Modifier) this.navState, (OrderViewModel) this.viewModel, composer, updateChangedFlags);
+                ComposeHelpersKt.OrderEditScreen((String)this.payload, (Function0) this.callback, (Modifier) this.navState, (OrderViewModel) this.viewModel, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ComposeHelpersKt.UserEditScreen((UserDto)this.payload, (ComposableFunction0) this.callback, (Modifier) this.navState, (AuthViewModel) this.viewModel, composer, updateChangedFlags);
+                ComposeHelpersKt.UserEditScreen((UserDto)this.payload, (Function0) this.callback, (Modifier) this.navState, (AuthViewModel) this.viewModel, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

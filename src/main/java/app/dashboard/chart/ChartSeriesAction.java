@@ -19,7 +19,7 @@ import java.util.List;
  * kind 0 adds one series built from data to a chart builder. Any other kind fills a series builder
  * with points.
  */
-public final class ChartSeriesAction implements v5.c_2 {
+public final class ChartSeriesAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List data;
 

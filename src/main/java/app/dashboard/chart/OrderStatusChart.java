@@ -166,7 +166,7 @@ public abstract class OrderStatusChart {
                 drawDonut = new StatusDonutDraw(data, color, sumOfInt);
                 composer.d0(drawDonut);
             }
-            v5.c_2 onDraw = (v5.c_2) drawDonut;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawDonut;
             composer.p(false);
             L_2.a(canvasModifier, onDraw, composer, 6);
             a0.g_2 centerHorizontally = a0.b_2.y;
@@ -258,7 +258,7 @@ public abstract class OrderStatusChart {
                     drawDot = new IndexedDrawLambda(index, 3, dto);
                     composer.d0(drawDot);
                 }
-                v5.c_2 onDrawDot = (v5.c_2) drawDot;
+                kotlin.jvm.functions.Function1 onDrawDot = (kotlin.jvm.functions.Function1) drawDot;
                 composer.p(false);
                 L_2.a(dotModifier, onDrawDot, composer, 6);
                 String statusLabel = OrderStatusLabels.getStatusLabel(dto.getStatus(), composer);

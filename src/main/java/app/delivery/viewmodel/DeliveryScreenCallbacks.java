@@ -33,7 +33,7 @@ import x.g_2;
 
 import java.util.List;
 
-public final class DeliveryScreenCallbacks implements v5.c_2 {
+public final class DeliveryScreenCallbacks implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
     public final Object stateA;
@@ -72,7 +72,7 @@ public final class DeliveryScreenCallbacks implements v5.c_2 {
                 ItemKeyLambda key = new ItemKeyLambda(mapper, 18, methods);
                 NoOpIndexer type = new NoOpIndexer(6, methods);
                 DeliveryMethodViewModel vm = (DeliveryMethodViewModel) stateC;
-                v5.c_2 contentScope = (v5.c_2) stateB;
+                kotlin.jvm.functions.Function1 contentScope = (kotlin.jvm.functions.Function1) stateB;
                 MethodItemContent content = new MethodItemContent(methods, contentScope, vm, 2);
                 lazyColumn.b(count, key, type, new a_2(-632812321, content, true));
                 return A_2.a;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 // Updates the line item at index with a selected product (kind 0), a quantity (kind 1) or a unit price (other kinds)
-public final class LineItemUpdater implements v5.c_2 {
+public final class LineItemUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final OrderViewModel viewModel;
     public final int index;

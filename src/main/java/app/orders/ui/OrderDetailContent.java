@@ -18,15 +18,15 @@ import app.ui.content.EmptyStateContent;
 import app.ui.content.ItemsContent;
 
 // Builds the LazyColumn content of the order list: header items, optional stats, then the orders or an empty state
-public final class OrderDetailContent implements v5.c_2 {
+public final class OrderDetailContent implements kotlin.jvm.functions.Function1 {
     public final OrderViewModel viewModel;
     public final Z_2 uiState;
     public final SubscriptionDto subscription;
     public final v5.a_2 onAction;
-    public final v5.c_2 headerContent;
-    public final v5.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
 
-    public OrderDetailContent(final OrderViewModel viewModel, final Z_2 uiState, final SubscriptionDto subscription, final v5.a_2 onAction, final v5.c_2 headerContent, final v5.c_2 itemContent) {
+    public OrderDetailContent(final OrderViewModel viewModel, final Z_2 uiState, final SubscriptionDto subscription, final v5.a_2 onAction, final kotlin.jvm.functions.Function1 headerContent, final kotlin.jvm.functions.Function1 itemContent) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.subscription = subscription;

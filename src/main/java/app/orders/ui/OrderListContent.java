@@ -14,9 +14,9 @@ import chartmodel.ChartOptions;
 import chartmodel.ListItemModel;
 import com.selvania.data.model.SubscriptionDto;
 import com.selvania.ui.orders.OrderViewModel;
-import functions.ComposableFunction0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.AdaptedFunctionReference;
 import internal.Checks;
 import kotlin.Function;
@@ -54,7 +54,7 @@ public final class OrderListContent implements Function3 {
      * Typed constructor for the screen body, variant 1. The other variants come from the
      * positional constructor at the end of the class.
      */
-    public OrderListContent(OrderViewModel orderViewModel, MutableState mutableState, ListState listState, SubscriptionDto subscriptionDto, ComposableFunction0 composableFunction0, Function1 function1, Function1 function12) {
+    public OrderListContent(OrderViewModel orderViewModel, MutableState mutableState, ListState listState, SubscriptionDto subscriptionDto, Function0 composableFunction0, Function1 function1, Function1 function12) {
         this.variant = 1;
         this.viewModel = orderViewModel;
         this.uiState = mutableState;
@@ -82,10 +82,10 @@ public final class OrderListContent implements Function3 {
                     OrderViewModel orderViewModel = (OrderViewModel) this.viewModel;
                     // A change in any of the six captured values rebuilds the item builder, so it
                     // never runs with a stale subscription or callback.
-                    boolean changed = stateChanged | composer.changedInstance(orderViewModel) | composer.changed((SubscriptionDto) this.subscription) | composer.changed((ComposableFunction0) this.onRefresh) | composer.changed((Function1) this.onOrderClick) | composer.changed((Function1) this.content);
+                    boolean changed = stateChanged | composer.changedInstance(orderViewModel) | composer.changed((SubscriptionDto) this.subscription) | composer.changed((Function0) this.onRefresh) | composer.changed((Function1) this.onOrderClick) | composer.changed((Function1) this.content);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == SlotValues.EMPTY) {
-                        cached = new OrderDetailContent(orderViewModel, mutableState, (SubscriptionDto) this.subscription, (ComposableFunction0) this.onRefresh, (Function1) this.onOrderClick, (Function1) this.content);
+                        cached = new OrderDetailContent(orderViewModel, mutableState, (SubscriptionDto) this.subscription, (Function0) this.onRefresh, (Function1) this.onOrderClick, (Function1) this.content);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 listContent = (Function1) cached;
@@ -140,7 +140,7 @@ public final class OrderListContent implements Function3 {
                             }
                             AdaptedFunctionReference action = (AdaptedFunctionReference) cached2;
                             composer2.end(false);
-                            ComposeUtils.ErrorMessage(errorText, null, null, null, (ComposableFunction0) action, composer2, 0, 14);
+                            ComposeUtils.ErrorMessage(errorText, null, null, null, (Function0) action, composer2, 0, 14);
                             // This second end closes the outer error-branch group. The inner group
                             // was already closed after caching the retry action.
                             composer2.end(false);
@@ -156,7 +156,7 @@ public final class OrderListContent implements Function3 {
                             }
                             AdaptedFunctionReference action2 = (AdaptedFunctionReference) cached3;
                             composer2.end(false);
-                            ComposableFunction0 refreshAction = (ComposableFunction0) action2;
+                            Function0 refreshAction = (Function0) action2;
                             Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, padding2);
                             Function1 onOrderClick = (Function1) this.onOrderClick;
                             Function1 content = (Function1) this.content;
@@ -164,7 +164,7 @@ public final class OrderListContent implements Function3 {
                             // order is listState, uiState, viewModel, subscription, onRefresh,
                             // onOrderClick, content, variant, which differs from the typed
                             // constructor.
-                            PullToRefresh.pullToRefreshBox(isRefreshing, refreshAction, modifier, null, null, null, ComposableLambdas.rememberComposableLambda(171862081, new OrderListContent((ListState) this.listState, observableValue, orderViewModel2, (SubscriptionDto) this.subscription, (ComposableFunction0) this.onRefresh, onOrderClick, content, 0), composer2), composer2, 1572864);
+                            PullToRefresh.pullToRefreshBox(isRefreshing, refreshAction, modifier, null, null, null, ComposableLambdas.rememberComposableLambda(171862081, new OrderListContent((ListState) this.listState, observableValue, orderViewModel2, (SubscriptionDto) this.subscription, (Function0) this.onRefresh, onOrderClick, content, 0), composer2), composer2, 1572864);
                             composer2.end(false);
                         }
                     }

@@ -2,7 +2,7 @@ package app.products.tasks;
 
 import core.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import X4.AppUiUtils;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * One class backs six composable bodies, and kind selects which one. The static instances fix
  * kinds 0 to 5, so callers pass a named instance rather than a number.
  */
-public final class LabelComposable implements ComposableFunction2 {
+public final class LabelComposable implements Function2 {
     public static final LabelComposable Label = new LabelComposable(0);
     public static final LabelComposable Title = new LabelComposable(1);
     public static final LabelComposable Price = new LabelComposable(2);

@@ -11,14 +11,14 @@ import coroutines.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that triggers the first load when the list is empty and nothing is loading yet.
  */
-public final class ProductAutoLoad extends ContinuationImpl implements ComposableFunction2 {
+public final class ProductAutoLoad extends ContinuationImpl implements Function2 {
     public final ProductViewModel viewModel;
 
     public ProductAutoLoad(ProductViewModel productViewModel, Continuation continuation) {

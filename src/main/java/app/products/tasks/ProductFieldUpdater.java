@@ -22,7 +22,7 @@ import focus.FocusDirections;
 import focus.FocusHost;
 import focus.FocusResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interop.ComposeFocusHost;
 import interop.ComposeFocusHostKt;

@@ -4,13 +4,13 @@ import com.selvania.data.model.ProductDto;
 
 import core.Unit;
 
-import functions.ComposableFunction0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that passes the product's id to onClick. Both kinds do the same thing.
  */
-public final class ProductIdCallback implements ComposableFunction0 {
+public final class ProductIdCallback implements Function0 {
     public final Function1 onClick;
     public final ProductDto product;
     public final int kind;

@@ -4,7 +4,7 @@ import app.ui.layout.PlaceableHelper;
 
 import core.Unit;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 
@@ -33,7 +33,7 @@ import util.HashCodeKt;
 /**
  * List item body: a node built from the padded modifier that holds one divider.
  */
-public final class ProductLayoutContent implements ComposableFunction3 {
+public final class ProductLayoutContent implements Function3 {
     public static final ProductLayoutContent INSTANCE = new ProductLayoutContent();
 
     @Override

@@ -25,9 +25,9 @@ public final class ProductListContent implements v5.f_2 {
     public final x.w_2 $refreshState;
     public final SubscriptionDto $subscription;
     public final v5.a_2 $onLoadMore;
-    public final v5.c_2 $onProductClick;
+    public final kotlin.jvm.functions.Function1 $onProductClick;
 
-    public ProductListContent(x.w_2 refreshState, Z_2 mutableState, ProductViewModel productViewModel, SubscriptionDto subscriptionDto, v5.a_2 composableFunction0, v5.c_2 function1) {
+    public ProductListContent(x.w_2 refreshState, Z_2 mutableState, ProductViewModel productViewModel, SubscriptionDto subscriptionDto, v5.a_2 composableFunction0, kotlin.jvm.functions.Function1 function1) {
         this.lambdaId = 0;
         this.$refreshState = refreshState;
         this.$stateFlow = mutableState;
@@ -41,7 +41,7 @@ public final class ProductListContent implements v5.f_2 {
      * Same captured values as the other constructor; only the argument order differs, and that
      * order is what selects body 1.
      */
-    public ProductListContent(ProductViewModel productViewModel, Z_2 mutableState, x.w_2 refreshState, SubscriptionDto subscriptionDto, v5.a_2 composableFunction0, v5.c_2 function1) {
+    public ProductListContent(ProductViewModel productViewModel, Z_2 mutableState, x.w_2 refreshState, SubscriptionDto subscriptionDto, v5.a_2 composableFunction0, kotlin.jvm.functions.Function1 function1) {
         this.lambdaId = 1;
         this.$viewModel = productViewModel;
         this.$stateFlow = mutableState;
@@ -79,7 +79,7 @@ public final class ProductListContent implements v5.f_2 {
                         objV = new ProductListItems(productViewModel, mutableState, this.$subscription, this.$onLoadMore, this.$onProductClick);
                         composer.d0(objV);
                     }
-                    v5.c_2 content = (v5.c_2) objV;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objV;
                     composer.p(false);
                     Z5.s_2.c(null, this.$refreshState, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 233);
                 }

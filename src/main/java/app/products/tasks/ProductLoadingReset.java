@@ -11,8 +11,8 @@ import coroutines.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,12 +21,12 @@ import runtime.MutableState;
 /**
  * Effect that runs after a successful save. It clears saveSuccess, then calls onSaved.
  */
-public final class ProductLoadingReset extends ContinuationImpl implements ComposableFunction2 {
-    public final ComposableFunction0 onSaved;
+public final class ProductLoadingReset extends ContinuationImpl implements Function2 {
+    public final Function0 onSaved;
     public final MutableState uiState;
     public final ProductViewModel viewModel;
 
-    public ProductLoadingReset(ProductViewModel productViewModel, ComposableFunction0 composableFunction0, MutableState mutableState, Continuation continuation) {
+    public ProductLoadingReset(ProductViewModel productViewModel, Function0 composableFunction0, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.onSaved = composableFunction0;
         this.uiState = mutableState;
@@ -44,7 +44,7 @@ public final class ProductLoadingReset extends ContinuationImpl implements Compo
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ProductViewModel productViewModel = this.viewModel;
-        ComposableFunction0 composableFunction0 = this.onSaved;
+        Function0 composableFunction0 = this.onSaved;
         return new ProductLoadingReset(productViewModel, composableFunction0, this.uiState, continuation);
     }
 

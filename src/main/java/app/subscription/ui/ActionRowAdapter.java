@@ -7,25 +7,25 @@ import uicore.Modifier;
 
 import X4.AppUiUtils;
 
-import v5.ComposableFunction0;
-import v5.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SubscriptionPromoCard with the arguments captured at construction; each field maps
  * one to one onto a parameter.
  */
-public final class ActionRowAdapter implements ComposableFunction2 {
+public final class ActionRowAdapter implements Function2 {
     public final boolean enabled;
-    public final ComposableFunction0 onCancel;
-    public final ComposableFunction0 onConfirm;
-    public final ComposableFunction0 onRetry;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onRetry;
     public final String text;
     public final String subtitle;
     public final boolean loading;
     public final Modifier modifier;
     public final int changedBits;
 
-    public ActionRowAdapter(String text, String subtitle, boolean enabled, boolean loading, ComposableFunction0 onConfirm, ComposableFunction0 onCancel, ComposableFunction0 onRetry, Modifier modifier, int changedBits) {
+    public ActionRowAdapter(String text, String subtitle, boolean enabled, boolean loading, Function0 onConfirm, Function0 onCancel, Function0 onRetry, Modifier modifier, int changedBits) {
         this.text = text;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class ActionRowAdapter implements ComposableFunction2 {
         this.changedBits = changedBits;
     }
 
-    @Override // v5.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

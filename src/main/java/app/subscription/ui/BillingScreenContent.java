@@ -14,7 +14,7 @@ public final class BillingScreenContent implements v5.e_2 {
     public final v5.a_2 onClose;
     public final boolean showSubtitle;
     public final String subtitle;
-    public final v5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final v0_2 colors;
     public final kotlinx.coroutines.CoroutineScope shape;
     public final v5.e_2 content;
@@ -31,7 +31,7 @@ public final class BillingScreenContent implements v5.e_2 {
      * The constructor takes header before the three int masks. showTitledSheet receives the
      * composer between header and those masks.
      */
-    public BillingScreenContent(String title, a0.q_2 modifier, boolean visible, v5.a_2 onClose, boolean showSubtitle, String subtitle, v5.c_2 onAction, v0_2 colors, kotlinx.coroutines.CoroutineScope shape, v5.e_2 content, boolean enabled, v5.f_2 onSubmit, v5.e_2 footer, W.a_2 header, int changed, int changed2, int flags) {
+    public BillingScreenContent(String title, a0.q_2 modifier, boolean visible, v5.a_2 onClose, boolean showSubtitle, String subtitle, kotlin.jvm.functions.Function1 onAction, v0_2 colors, kotlinx.coroutines.CoroutineScope shape, v5.e_2 content, boolean enabled, v5.f_2 onSubmit, v5.e_2 footer, W.a_2 header, int changed, int changed2, int flags) {
         this.title = title;
         this.modifier = modifier;
         this.visible = visible;

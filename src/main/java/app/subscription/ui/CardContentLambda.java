@@ -46,8 +46,8 @@ import app.subscription.PaymentScreensKt;
 import resources.StringResources;
 import theme.IconColors;
 
-import v5.ComposableFunction0;
-import v5.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 
@@ -57,7 +57,7 @@ import lambdas.ComposableLambdas;
  * the branch, because each branch casts it without a check. A mismatch throws ClassCastException
  * when the body first runs.
  */
-public final class CardContentLambda implements ComposableFunction3 {
+public final class CardContentLambda implements Function3 {
     public final int branch;
     public final Object content;
     public final boolean selected;
@@ -78,7 +78,7 @@ public final class CardContentLambda implements ComposableFunction3 {
         this.content = onSetDefaultClick;
     }
 
-    @Override // v5.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         long textColor;
         switch (this.branch) {
@@ -183,7 +183,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                     TextComposables.Text(stringResource2, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 12, 5), ((ColorScheme) composer2.consume(LocalContentColor.key)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSlots) composer2.consume(localTypography)).titleStyle, composer2, 48, 0, 65528);
                     // In this branch content must be a click handler, and the same handler drives
                     // either button.
-                    ComposableFunction0 onClick = (ComposableFunction0) this.content;
+                    Function0 onClick = (Function0) this.content;
                     // The button is filled when selected and outlined otherwise.
                     if (this.selected) {
                         composer2.startReplaceableGroup(-1324124996);
@@ -210,7 +210,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     // Forwards selected and content, with branch 4, into the nested lambda;
                     // content must have the type that lambda's cast expects.
-                    NavItemKt.NavItem(NavIcons.emailsIcon, null, null, NavIcons.changePasswordIcon, NavIcons.profileIcon, ComposableLambdas.composableLambda(1899734161, new SubscriptionScreenLambda(this.selected, (v5.c_2) this.content, 4), composer3), null, 0.0f, 0.0f, composer3, 224262, 454);
+                    NavItemKt.NavItem(NavIcons.emailsIcon, null, null, NavIcons.changePasswordIcon, NavIcons.profileIcon, ComposableLambdas.composableLambda(1899734161, new SubscriptionScreenLambda(this.selected, (kotlin.jvm.functions.Function1) this.content, 4), composer3), null, 0.0f, 0.0f, composer3, 224262, 454);
                 } else {
                     composer3.skipToGroupEnd();
                 }

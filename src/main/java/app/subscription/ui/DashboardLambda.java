@@ -36,8 +36,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import v5.ComposableFunction0;
-import v5.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -46,7 +46,7 @@ import lambdas.ComposableLambdas;
  * drawer icon, and 3 and any other value icon buttons with remembered actions. subject and extra
  * hold different types per kind and are cast without a check.
  */
-public final class DashboardLambda implements ComposableFunction2 {
+public final class DashboardLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object extra;
@@ -57,7 +57,7 @@ public final class DashboardLambda implements ComposableFunction2 {
         this.extra = extra;
     }
 
-    @Override // v5.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -66,7 +66,7 @@ public final class DashboardLambda implements ComposableFunction2 {
                 // allows skipping.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String label = (String) this.extra;
-                    ButtonKt.TextButton((ComposableFunction0) this.subject, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1031238316, new ButtonLabelLambda(label, 4), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.subject, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1031238316, new ButtonLabelLambda(label, 4), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class DashboardLambda implements ComposableFunction2 {
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     composer4.endGroup(false);
-                    ButtonKt.TextButton((ComposableFunction0) rememberedValue, null, false, null, null, null, null, null, null, NavIcons.dashboardIcon, composer4, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, NavIcons.dashboardIcon, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class DashboardLambda implements ComposableFunction2 {
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     composer5.endGroup(false);
-                    ButtonKt.TextButton((ComposableFunction0) rememberedValue2, null, false, null, null, null, null, null, null, NavIcons.usersIcon, composer5, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, NavIcons.usersIcon, composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }

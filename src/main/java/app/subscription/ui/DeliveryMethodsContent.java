@@ -25,10 +25,10 @@ import app.ui.layout.e0_2;
  */
 public final class DeliveryMethodsContent implements v5.e_2 {
     public final int mode;
-    public final v5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String selectedKey;
 
-    public DeliveryMethodsContent(int mode, String selectedKey, v5.c_2 onSelect) {
+    public DeliveryMethodsContent(int mode, String selectedKey, kotlin.jvm.functions.Function1 onSelect) {
         this.mode = mode;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;
@@ -95,7 +95,7 @@ public final class DeliveryMethodsContent implements v5.e_2 {
                         }
                         a0.q_2 selectedModifier = a6.a_2.i(V_2.a(1.0F), B.e_2.a(12));
                         composer.T(1391301844);
-                        v5.c_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The cached click lambda is replaced when onSelect or this item changed,
                         // or when nothing is stored yet. It wraps both in an ActionLambda2 tagged
                         // 6.
@@ -147,7 +147,7 @@ public final class DeliveryMethodsContent implements v5.e_2 {
                     composer.N();
                 } else if (this.selectedKey.length() > 0) {
                     composer.T(-753274595);
-                    v5.c_2 onSelect2 = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect2 = this.onSelect;
                     // Only onSelect is checked, since SelectAction receives nothing else but the
                     // constant 0.
                     boolean changedInstance2 = composer.f(onSelect2);

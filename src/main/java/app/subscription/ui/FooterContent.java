@@ -19,7 +19,7 @@ public final class FooterContent implements v5.e_2 {
         this.enabled = enabled;
     }
 
-    public FooterContent(boolean enabled, String text, v5.c_2 onClick) {
+    public FooterContent(boolean enabled, String text, kotlin.jvm.functions.Function1 onClick) {
         this.mode = 0;
         this.enabled = enabled;
         this.text = text;
@@ -34,7 +34,7 @@ public final class FooterContent implements v5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else if (this.enabled) {
-                    SharedContent.ContentSection(this.text, (v5.c_2) this.onClick, composer, 0);
+                    SharedContent.ContentSection(this.text, (kotlin.jvm.functions.Function1) this.onClick, composer, 0);
                 }
                 break;
             default:

@@ -20,11 +20,11 @@ public final class ScreenLayoutContent implements v5.e_2 {
     public final boolean showBottomBar;
     public final v5.a_2 onBack;
     public final boolean showFooter;
-    public final v5.c_2 onFooterClick;
+    public final kotlin.jvm.functions.Function1 onFooterClick;
     public final String footerText;
     public final v5.f_2 state;
 
-    public ScreenLayoutContent(a0.q_2 modifier, v5.e_2 content, W.a_2 topBar, v5.f_2 state, String title, boolean showTopBar, v0_2 colors, kotlinx.coroutines.CoroutineScope shape, boolean showBottomBar, v5.a_2 onBack, boolean showFooter, String footerText, v5.c_2 onFooterClick) {
+    public ScreenLayoutContent(a0.q_2 modifier, v5.e_2 content, W.a_2 topBar, v5.f_2 state, String title, boolean showTopBar, v0_2 colors, kotlinx.coroutines.CoroutineScope shape, boolean showBottomBar, v5.a_2 onBack, boolean showFooter, String footerText, kotlin.jvm.functions.Function1 onFooterClick) {
         this.modifier = modifier;
         this.content = content;
         this.topBar = topBar;
@@ -52,7 +52,7 @@ public final class ScreenLayoutContent implements v5.e_2 {
             W.a_2 topBar = W.b_2.c(1359316152, new ScaffoldContent(this.state, this.title, this.showTopBar, this.colors, this.shape, this.showBottomBar, this.onBack), composer2);
             boolean showFooter = this.showFooter;
             String footerText = this.footerText;
-            v5.c_2 onFooterClick = this.onFooterClick;
+            kotlin.jvm.functions.Function1 onFooterClick = this.onFooterClick;
             // The footer lambda is built on every run. FooterContent itself draws nothing when
             // showFooter is false.
             W.a_2 bottomBar = W.b_2.c(2072514071, new FooterContent(showFooter, footerText, onFooterClick), composer2);

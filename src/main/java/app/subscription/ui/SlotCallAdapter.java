@@ -12,23 +12,23 @@ import app.screens2.AppScreensKt;
 
 import lambdas.ComposableLambda;
 
-import v5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable with the arguments captured at construction: kind 0 calls AppScaffold,
  * kind 1 calls TitledTextBlock. Each constructor fixes kind, so arg and extra always match the
  * casts of their branch.
  */
-public final class SlotCallAdapter implements ComposableFunction2 {
+public final class SlotCallAdapter implements Function2 {
     public final int kind;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final int changedBits;
     public final int defaultBits;
     public final Modifier modifier;
     public final Object arg;
     public final Object extra;
 
-    public SlotCallAdapter(Modifier modifier, AdminUserDetail adminUserDetail, ComposableFunction2 content, ComposableLambda extra, int changedBits, int defaultBits) {
+    public SlotCallAdapter(Modifier modifier, AdminUserDetail adminUserDetail, Function2 content, ComposableLambda extra, int changedBits, int defaultBits) {
         this.kind = 0;
         this.modifier = modifier;
         this.arg = adminUserDetail;
@@ -38,7 +38,7 @@ public final class SlotCallAdapter implements ComposableFunction2 {
         this.defaultBits = defaultBits;
     }
 
-    public SlotCallAdapter(Modifier modifier, String title, String body, ComposableFunction2 content, int changedBits, int defaultBits) {
+    public SlotCallAdapter(Modifier modifier, String title, String body, Function2 content, int changedBits, int defaultBits) {
         this.kind = 1;
         this.modifier = modifier;
         this.arg = title;
@@ -48,7 +48,7 @@ public final class SlotCallAdapter implements ComposableFunction2 {
         this.defaultBits = defaultBits;
     }
 
-    @Override // v5.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

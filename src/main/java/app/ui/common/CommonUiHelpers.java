@@ -766,7 +766,7 @@ public abstract class CommonUiHelpers {
      * Outside the skip path, the passed modifier and viewModel are always replaced by the base
      * modifier and the store owner's AdminUsersViewModel.
      */
-    public static final void AdminUsersScreen(v5.c_2 onUserClick, q_2 modifier, AdminUsersViewModel viewModel, p_2 composer,
+    public static final void AdminUsersScreen(kotlin.jvm.functions.Function1 onUserClick, q_2 modifier, AdminUsersViewModel viewModel, p_2 composer,
             int changed) {
         w5.k_2.f(onUserClick, "onUserClick");
         composer.V(-1133598312);
@@ -1264,7 +1264,7 @@ public abstract class CommonUiHelpers {
             }
             w5.i nameFunction = (w5.i) cachedName;
             composer.p(false);
-            v5.c_2 onNameChange = (v5.c_2) nameFunction;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameFunction;
             q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
             float horizontalPadding = 16;
             T1_2.a(name, onNameChange, androidx.compose.foundation.layout.a_2.j(fullWidth, horizontalPadding, 0.0F, 2), false,
@@ -1284,7 +1284,7 @@ public abstract class CommonUiHelpers {
             }
             w5.i descriptionFunction = (w5.i) cachedDescription;
             composer.p(false);
-            T1_2.a(description, (v5.c_2) descriptionFunction,
+            T1_2.a(description, (kotlin.jvm.functions.Function1) descriptionFunction,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F),
                     horizontalPadding, 0.0F, 2), false, false, null, H2.b_2.b, null, null, null, null, null, null, false,
                     null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
@@ -1304,7 +1304,7 @@ public abstract class CommonUiHelpers {
             q_2 feeModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), horizontalPadding, 0.0F, 2);
             c0_2 feeKeyboardOptions = new c0_2(0, 9, 0, 123);
-            T1_2.a(fee, (v5.c_2) feeFunction, feeModifier, false, false, null, H2.b_2.c, null, null, null, null, null,
+            T1_2.a(fee, (kotlin.jvm.functions.Function1) feeFunction, feeModifier, false, false, null, H2.b_2.c, null, null, null, null, null,
                     H2.b_2.d, false, null, feeKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                     12779904, 0, 8220600);
             String error = ((H2.d_2) uiState.getValue()).g;
@@ -1839,7 +1839,7 @@ public abstract class CommonUiHelpers {
         }
     }
 
-    public static final void SearchTextField(String value, v5.c_2 onValueChange, v5.a_2 onKeyAction, f0.n_2 focusRequester,
+    public static final void SearchTextField(String value, kotlin.jvm.functions.Function1 onValueChange, v5.a_2 onKeyAction, f0.n_2 focusRequester,
             boolean enabled, int imeAction, v5.a_2 onImeAction, p_2 composer, int changed) {
         composer.V(2117833062);
         int dirty;
@@ -1881,7 +1881,7 @@ public abstract class CommonUiHelpers {
                 cachedKeyHandler = new D2.V_2(onKeyAction);
                 composer.d0(cachedKeyHandler);
             }
-            v5.c_2 keyHandler = (v5.c_2) cachedKeyHandler;
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) cachedKeyHandler;
             composer.p(false);
             q_2 fieldModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler);
             I0.J_2 textStyle = I0.J_2.a(((i3_2) composer.k(j3_2.a)).g, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
@@ -1894,7 +1894,7 @@ public abstract class CommonUiHelpers {
                 cachedImeHandler = new y_2(onImeAction, 3);
                 composer.d0(cachedImeHandler);
             }
-            v5.c_2 imeHandler = (v5.c_2) cachedImeHandler;
+            kotlin.jvm.functions.Function1 imeHandler = (kotlin.jvm.functions.Function1) cachedImeHandler;
             composer.p(false);
             // dirty & 0x7e passes the value and onValueChange slots on unchanged. dirty >> 3 &
             // 0x1c00 moves the enabled slot (bits 13 to 15) to bits 10 to 12, where enabled sits
@@ -2318,7 +2318,7 @@ public abstract class CommonUiHelpers {
         }
     }
 
-    public static final void OtpVerificationScreen(String email, v5.c_2 onVerified, v5.a_2 onNavigateToLogin, q_2 modifier,
+    public static final void OtpVerificationScreen(String email, kotlin.jvm.functions.Function1 onVerified, v5.a_2 onNavigateToLogin, q_2 modifier,
             AuthViewModel viewModel, p_2 composer, int changed) {
         w5.k_2.f(onVerified, "onVerified");
         w5.k_2.f(onNavigateToLogin, "onNavigateToLogin");
@@ -2517,7 +2517,7 @@ public abstract class CommonUiHelpers {
                 composer.d0(viewFactory);
                 cachedFactory = viewFactory;
             }
-            v5.c_2 factory = (v5.c_2) cachedFactory;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) cachedFactory;
             composer.p(false);
             composer.T(-1325927002);
             boolean updateInvalid = urlFlags == 4 | composer.f(loading) | composer.f(failed);
@@ -2526,7 +2526,7 @@ public abstract class CommonUiHelpers {
                 cachedUpdate = new A2.a0_2(url, loading, failed, 1);
                 composer.d0(cachedUpdate);
             }
-            v5.c_2 update = (v5.c_2) cachedUpdate;
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) cachedUpdate;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, update, composer, 48);
             composer.T(-1325919625);
@@ -2567,7 +2567,7 @@ public abstract class CommonUiHelpers {
      * Does nothing while uiState's a is true, or while the joined code is not exactly 6 chars
      * long.
      */
-    public static final void submitVerificationCode(AuthViewModel viewModel, String email, v5.c_2 onSuccess, Z_2 uiState,
+    public static final void submitVerificationCode(AuthViewModel viewModel, String email, kotlin.jvm.functions.Function1 onSuccess, Z_2 uiState,
             List digitStates) {
         if (!((D2.m_2) uiState.getValue()).a) {
             String code = concatDigits(digitStates);

@@ -750,7 +750,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void showTitledSheet(String title, a0.q_2 modifier, boolean showNavigationIcon, v5.a_2 onNavigationClick,
-            boolean searchEnabled, String searchQuery, v5.c_2 onSearchQueryChange, v0_2 drawerState, CoroutineScope coroutineScope,
+            boolean searchEnabled, String searchQuery, kotlin.jvm.functions.Function1 onSearchQueryChange, v0_2 drawerState, CoroutineScope coroutineScope,
             v5.e_2 drawerContent, boolean drawerEnabled, v5.f_2 actions, v5.e_2 trailingContent, W.a_2 content,
             O.p_2 composer, int changed, int changed1, int defaults) {
         w5.k_2.f(title, "title");
@@ -821,7 +821,7 @@ public abstract class ComposeScreensKt {
         a0.q_2 resultModifier;
         v5.a_2 resultOnNavigationClick;
         String resultSearchQuery;
-        v5.c_2 resultOnSearchQueryChange;
+        kotlin.jvm.functions.Function1 resultOnSearchQueryChange;
         v0_2 resultDrawerState;
         CoroutineScope resultCoroutineScope;
         v5.f_2 resultActions;
@@ -876,7 +876,7 @@ public abstract class ComposeScreensKt {
                     remembered2 = new app.screens.DefaultCallbackLambda(12);
                     composer.d0(remembered2);
                 }
-                resultOnSearchQueryChange = (v5.c_2) remembered2;
+                resultOnSearchQueryChange = (kotlin.jvm.functions.Function1) remembered2;
                 composer.p(false);
             } else {
                 resultOnSearchQueryChange = onSearchQueryChange;
@@ -978,7 +978,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void AssistantScreen(AssistantViewModel viewModel, v5.c_2 onOrderClick, v5.a_2 onCreateOrder, v5.c_2 onEditOrder, a0.q_2 modifier, O.p_2 composer, int changed) {
+    public static final void AssistantScreen(AssistantViewModel viewModel, kotlin.jvm.functions.Function1 onOrderClick, v5.a_2 onCreateOrder, kotlin.jvm.functions.Function1 onEditOrder, a0.q_2 modifier, O.p_2 composer, int changed) {
         w5.k_2.f(onOrderClick, "onOrderClick");
         w5.k_2.f(onCreateOrder, "onCreateOrder");
         w5.k_2.f(onEditOrder, "onEditOrder");
@@ -1583,7 +1583,7 @@ public abstract class ComposeScreensKt {
                 remembered = new C.i(lifecycleOwner, event, currentOnEvent);
                 composer.d0(remembered);
             }
-            O.d_2.e(lifecycleOwner, (v5.c_2) remembered, composer);
+            O.d_2.e(lifecycleOwner, (kotlin.jvm.functions.Function1) remembered, composer);
         }
         androidx.lifecycle.LifecycleOwner resultOwner = lifecycleOwner;
         O.n0_2 scope = composer.t();
@@ -1726,7 +1726,7 @@ public abstract class ComposeScreensKt {
                 remembered = new app.screens.ContextCallbackLambda(context, 9, onImageSelected);
                 composer.d0(remembered);
             }
-            v5.c_2 onResult = (v5.c_2) remembered;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             composer.U(-1408504823);
             O.d_2.P(contract, composer);
@@ -1785,7 +1785,7 @@ public abstract class ComposeScreensKt {
                 remembered4 = new o0_2(launcherHolder, registry, registryKey, contract, currentOnResult, 4);
                 composer.d0(remembered4);
             }
-            v5.c_2 registerEffect = (v5.c_2) remembered4;
+            kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) remembered4;
             composer.p(false);
             O.d_2.c(registry, registryKey, contract, registerEffect, composer);
             composer.p(false);
@@ -1960,7 +1960,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ProductsScreen(v5.a_2 onAddProduct, v5.c_2 onEditProduct, SubscriptionDto subscription, a0.q_2 modifier, ProductViewModel viewModel, O.p_2 composer,
+    public static final void ProductsScreen(v5.a_2 onAddProduct, kotlin.jvm.functions.Function1 onEditProduct, SubscriptionDto subscription, a0.q_2 modifier, ProductViewModel viewModel, O.p_2 composer,
             int changed) {
         w5.k_2.f(onAddProduct, "onAddProduct");
         w5.k_2.f(onEditProduct, "onEditProduct");
@@ -2146,7 +2146,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void RegisterScreen(v5.c_2 onRegisterSuccess, v5.a_2 onNavigateToLogin, a0.q_2 modifier, AuthViewModel viewModel, O.p_2 composer, int changed) {
+    public static final void RegisterScreen(kotlin.jvm.functions.Function1 onRegisterSuccess, v5.a_2 onNavigateToLogin, a0.q_2 modifier, AuthViewModel viewModel, O.p_2 composer, int changed) {
         w5.k_2.f(onRegisterSuccess, "onRegisterSuccess");
         w5.k_2.f(onNavigateToLogin, "onNavigateToLogin");
         composer.V(1207688844);
@@ -2328,7 +2328,7 @@ public abstract class ComposeScreensKt {
      * goes through the CharSequence overload, which appends "null". A Character is appended as a
      * char, and anything else through String.valueOf.
      */
-    public static void appendValue(StringBuilder sb, Object obj, v5.c_2 transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
             sb.append((CharSequence) transform.invoke(obj));
             return;

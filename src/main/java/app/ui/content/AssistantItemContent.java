@@ -67,7 +67,7 @@ public final class AssistantItemContent implements v5.f_2 {
                 composer.p(false);
                 String placeholder = h6.l_2.l0(R.string.search_orders, composer);
                 a0.q_2 padding = androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 0, 0.0F, 2);
-                D5.l_2.o(searchQuery, (v5.c_2) onQueryChange, padding, placeholder, false, composer, 384, 16);
+                D5.l_2.o(searchQuery, (kotlin.jvm.functions.Function1) onQueryChange, padding, placeholder, false, composer, 384, 16);
                 return i5.A_2.a;
             }
             default: {
@@ -92,7 +92,7 @@ public final class AssistantItemContent implements v5.f_2 {
                     callbacks = new ScreenLambda(this.viewModel, this.searchState, 2);
                     composer2.d0(callbacks);
                 }
-                v5.c_2 rowContent = (v5.c_2) callbacks;
+                kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) callbacks;
                 composer2.p(false);
                 Z5.s_2.d(modifier, null, contentPadding, false, spacing, null, null, false, rowContent, composer2, 24966);
                 return i5.A_2.a;

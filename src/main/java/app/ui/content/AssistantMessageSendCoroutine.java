@@ -7,12 +7,12 @@ import core.ResultKt;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block of arity 2 that hands the captured message to the view model's loadOrderDetail.
  */
-public final class AssistantMessageSendCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class AssistantMessageSendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AssistantViewModel viewModel;
     public final String message;

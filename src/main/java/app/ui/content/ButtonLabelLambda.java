@@ -8,7 +8,7 @@ import dashboard.DashboardComposables;
 import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeight;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import internal.Checks;
 import labels.AppOrdersLabels;
@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
  * back-with-label text. Case 2 shows the reorder text, cases 4 to 6 the raw label, and case 3 a
  * centered block with icon, title and label.
  */
-public final class ButtonLabelLambda implements ComposableFunction3 {
+public final class ButtonLabelLambda implements Function3 {
     public final int caseIndex;
     public final String label;
 

@@ -3,8 +3,8 @@ package app.ui.content;
 import auth.AuthScreens;
 import common.StringResources;
 import core.Unit;
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import highlight.HighlightRows;
 import app.subscription.PaymentScreensKt;
 import register.RegisterScreens;
@@ -17,7 +17,7 @@ import ui.Modifier;
  * Row-style composables that share two text slots and a boolean. Cases 0 to 4 expect Strings in
  * textArg and subtextArg. Every other caseIndex falls to registerToggle.
  */
-public final class FormContentLambda implements ComposableFunction2 {
+public final class FormContentLambda implements Function2 {
     public final int caseIndex;
     public final Object textArg;
     public final Object subtextArg;
@@ -39,7 +39,7 @@ public final class FormContentLambda implements ComposableFunction2 {
      * ComposableFunction0 and subtextArg a Modifier, so this shape must never reach the String
      * cases.
      */
-    public FormContentLambda(boolean enabled, ComposableFunction0 textArg, Modifier subtextArg, int changedBits, int flags) {
+    public FormContentLambda(boolean enabled, Function0 textArg, Modifier subtextArg, int changedBits, int flags) {
         this.caseIndex = 5;
         this.enabled = enabled;
         this.textArg = textArg;
@@ -67,7 +67,7 @@ public final class FormContentLambda implements ComposableFunction2 {
             case 4: PaymentScreensKt.statusMessage((String) textArg, (String) subtextArg, enabled, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1), flags);
                 return Unit.INSTANCE;
 
-            default: RegisterScreens.registerToggle(enabled, (ComposableFunction0) textArg, (Modifier) subtextArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1), flags);
+            default: RegisterScreens.registerToggle(enabled, (Function0) textArg, (Modifier) subtextArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1), flags);
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,7 @@ import java.util.List;
  * Single-argument lambda shared by several screens; {@code variant} selects the body:
  * 0 = assistant order list, 1 = login keyboard action, 2 = navigation graph, 3 = product list.
  */
-public final class MainScreenContent implements v5.c_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function1 {
     public final int variant;
     /**
      * Fixed by which constructor is used. invoke switches on it, and any value other than 0, 1 or
@@ -81,7 +81,7 @@ public final class MainScreenContent implements v5.c_2 {
      * Login variant: state and onSelect hold the email and password values, and onAction is passed
      * through to login.
      */
-    public MainScreenContent(f0.g_2 owner, AuthViewModel onNavigate, v5.c_2 onAction, Z_2 state, Z_2 onSelect) {
+    public MainScreenContent(f0.g_2 owner, AuthViewModel onNavigate, kotlin.jvm.functions.Function1 onAction, Z_2 state, Z_2 onSelect) {
         this.variant = 1;
         this.owner = owner;
         this.onNavigate = onNavigate;
@@ -107,7 +107,7 @@ public final class MainScreenContent implements v5.c_2 {
      * Assistant-list variant: onNavigate goes to the empty-state item, and onAction and onSelect
      * go to each order row.
      */
-    public MainScreenContent(AssistantViewModel owner, Z_2 state, v5.a_2 onNavigate, v5.c_2 onAction, v5.c_2 onSelect) {
+    public MainScreenContent(AssistantViewModel owner, Z_2 state, v5.a_2 onNavigate, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSelect) {
         this.variant = 0;
         this.owner = owner;
         this.state = state;
@@ -120,7 +120,7 @@ public final class MainScreenContent implements v5.c_2 {
      * Product-list variant: onSelect carries the subscription shown above the list, onAction goes
      * to each product row, and onNavigate goes to the empty-state item.
      */
-    public MainScreenContent(ProductViewModel owner, Z_2 state, SubscriptionDto onSelect, v5.a_2 onNavigate, v5.c_2 onAction) {
+    public MainScreenContent(ProductViewModel owner, Z_2 state, SubscriptionDto onSelect, v5.a_2 onNavigate, kotlin.jvm.functions.Function1 onAction) {
         this.variant = 3;
         this.owner = owner;
         this.state = state;
@@ -139,7 +139,7 @@ public final class MainScreenContent implements v5.c_2 {
                 // is built, so login gets the text current at that moment.
                 String email = (String) ((Z_2) this.state).getValue();
                 String password = (String) ((Z_2) this.onSelect).getValue();
-                ((AuthViewModel) this.onNavigate).login(email, password, (v5.c_2) this.onAction);
+                ((AuthViewModel) this.onNavigate).login(email, password, (kotlin.jvm.functions.Function1) this.onAction);
                 return i5.A_2.a;
             }
             case 2: {
@@ -257,7 +257,7 @@ public final class MainScreenContent implements v5.c_2 {
                     // passed, so index i refers to the same order in all three.
                     ItemKeyLambda itemKey = new ItemKeyLambda(keyMapper, 14, list);
                     NoOpIndexer contentType = new NoOpIndexer(5, list);
-                    OrderRowContent rowContent = new OrderRowContent(list, (v5.c_2) this.onAction, (v5.c_2) this.onSelect, vm, 0);
+                    OrderRowContent rowContent = new OrderRowContent(list, (kotlin.jvm.functions.Function1) this.onAction, (kotlin.jvm.functions.Function1) this.onSelect, vm, 0);
                     scope.b(size, itemKey, contentType, new W.a_2(-632812321, rowContent, true));
                     // The loading-more footer is added after the rows, so it always sits at the
                     // end.
@@ -294,7 +294,7 @@ public final class MainScreenContent implements v5.c_2 {
                     int size = list2.size();
                     ProductItemKeys itemKeys = new ProductItemKeys(keyMapper, 2, list2);
                     NoOpIndexer contentType = new NoOpIndexer(9, list2);
-                    ItemRowContent rowContent = new ItemRowContent(list2, (v5.c_2) this.onAction, vm2, 5);
+                    ItemRowContent rowContent = new ItemRowContent(list2, (kotlin.jvm.functions.Function1) this.onAction, vm2, 5);
                     scope.b(size, itemKeys, contentType, new W.a_2(-632812321, rowContent, true));
                     if (((ProductListUiState) stateHolder.getValue()).isLoadingMore) {
                         x.g_2.a(scope, ProductLayoutComposables.bodyContent);

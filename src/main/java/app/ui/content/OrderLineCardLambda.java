@@ -7,7 +7,7 @@ import com.selvania.data.model.ProductDto;
 import common.StringResources;
 import core.Unit;
 import font.FontWeight;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import internal.Checks;
 import layouts.Arrangements;
 import layouts.Columns;
@@ -34,7 +34,7 @@ import ui.ModifierRoot;
  * variant, with padding 10, a semi-bold name in body style and a caption-style price line. Every
  * other caseIndex uses padding 12, a bold name in title style and a body-style price line.
  */
-public final class OrderLineCardLambda implements ComposableFunction3 {
+public final class OrderLineCardLambda implements Function3 {
     public final int caseIndex;
     public final OrderLineItemDto orderLine;
 

@@ -17,9 +17,9 @@ import core.Unit;
 import dashboard.DashboardComposables;
 import app.dashboard.DashboardUiState;
 import dialogs.DialogComposables;
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import orderlist.OrderScreens;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -31,7 +31,7 @@ import ui.Modifier;
  * when composed, not when constructed. Any caseIndex other than 0 to 4, including negatives,
  * renders the chart host.
  */
-public final class ScreenContentLambda implements ComposableFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
 
     // Captured arguments; which of them are used depends on the case.
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
      * Fixes caseIndex 3. The parameters follow textInputDialog's order, so fifthArg and sixthArg
      * come before thirdArg and fourthArg. Case 3 of invoke passes them back in that same order.
      */
-    public ScreenContentLambda(String firstArg, String secondArg, String fifthArg, Function1 sixthArg, ComposableFunction0 thirdArg, ComposableFunction0 fourthArg, int changedBits) {
+    public ScreenContentLambda(String firstArg, String secondArg, String fifthArg, Function1 sixthArg, Function0 thirdArg, Function0 fourthArg, int changedBits) {
         this.caseIndex = 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
      * Fixes caseIndex 4. The field mapping here must stay in step with the casts in case 4 of
      * invoke.
      */
-    public ScreenContentLambda(ComposableFunction0 thirdArg, Function1 firstArg, Function1 secondArg, SubscriptionDto fourthArg, Modifier sixthArg, OrderViewModel fifthArg, int changedBits) {
+    public ScreenContentLambda(Function0 thirdArg, Function1 firstArg, Function1 secondArg, SubscriptionDto fourthArg, Modifier sixthArg, OrderViewModel fifthArg, int changedBits) {
         this.caseIndex = 4;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
     /**
      * Fixes caseIndex 1. The AuthViewModel is kept in secondArg but passed last to authScreen.
      */
-    public ScreenContentLambda(Function1 firstArg, ComposableFunction0 thirdArg, ComposableFunction0 fourthArg, ComposableFunction0 fifthArg, Modifier sixthArg, AuthViewModel secondArg, int changedBits) {
+    public ScreenContentLambda(Function1 firstArg, Function0 thirdArg, Function0 fourthArg, Function0 fifthArg, Modifier sixthArg, AuthViewModel secondArg, int changedBits) {
         this.caseIndex = 1;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -107,19 +107,19 @@ public final class ScreenContentLambda implements ComposableFunction2 {
         switch (caseIndex) {
             // Bit 0 is set on the stored flags before they go through updateChangedFlags. Every
             // case repeats this step.
-            case 0: StringResources.assistantScreen((String) firstArg, (AssistantViewModel) secondArg, (ComposableFunction0) thirdArg, (ComposableFunction0) fourthArg, (ComposableFunction0) fifthArg, (Modifier) sixthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
+            case 0: StringResources.assistantScreen((String) firstArg, (AssistantViewModel) secondArg, (Function0) thirdArg, (Function0) fourthArg, (Function0) fifthArg, (Modifier) sixthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
-            case 1: AuthScreens.authScreen((Function1) firstArg, (ComposableFunction0) thirdArg, (ComposableFunction0) fourthArg, (ComposableFunction0) fifthArg, (Modifier) sixthArg, (AuthViewModel) secondArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
+            case 1: AuthScreens.authScreen((Function1) firstArg, (Function0) thirdArg, (Function0) fourthArg, (Function0) fifthArg, (Modifier) sixthArg, (AuthViewModel) secondArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
-            case 2: DashboardComposables.dashboardContent((DashboardUiState) firstArg, (Function1) secondArg, (ComposableFunction0) thirdArg, (Function1) fourthArg, (Function1) fifthArg, (ComposableFunction2) sixthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
+            case 2: DashboardComposables.dashboardContent((DashboardUiState) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function1) fourthArg, (Function1) fifthArg, (Function2) sixthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
-            case 3: DialogComposables.textInputDialog((String) firstArg, (String) secondArg, (String) fifthArg, (Function1) sixthArg, (ComposableFunction0) thirdArg, (ComposableFunction0) fourthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
+            case 3: DialogComposables.textInputDialog((String) firstArg, (String) secondArg, (String) fifthArg, (Function1) sixthArg, (Function0) thirdArg, (Function0) fourthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
-            case 4: OrderScreens.ordersListScreen((ComposableFunction0) thirdArg, (Function1) firstArg, (Function1) secondArg, (SubscriptionDto) fourthArg, (Modifier) sixthArg, (OrderViewModel) fifthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
+            case 4: OrderScreens.ordersListScreen((Function0) thirdArg, (Function1) firstArg, (Function1) secondArg, (SubscriptionDto) fourthArg, (Modifier) sixthArg, (OrderViewModel) fifthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
             default: ChartHost.chartHost((Chart) firstArg, (ChartModel) secondArg, (ChartScrollState) thirdArg, (ChartZoomState) fourthArg, (ChartValues) fifthArg, (ChartModel) sixthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));

@@ -317,7 +317,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         return -(low + 1);
     }
 
-    public static final void forEachSegmentInRange(ArrayList segments, long range, v5.c_2 action) {
+    public static final void forEachSegmentInRange(ArrayList segments, long range, kotlin.jvm.functions.Function1 action) {
         // Starts at the segment containing I.e(range). The loop then walks forward while segments
         // start before I.d(range).
         int index = findSegmentIndexByStart(I.e(range), segments);
@@ -605,7 +605,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             rememberedMapper = new n_2(9);
             composer.d0(rememberedMapper);
         }
-        v5.c_2 mapper = (v5.c_2) rememberedMapper;
+        kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) rememberedMapper;
         composer.p(false);
         Object[] keys = Arrays.copyOf(items, items.length);
         composer.U(-568225417);
@@ -859,8 +859,8 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
     }
 
-    public static final void DashboardContent(DashboardUiState uiState, v5.c_2 onSelectDateRange,
-            v5.a_2 onNavigateToPlans, v5.c_2 onNavigateToCheckout, v5.c_2 onNavigateToPaymentStatus,
+    public static final void DashboardContent(DashboardUiState uiState, kotlin.jvm.functions.Function1 onSelectDateRange,
+            v5.a_2 onNavigateToPlans, kotlin.jvm.functions.Function1 onNavigateToCheckout, kotlin.jvm.functions.Function1 onNavigateToPaymentStatus,
             v5.e_2 onSelectPlan, O.p_2 composer, int changed) {
         composer.V(-1036343755);
         int dirty;
@@ -950,7 +950,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                 rememberedSelect = new SelectPlanLambda(onSelectPlan, 3, onNavigateToCheckout);
                 composer.d0(rememberedSelect);
             }
-            v5.c_2 onPlanSelected = (v5.c_2) rememberedSelect;
+            kotlin.jvm.functions.Function1 onPlanSelected = (kotlin.jvm.functions.Function1) rememberedSelect;
             composer.p(false);
             SubscriptionDetails(uiState.subscription, uiState.pendingPayment, isMonthly, isOneTime, onNavigateToPlans,
                     onPlanSelected, composer, allDirty << 6 & 0xe000);
@@ -1142,8 +1142,8 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
     }
 
-    public static final void DashboardScreen(v5.a_2 onNavigateToPlans, v5.c_2 onNavigateToCheckout,
-            v5.c_2 onNavigateToPaymentStatus, a0.q_2 modifier, DashboardViewModel viewModel, O.p_2 composer,
+    public static final void DashboardScreen(v5.a_2 onNavigateToPlans, kotlin.jvm.functions.Function1 onNavigateToCheckout,
+            kotlin.jvm.functions.Function1 onNavigateToPaymentStatus, a0.q_2 modifier, DashboardViewModel viewModel, O.p_2 composer,
             int changed) {
         composer.V(-329605089);
         int dirty;
@@ -1239,7 +1239,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
     }
 
-    public static final void PlanTabRow(DateRange selectedRange, v5.c_2 onSelect, O.p_2 composer, int changed) {
+    public static final void PlanTabRow(DateRange selectedRange, kotlin.jvm.functions.Function1 onSelect, O.p_2 composer, int changed) {
         composer.V(-558154243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1375,7 +1375,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                 rememberedDispose = new Y0.a_2(hostLayout, 0);
                 composer.d0(rememberedDispose);
             }
-            O.d_2.e(hostLayout, (v5.c_2) rememberedDispose, composer);
+            O.d_2.e(hostLayout, (kotlin.jvm.functions.Function1) rememberedDispose, composer);
             // Rebuilt when the host, the caller's onDismiss or properties flags (4 and 32), or
             // layoutDirection change.
             boolean updateChanged = composer.h(hostLayout) | (allDirty & 0xe) == 4 | (allDirty & 0x70) == 32
@@ -1839,7 +1839,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
     }
 
     public static final void SubscriptionDetails(SubscriptionDto subscription, PaymentDto pendingPayment,
-            boolean isMonthly, boolean isOneTime, v5.a_2 onNavigateToPlans, v5.c_2 onSelectPlan, O.p_2 composer,
+            boolean isMonthly, boolean isOneTime, v5.a_2 onNavigateToPlans, kotlin.jvm.functions.Function1 onSelectPlan, O.p_2 composer,
             int changed) {
         composer.V(1448869027);
         int dirty;

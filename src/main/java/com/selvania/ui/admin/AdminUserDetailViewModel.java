@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.api2.ApiRepository;
 
@@ -62,7 +62,7 @@ public final class AdminUserDetailViewModel extends ViewModel {
    * Each action gets its own coroutine in viewModelScope. Two quick actions are not serialized
    * here.
    */
-  public final void handleAction(Callback action) {
+  public final void handleAction(Function1 action) {
     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UserActionTask(action, this, null), 3);
   }
 }

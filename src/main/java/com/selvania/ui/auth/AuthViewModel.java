@@ -30,7 +30,7 @@ import app.api2.AuthRepository;
 
 import resources.ResourceProvider;
 
-import v5.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one validation-error state per auth screen and launches the repository coroutines once the
@@ -176,7 +176,7 @@ public final class AuthViewModel extends ViewModel {
     /**
      * onSuccess is passed through to the coroutine and is not invoked on validation failure.
      */
-    public final void login(String email, String password, c_2 onSuccess) {
+    public final void login(String email, String password, Function1 onSuccess) {
         // Both fields share one message, so the user is not told which of the two is missing.
         if (E5.k_2.n0(email) || E5.k_2.n0(password)) {
             Object value;
@@ -192,7 +192,7 @@ public final class AuthViewModel extends ViewModel {
     /**
      * Name and phone are checked before email, even though email comes first in the parameters.
      */
-    public final void register(String name, String email, String phone, String password, String confirmPassword, c_2 onSuccess) {
+    public final void register(String name, String email, String phone, String password, String confirmPassword, Function1 onSuccess) {
         String errorMessage = null;
         if (E5.k_2.n0(name)) {
             errorMessage = appStrings.getString(R.string.empty_name);

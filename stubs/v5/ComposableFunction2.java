@@ -1,5 +1,0 @@
-package v5;
-
-// Stands for kotlin.jvm.functions.Function2.
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

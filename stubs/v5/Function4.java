@@ -1,5 +1,0 @@
-package v5;
-
-// Stands for kotlin.jvm.functions.Function4.
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
