@@ -5,14 +5,14 @@ import i5.ResultKt;
 import i5.Unit;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
-import v5.Function0;
-import v5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For a non-blank subscriptionId, this opens "subscription", then "plan-selection", then calls
  * onSubscribed.
  */
-public final class SubscriptionSelectionEffect extends SuspendLambda implements Function2 {
+public final class SubscriptionSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String subscriptionId;
    public final L1.E_2 navController;
    public final Function0 onSubscribed;

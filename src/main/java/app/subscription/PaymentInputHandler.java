@@ -6,7 +6,7 @@ import com.selvania.ui.subscription.SubscriptionViewModel;
  * Stores the new text in state, then rewrites parts of the view model's flows. Kind 0 touches
  * checkoutState only; any other kind also writes paymentStatus.
  */
-public final class PaymentInputHandler implements v5.c_2 {
+public final class PaymentInputHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
     public final O.Z_2 state;
@@ -19,7 +19,7 @@ public final class PaymentInputHandler implements v5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
         O.Z_2 state = this.state;
         switch (this.kind) {
