@@ -226,4 +226,34 @@ public class ComposeRuntimeTest {
         assertEquals(1, controller[0].getBackStack().size());
         assertEquals(androidx.lifecycle.Lifecycle.State.DESTROYED, top.getLifecycle().getCurrentState());
     }
+
+    @Test
+    public void lifecycleOwnerLocalIsTheActivityAndTheEntryInsideNavHost() {
+        Object[] seen = new Object[2];
+        Function4<Object, Object, Object, Object, Object> screen = (scope, entry, c, ch) -> {
+            seen[1] = ((O.p_2) c).k(app.lifecycle.LocalLifecycleOwnerProvider.LocalLifecycleOwner);
+            new MoreLabelContent("Home", 0).f(c, 0);
+            return Unit.INSTANCE;
+        };
+        show((c, changed) -> {
+            O.p_2 composer = (O.p_2) c;
+            seen[0] = composer.k(app.lifecycle.LocalLifecycleOwnerProvider.LocalLifecycleOwner);
+            composer.T(16);
+            Object nav = composer.J();
+            if (nav == O.l_2.a) {
+                nav = new L1.E_2(activity);
+                composer.d0(nav);
+            }
+            composer.p(false);
+            Function1<Object, Object> graph = b -> {
+                d4.b_2.E((L1.B_2) b, "home", null, new W.a_2(24, screen, true), 254);
+                return Unit.INSTANCE;
+            };
+            h6.l_2.L((L1.E_2) nav, "home", null, null, null, null, null, null, null, null, graph, composer, 0, 0, 1020);
+            return Unit.INSTANCE;
+        });
+        assertEquals(activity, seen[0]);
+        assertTrue(seen[1] instanceof L1.l_2);
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, ((L1.l_2) seen[1]).getLifecycle().getCurrentState());
+    }
 }
