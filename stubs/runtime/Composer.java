@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 
-public class Composer extends ComposerImpl {
+public class Composer extends ComposerImpl implements app.ui.GroupComposer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
@@ -58,6 +58,7 @@ public class Composer extends ComposerImpl {
         return getSkipping();
     }
 
+    @Override
     public final boolean canSkip() {
         return getSkipping();
     }

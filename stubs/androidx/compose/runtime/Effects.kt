@@ -51,7 +51,7 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
 
 /** Runs block in the composition's effect context while it is remembered; cancelled when forgotten. */
-class LaunchedEffectImpl(
+open class LaunchedEffectImpl(
     parentCoroutineContext: CoroutineContext,
     private val task: suspend CoroutineScope.() -> Unit,
 ) : RememberObserver {
