@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.unit.DensityImpl (DensityWithConverter): density, fontScale and the sp converter.
+// Stands for androidx.compose.ui.unit.DensityImpl (DensityWithConverter): density, fontScale and the sp converter (linear at fontScale
+// when the factory gave none).
 package U0;
 
 public final class d_2 implements b_2, units.Density, platform.DensityHolder {
@@ -9,7 +10,7 @@ public final class d_2 implements b_2, units.Density, platform.DensityHolder {
     public d_2(float density, float fontScale, V0.a_2 converter) {
         this.a = density;
         this.b = fontScale;
-        this.c = converter;
+        this.c = converter != null ? converter : new l_2(fontScale);
     }
 
     @Override
