@@ -19,7 +19,7 @@ import checkout.CheckoutScreensKt;
 import colors.ColorChoiceKt;
 import dashboard.DashboardScreensKt;
 import home.HomeScreensKt;
-import payment.PaymentResultScreensKt;
+import app.subscription.CheckoutComposablesKt;
 import app.subscription.PaymentScreensKt;
 import subscription.SubscriptionIntroKt;
 import subscription.SubscriptionScreensKt;
@@ -437,7 +437,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     }
                     v5.c_2 onSelect = (v5.c_2) cached2;
                     composer.p(false);
-                    PaymentScreensKt.PaymentScreen(argument, onSelect, null, model, null, composer, 0);
+                    CheckoutComposablesKt.CheckoutScreen(argument, onSelect, null, model, null, composer, 0);
                     return unit;
                 }
             // Payment result route: two action callbacks depend only on controller. The reference
@@ -505,7 +505,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     }
                     v5.a_2 onOtherAction = (v5.a_2) cached3;
                     composer.p(false);
-                    PaymentResultScreensKt.PaymentResultScreen(paymentRefId, onAction, onOtherAction, null, model, composer, 0);
+                    PaymentScreensKt.PaymentStatusScreen(paymentRefId, onAction, onOtherAction, null, model, composer, 0);
                     return unit;
                 }
             // Billing route: no callbacks, only the SubscriptionViewModel resolved through
