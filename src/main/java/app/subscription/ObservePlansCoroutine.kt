@@ -1,9 +1,9 @@
 package app.subscription
 
-import app.ui.actions.DashboardRefreshAction
 import com.selvania.ui.subscription.SubscriptionViewModel
+import refresh.AppScreen
 
 internal suspend fun observePlans(model: SubscriptionViewModel) {
-    // Suspends for as long as the plans flow keeps emitting.
-    model.planRepository.plans.collect(DashboardRefreshAction(10, model))
+    // Suspends for as long as the refresh bus keeps emitting; a refresh of the session reloads.
+    model.refreshBus.events.collect { if (AppScreen.Session in it) model.refresh() }
 }

@@ -1,6 +1,6 @@
 package app.subscription
 
-import app.refresh.AppScreen
+import refresh.AppScreen
 import com.selvania.R
 import com.selvania.ui.subscription.SubscriptionViewModel
 import kotlinx.coroutines.flow.update

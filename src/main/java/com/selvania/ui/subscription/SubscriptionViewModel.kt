@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker
 import app.api2.CustomPlanService
 import app.api2.PaymentRepository
 import app.api2.SubscriptionRepository
-import app.refresh.RefreshBus
+import refresh.RefreshBus
 import resources.ResourceProvider
 import app.subscription.CheckoutUiState
 import app.subscription.PaymentStatusUiState
