@@ -128,6 +128,14 @@ class ApiServer {
         return verified
     }
 
+    /** The operator's approval of a custom-plan request, at the price the operator sets. */
+    @Synchronized
+    fun approveCustomPlan(id: String, priceTk: Int): CustomPlanDto {
+        val (owner, plan) = customPlans[id] ?: throw IllegalArgumentException("No custom plan $id")
+        require(plan.status == "requested") { "Custom plan $id is ${plan.status}, not requested" }
+        return plan.copy(status = "approved", priceTk = priceTk).also { customPlans[id] = owner to it }
+    }
+
     // ---- HTTP plumbing ----
 
     private class Call(val exchange: HttpExchange, val method: String, val segments: List<String>, val query: Map<String, String>, val body: ByteArray) {
@@ -558,7 +566,8 @@ class ApiServer {
     private fun createCustomPlan(c: Call): Reply {
         val a = c.account()
         val req = c.read<CreateCustomPlanRequest>()
-        if (listOf(req.priceTk, req.maxOrders, req.maxProducts, req.maxDeliveryMethods).any { it <= 0 }) fail(400, "VALIDATION_ERROR", "Price and limits must be positive")
+        // A request may come without a price (0): the operator prices it when approving it.
+        if (req.priceTk < 0 || listOf(req.maxOrders, req.maxProducts, req.maxDeliveryMethods).any { it <= 0 }) fail(400, "VALIDATION_ERROR", "Price and limits must be positive")
         if (customPlans.values.any { it.first == a.id && it.second.status in openCustomStatuses }) fail(409, "CONFLICT", "You already have an open custom plan request")
         val plan = CustomPlanDto(newId("cpl"), "Custom", req.priceTk, req.maxOrders, req.maxProducts, req.maxDeliveryMethods, req.billingCycle,
             req.durationDays, "requested", req.requestNote, null, now())
@@ -578,7 +587,7 @@ class ApiServer {
     private fun payCustomPlan(c: Call): Reply {
         val a = c.account()
         val plan = customPlan(a, c.id())
-        if (plan.status !in setOf("requested", "approved")) fail(409, "INVALID_STATE", "This custom plan cannot be paid now")
+        if (plan.status !in setOf("requested", "approved") || plan.priceTk <= 0) fail(409, "INVALID_STATE", "This custom plan cannot be paid now")
         val req = c.read<InitiateCustomPlanPaymentRequest>()
         val payment = newPayment(a, "custom:${plan.id}", plan.priceTk, req.methodType)
         customPlans[plan.id] = a.id to plan.copy(status = "pending_payment")
