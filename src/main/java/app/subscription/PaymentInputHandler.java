@@ -29,12 +29,12 @@ public final class PaymentInputHandler implements v5.c_2 {
                     w5.k_2.f(value, "value");
                     int i2 = CheckoutComposablesKt.INIT_MARKER;
                     state.setValue(value);
-                    K5.Q_2 mutableStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                     Object value2;
                     // compare-and-set until no concurrent update intervenes
                     do {
                         mutableStateFlow = subscriptionViewModel.checkoutState;
-                    } while (!mutableStateFlow.k(value2 = mutableStateFlow.getValue(),
+                    } while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(),
                             CheckoutUiState.copy((CheckoutUiState) value2, false, null, 15)));
                     return unit;
                 }
@@ -44,25 +44,25 @@ public final class PaymentInputHandler implements v5.c_2 {
                     w5.k_2.f(value, "value");
                     int i3 = ViewModelScopes.INIT_MARKER;
                     state.setValue(value);
-                    K5.Q_2 mutableStateFlow2;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
                     Object value3;
                     // k only succeeds while the flow still holds the value just read. A concurrent
                     // write makes the loop read again and rebuild the copy, so no update is lost.
                     do {
                         mutableStateFlow2 = subscriptionViewModel.paymentStatus;
-                    } while (!mutableStateFlow2.k(value3 = mutableStateFlow2.getValue(),
+                    } while (!mutableStateFlow2.compareAndSet(value3 = mutableStateFlow2.getValue(),
                             PaymentStatusUiState.copy((PaymentStatusUiState) value3, false, null, false, false, null, false, null, 223)));
-                    K5.Q_2 mutableStateFlow3;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3;
                     Object value4;
                     do {
                         mutableStateFlow3 = subscriptionViewModel.checkoutState;
-                    } while (!mutableStateFlow3.k(value4 = mutableStateFlow3.getValue(),
+                    } while (!mutableStateFlow3.compareAndSet(value4 = mutableStateFlow3.getValue(),
                             CheckoutUiState.copy((CheckoutUiState) value4, false, null, 15)));
                     // paymentStatus is written a second time, with last argument 127 instead
                     // of 223, and only after checkoutState has been updated. Keep this order when
                     // editing, because the two copies are not interchangeable.
                     Object value5;
-                    while (!mutableStateFlow2.k(value5 = mutableStateFlow2.getValue(),
+                    while (!mutableStateFlow2.compareAndSet(value5 = mutableStateFlow2.getValue(),
                             PaymentStatusUiState.copy((PaymentStatusUiState) value5, false, null, false, false, null, false, null, 127))) {}
                     return unit;
                 }

@@ -24,7 +24,7 @@ public final class ScreenActionHandler extends w5.i implements v5.a_2 {
         switch (kind) {
             case 0: {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.m;
-                K5.Q_2 stateFlow = subscriptionViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = subscriptionViewModel.uiState;
                 CustomPlanFormState form = ((SubscriptionUiState) stateFlow.getValue()).form;
                 // The form is read once from the current state, so edits made after this point do
                 // not affect this submission.
@@ -54,7 +54,7 @@ public final class ScreenActionHandler extends w5.i implements v5.a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.k(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, false, null, null, null, null, false, false, false, subscriptionViewModel.strings.getString(2131624199), null, 767)));
+                    } while (!stateFlow.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, false, null, null, null, null, false, false, false, subscriptionViewModel.strings.getString(2131624199), null, 767)));
                 }
                 break;
             }

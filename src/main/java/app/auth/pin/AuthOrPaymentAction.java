@@ -72,7 +72,7 @@ public final class AuthOrPaymentAction implements v5.a_2 {
                 final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)viewModel;
                 final String s = (String)input;
                 final ResourceProvider resourceProvider = subscriptionViewModel.strings;
-                final K5.Q_2 checkoutState = subscriptionViewModel.checkoutState;
+                final kotlinx.coroutines.flow.MutableStateFlow checkoutState = subscriptionViewModel.checkoutState;
                 final v5.c_2 onResult = (v5.c_2)callback;
                 if (pending) {
                     final int zeroFlag = CheckoutComposablesKt.zeroFlag;
@@ -84,7 +84,7 @@ public final class AuthOrPaymentAction implements v5.a_2 {
                         // A short id only changes the checkout state. The invoker built above is
                         // never used, so onResult is not reached. valueState must hold a non-null
                         // String, or length() throws.
-                        while (!checkoutState.k(checkoutUiState = checkoutState.getValue(), CheckoutUiState.copy((CheckoutUiState)checkoutUiState, false, resourceProvider.getString(2131624068), 15))) {}
+                        while (!checkoutState.compareAndSet(checkoutUiState = checkoutState.getValue(), CheckoutUiState.copy((CheckoutUiState)checkoutUiState, false, resourceProvider.getString(2131624068), 15))) {}
                     }
                     else {
                         // Uses the view model's scope, which androidx cancels when the view model
@@ -100,7 +100,7 @@ public final class AuthOrPaymentAction implements v5.a_2 {
                     // 8-character id starts the flow.
                     if (value2.length() < 8) {
                         Object checkoutUiState2;
-                        while (!checkoutState.k(checkoutUiState2 = checkoutState.getValue(), CheckoutUiState.copy((CheckoutUiState)checkoutUiState2, false, resourceProvider.getString(2131624068), 15))) {}
+                        while (!checkoutState.compareAndSet(checkoutUiState2 = checkoutState.getValue(), CheckoutUiState.copy((CheckoutUiState)checkoutUiState2, false, resourceProvider.getString(2131624068), 15))) {}
                     }
                     else {
                         H5.y_2.r(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new SubscriptionStartFlow(subscriptionViewModel, s, value2, invoker2, null), 3);
