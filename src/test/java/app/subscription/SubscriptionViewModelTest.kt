@@ -1,6 +1,8 @@
 package app.subscription
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import android.content.Context
 import app.analytics.AnalyticsTracker
 import app.api.AuthApi
@@ -15,6 +17,7 @@ import app.prefs.LocaleManager
 import app.prefs.SessionManager
 import com.selvania.data.network.AuthTokenInterceptor
 import com.selvania.ui.subscription.SubscriptionViewModel
+import compose.host.ScreenHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
@@ -38,14 +41,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import plugin.PluginRegistry
 import resources.ResourceProvider
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import standin.ApiServer
+import subscription.SubscriptionScreen
 
 /** The subscription jobs through SubscriptionViewModel and the real repositories, against the stand-in server. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -87,12 +93,12 @@ class SubscriptionViewModelTest {
     private fun test(body: suspend TestScope.() -> Unit) = runTest(dispatcher) { body() }
 
     /** Runs the view model's work as the server's replies come in, until [done] holds. */
-    private fun TestScope.settle(done: () -> Boolean) {
+    private fun TestScope.settle(shows: () -> String = { "" }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             runCurrent()
             if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out " + shows() }
             Thread.sleep(5)
         }
     }
@@ -194,5 +200,28 @@ class SubscriptionViewModelTest {
         viewModel.select(ref!!)
         settle { viewModel.checkoutState.value.payment != null }
         assertEquals(1500, viewModel.checkoutState.value.payment!!.amount)
+    }
+
+    @Test
+    fun theSubscriptionScreenShowsThePlanAndItsUsageAndACreatedPaymentContinuesToCheckout() = test {
+        val ref = pay("basic")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var checkout: String? = null
+        activity.setContent { SubscriptionScreen({ checkout = it }, {}, {}, null, viewModel) }
+        val host = ScreenHost.of(activity)
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("Orders: 0 / 20")
+        }
+        assertTrue(host.print(), host.exists("Products: 0 / 10"))
+        assertTrue(host.print(), host.exists("Delivery methods: 0 / 2"))
+        // The list composes what its window shows: the payments come after a scroll.
+        settle(host::print) {
+            host.scrollToEnd()
+            ShadowLooper.idleMainLooper()
+            host.exists("created")
+        }
+        host.click("created")
+        assertEquals(ref, checkout)
     }
 }
