@@ -271,7 +271,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 // Both error lines are read from $formState, and each is drawn only when it is
                 // non-null. Each sits in its own group, so slot positions stay the same whether or
                 // not a message is shown.
-                String str2 = ((PaymentStatusUiState) this.$formState.getValue()).errorMessage;
+                String str2 = ((PaymentStatusUiState) this.$formState.getValue()).submitTxnError;
                 composer.startReplaceGroup(-2140182031);
                 if (str2 != null) {
                     long errorColor = ((ColorScheme) composer.consume(localTypography)).error;
@@ -279,7 +279,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                     TextComposables.text(str2, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 48, 0, 65528);
                 }
                 composer.endGroup(false);
-                String str3 = ((PaymentStatusUiState) this.$formState.getValue()).secondaryErrorMessage;
+                String str3 = ((PaymentStatusUiState) this.$formState.getValue()).updateTxnError;
                 composer.startReplaceGroup(-2140166511);
                 if (str3 != null) {
                     long errorColor2 = ((ColorScheme) composer.consume(localTypography)).error;
@@ -357,8 +357,8 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 composer.endGroup(false);
             } else if (this.$isSuccess) {
                 composer.startReplaceGroup(2068117602);
-                // The success action is disabled while $formState reports isProcessing.
-                boolean actionEnabled = !((PaymentStatusUiState) this.$formState.getValue()).isProcessing;
+                // The success action is disabled while $formState reports isRefreshing.
+                boolean actionEnabled = !((PaymentStatusUiState) this.$formState.getValue()).isRefreshing;
                 Modifier actionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 composer.startReplaceGroup(1175094685);
                 // The task is rebuilt only when the view model instance or the subscription id
