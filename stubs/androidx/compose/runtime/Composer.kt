@@ -59,6 +59,8 @@ interface Composer {
     fun collectParameterInformation()
     fun buildContext(): CompositionContext
     fun disableSourceInformation()
+    val currentMarker: Int
+    fun endToMarker(marker: Int)
 
     companion object {
         /** The value rememberedValue() gives for a slot that holds nothing yet. */

@@ -215,6 +215,12 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
     override fun collectParameterInformation() {}
     override fun buildContext(): CompositionContext = O.n_2(composition, currentCompositionLocalMap as PersistentCompositionLocalMap)
     override fun disableSourceInformation() {}
+
+    /** How deep the open groups are; an early return ends the groups opened since (endToMarker). */
+    override val currentMarker: Int get() = frames.size
+    override fun endToMarker(marker: Int) {
+        while (frames.size > marker) endGroup()
+    }
 }
 
 /**
