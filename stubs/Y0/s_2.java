@@ -25,12 +25,10 @@ public final class s_2 extends Dialog {
         setOnCancelListener(dialog -> this.a.invoke());
     }
 
-
     @Override
     public void onBackPressed() {
         if (this.b.dismissOnBackPress) {
             this.a.invoke();
         }
     }
-
 }
