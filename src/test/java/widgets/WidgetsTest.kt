@@ -2,6 +2,8 @@ package widgets
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -83,8 +85,10 @@ class WidgetsTest {
     @Test
     fun aTextFieldTakesTextAndADialogIsThereOnlyWhileComposed() {
         val activity = activity()
+        var taps = 0
         activity.setContent {
             var name by remember { mutableStateOf("") }
+            Text("Tap me", Modifier.clickable { taps++ })
             var open by remember { mutableStateOf(true) }
             OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Name") })
             Text("Hello $name")
@@ -102,5 +106,7 @@ class WidgetsTest {
         host.click("OK")
         idle()
         assertFalse(host.print(), host.exists("Welcome"))
+        host.click("Tap me")
+        assertEquals(1, taps)
     }
 }
