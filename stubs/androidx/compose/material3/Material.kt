@@ -24,7 +24,9 @@ import androidx.compose.ui.unit.Dp
 annotation class ExperimentalMaterial3Api
 
 /** The scope of an exposed drop-down menu box's content. */
-interface ExposedDropdownMenuBoxScope
+interface ExposedDropdownMenuBoxScope {
+    fun Modifier.menuAnchor(): Modifier
+}
 
 private val composer: O.p_2
     @Composable get() = currentComposer as O.p_2
