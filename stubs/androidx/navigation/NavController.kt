@@ -106,6 +106,8 @@ open class NavArgument(@JvmField val type: NavType<*>, @JvmField val isNullable:
 }
 
 open class NamedNavArgument(@JvmField val name: String, argument: L1.g_2) {
+    /** Java: a (the name). */
+    @JvmField val a: String = name
     /** Java: b. */
     @JvmField val b: L1.g_2 = argument
     val argument: NavArgument get() = b
@@ -196,10 +198,12 @@ open class NavigatorProvider {
 
 /** One entry of the back stack: its destination and arguments, and the lifecycle, view models and saved state scoped to it. */
 open class NavBackStackEntry(
-    @JvmField val destination: NavDestination,
+    destination: NavDestination,
     private val args: Bundle?,
     private val context: Context?,
 ) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+    /** The destination; a new graph with the same routes hands its destinations to the entries on the stack. */
+    @JvmField var destination: NavDestination = destination
     @JvmField val id: String = java.util.UUID.randomUUID().toString()
     private val registry = LifecycleRegistry(this)
     private val store = ViewModelStore()
@@ -258,6 +262,7 @@ open class NavController(@JvmField val context: Context?) {
         set(value) {
             if (graphValue != null && stack.isNotEmpty()) {
                 graphValue = value
+                for (entry in stack) value.nodes.firstOrNull { it.route == entry.destination.route }?.let { entry.destination = it }
                 return
             }
             graphValue = value
