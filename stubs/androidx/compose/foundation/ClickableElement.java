@@ -15,7 +15,7 @@ public final class ClickableElement implements HostModifier {
 
     @Override
     public void record(HostNode node) {
-        node.onClick = onClick;
+        node.onClick = (kotlin.jvm.functions.Function0) onClick;
         node.enabled = node.enabled && enabled;
     }
 
