@@ -1,12 +1,15 @@
 package subscription
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
@@ -18,10 +21,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import app.subscription.CurrencyFormatter
+import app.subscription.PlanBkash
 import billing.PaymentRow
 import com.selvania.R
+import com.selvania.data.model.PlanDto
 import com.selvania.ui.subscription.SubscriptionViewModel
+import kotlinx.coroutines.launch
 
 /**
  * The subscription route: the current plan with its usage of orders, products and delivery
@@ -72,4 +79,36 @@ fun SubscriptionScreen(
 fun UsageMeter(label: String, used: Int, max: Int) {
     Text(stringResource(R.string.dashboard_usage_format, label, used, max))
     LinearProgressIndicator(progress = { if (max <= 0) 0f else (used.toFloat() / max).coerceIn(0f, 1f) })
+}
+
+/**
+ * The plan-selection route: the active plans; picking one starts its bKash payment (or resumes
+ * the one pending) and opens its checkout. A failed load shows its message, which retries.
+ * [planArg] is the route's argument; the list shows every active plan whatever it holds.
+ */
+@Composable
+fun PlanSelectionScreen(planArg: String?, onCheckout: (String) -> Unit, modifier: Modifier?, viewModel: SubscriptionViewModel) {
+    val state by viewModel.planSelection.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.loadPlans() }
+    LazyColumn(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { Text(stringResource(R.string.plan_selection_title)) }
+        if (state.isLoading && state.plans.isEmpty()) item { CircularProgressIndicator() }
+        state.error?.let { error -> item { Card(onClick = { viewModel.loadPlans() }) { Text(error, modifier = Modifier.padding(16.dp)) } } }
+        items(state.plans.map { it as PlanDto }, key = { it.id }) { plan ->
+            val processing = state.isProcessingPlan == plan.id
+            Card(
+                onClick = { viewModel.viewModelScope.launch { PlanBkash(viewModel, plan.id, onCheckout, null).invoke(this) } },
+                enabled = state.isProcessingPlan == null,
+            ) {
+                Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(plan.name)
+                    Text(CurrencyFormatter.format(plan.priceTk.toDouble()))
+                    Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_orders), 0, plan.maxOrders))
+                    Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_products), 0, plan.maxProducts))
+                    Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_delivery_methods), 0, plan.maxDeliveryMethods))
+                    if (processing) Text(stringResource(R.string.plan_processing))
+                }
+            }
+        }
+    }
 }

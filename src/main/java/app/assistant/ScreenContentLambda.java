@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements v5.g_2 {
                 composer.p(false);
                 // second is read as the String argument of SubscriptionScreen, so callers using
                 // this kind must pass one.
-                ComposeScreensKt.SubscriptionScreen((String) second, onNavigate, null, viewModel, composer, 0);
+                subscription.SubscriptionScreensKt.PlanSelectionScreen((String) second, onNavigate, null, viewModel, composer, 0);
                 return unit;
             }
         }

@@ -51,6 +51,7 @@ import resources.ResourceProvider
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import standin.ApiServer
+import subscription.PlanSelectionScreen
 import subscription.SubscriptionScreen
 
 /** The subscription jobs through SubscriptionViewModel and the real repositories, against the stand-in server. */
@@ -223,5 +224,26 @@ class SubscriptionViewModelTest {
         }
         host.click("created")
         assertEquals(ref, checkout)
+    }
+
+    @Test
+    fun pickingAPlanOnThePlanScreenOpensTheCheckoutOfItsPayment() = test {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var checkout: String? = null
+        activity.setContent { PlanSelectionScreen(null, { checkout = it }, null, viewModel) }
+        val host = ScreenHost.of(activity)
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("Basic")
+        }
+        assertTrue(host.print(), host.exists("৳500"))
+        host.click("Basic")
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            checkout != null
+        }
+        val payment = viewModel.paymentRepository.loadPayment(checkout!!).getOrThrow()
+        assertEquals(500, payment.amount)
+        assertEquals("created", payment.status)
     }
 }

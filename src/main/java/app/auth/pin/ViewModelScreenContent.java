@@ -87,7 +87,7 @@ public final class ViewModelScreenContent implements ComposableFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                UiHelpers.SubscriptionScreen((String) this.callback, (Function1) this.payload, (Modifier) this.navState, (SubscriptionViewModel) this.viewModel, composer, updateChangedFlags);
+                subscription.SubscriptionScreensKt.PlanSelectionScreen((String) this.callback, (Function1) this.payload, (Modifier) this.navState, (SubscriptionViewModel) this.viewModel, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
