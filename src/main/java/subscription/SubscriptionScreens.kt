@@ -2,6 +2,7 @@ package subscription
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -13,17 +14,23 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.subscription.CurrencyFormatter
+import app.subscription.CustomPlanSubmit
+import app.subscription.InitiateBkashPaymentContinuation
 import app.subscription.PlanBkash
+import app.subscription.copy
 import billing.PaymentRow
 import com.selvania.R
 import com.selvania.data.model.PlanDto
@@ -109,6 +116,74 @@ fun PlanSelectionScreen(planArg: String?, onCheckout: (String) -> Unit, modifier
                     if (processing) Text(stringResource(R.string.plan_processing))
                 }
             }
+        }
+    }
+}
+
+/**
+ * The custom-plan route: the open request (cancel it; pay for it once approved and priced), the
+ * request form (monthly with its interval, or one-time; the three limits; a note) and the
+ * earlier requests.
+ */
+@Composable
+fun CustomPlanScreen(onCheckout: (String) -> Unit, modifier: Modifier?, viewModel: SubscriptionViewModel) {
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.loadCustomPlan() }
+    val form = state.form
+    LazyColumn(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { Text(stringResource(R.string.custom_plan_title)) }
+        if (state.isLoading && state.activePlans.isEmpty()) item { CircularProgressIndicator() }
+        state.error?.let { error -> item { Text(error) } }
+        state.successMessage?.let { message -> item { Text(message) } }
+        state.openCustomPlan?.let { open ->
+            item {
+                Card {
+                    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(open.status.replace('_', ' '))
+                        Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_orders), 0, open.maxOrders))
+                        Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_products), 0, open.maxProducts))
+                        Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_delivery_methods), 0, open.maxDeliveryMethods))
+                        if (open.priceTk > 0) Text(CurrencyFormatter.format(open.priceTk.toDouble()))
+                        if (open.status == "approved" && open.priceTk > 0) {
+                            Button(
+                                onClick = { viewModel.viewModelScope.launch { InitiateBkashPaymentContinuation(viewModel, open.id, onCheckout, null).invoke(this) } },
+                                enabled = !state.isInitiatingPayment,
+                            ) { Text(stringResource(R.string.checkout_submit)) }
+                        }
+                        OutlinedButton(
+                            onClick = { viewModel.viewModelScope.launch { CustomPlanSubmit(viewModel, open.id, null).invoke(this) } },
+                            enabled = !state.isCancelling,
+                        ) { Text(stringResource(R.string.common_cancel)) }
+                    }
+                }
+            }
+        }
+        item {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    FilterChip(form.billingCycle == "monthly", { viewModel.updateForm { it.copy(billingCycle = "monthly", durationDays = "30") } },
+                        { Text(stringResource(R.string.custom_plan_billing_recurring)) })
+                    FilterChip(form.billingCycle == "one_time", { viewModel.updateForm { it.copy(billingCycle = "one_time") } },
+                        { Text(stringResource(R.string.custom_plan_billing_one_time)) })
+                }
+                OutlinedTextField(form.maxOrders, { v -> viewModel.updateForm { it.copy(maxOrders = v) } },
+                    label = { Text(stringResource(R.string.custom_plan_max_orders)) }, singleLine = true)
+                OutlinedTextField(form.maxProducts, { v -> viewModel.updateForm { it.copy(maxProducts = v) } },
+                    label = { Text(stringResource(R.string.custom_plan_max_products)) }, singleLine = true)
+                OutlinedTextField(form.maxDeliveryMethods, { v -> viewModel.updateForm { it.copy(maxDeliveryMethods = v) } },
+                    label = { Text(stringResource(R.string.custom_plan_max_delivery_methods)) }, singleLine = true)
+                // The interval applies to a monthly plan only.
+                if (form.billingCycle == "monthly") {
+                    OutlinedTextField(form.durationDays, { v -> viewModel.updateForm { it.copy(durationDays = v) } },
+                        label = { Text(stringResource(R.string.custom_plan_duration_days)) }, singleLine = true)
+                }
+                OutlinedTextField(form.requestNote, { v -> viewModel.updateForm { it.copy(requestNote = v) } },
+                    label = { Text(stringResource(R.string.custom_plan_notes)) })
+                Button(onClick = { viewModel.submitCustomPlan() }, enabled = !state.isSubmitting) { Text(stringResource(R.string.common_confirm)) }
+            }
+        }
+        items(state.activePlans, key = { it.id }) { request ->
+            Text("${request.status.replace('_', ' ')} · ${request.createdAt.take(10)}")
         }
     }
 }

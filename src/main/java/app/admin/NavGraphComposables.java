@@ -337,7 +337,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     }
                     v5.c_2 onSelect = (v5.c_2) cached2;
                     composer.p(false);
-                    ComposeHelpersKt.SubscriptionManageScreen(onSelect, null, model, composer, 0);
+                    subscription.SubscriptionScreensKt.CustomPlanScreen(onSelect, null, model, composer, 0);
                     return unit;
                 }
             // Dashboard route: one action and two selection callbacks, each cached on controller.

@@ -144,7 +144,7 @@ public final class AdminScreenContent implements v5.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = O.d_2.X(this.changedFlags | 1);
-                ComposeHelpersKt.SubscriptionScreen((v5.c_2) this.first, (a0.q_2) this.third, (SubscriptionViewModel) this.second, composer, flags);
+                subscription.SubscriptionScreensKt.CustomPlanScreen((v5.c_2) this.first, (a0.q_2) this.third, (SubscriptionViewModel) this.second, composer, flags);
                 return i5.A_2.a;
             }
             case 11: {

@@ -23,39 +23,8 @@ public final class ScreenActionHandler extends w5.i implements v5.a_2 {
         // AssistantViewModel.
         switch (kind) {
             case 0: {
-                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.m;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = subscriptionViewModel.uiState;
-                CustomPlanFormState form = ((SubscriptionUiState) stateFlow.getValue()).form;
-                // The form is read once from the current state, so edits made after this point do
-                // not affect this submission.
-                Integer firstNumber = E5.r_2.b0(form.maxOrders);
-                Integer secondNumber = E5.r_2.b0(form.maxProducts);
-                Integer thirdNumber = E5.r_2.b0(form.maxDeliveryMethods);
-                // Submits only when all numeric fields parse; otherwise shows an error message.
-                if (firstNumber != null && secondNumber != null && thirdNumber != null) {
-                    Integer intervalDays;
-                    if (w5.k_2.a(form.billingCycle, "monthly")) {
-                        Integer parsedInterval = E5.r_2.b0(form.durationDays);
-                        // A monthly plan with an unparsable interval, where b0 returns null, is
-                        // not rejected. It falls back to 30 days, unlike the three required
-                        // numbers.
-                        intervalDays = parsedInterval != null ? parsedInterval.intValue() : 30;
-                    } else {
-                        // One-time plans always send a null interval, whatever is typed in the
-                        // hidden field.
-                        intervalDays = null;
-                    }
-                    H5.y_2.r(androidx.lifecycle.O_2.k(subscriptionViewModel), null, null,
-                            new SubmitSubscriptionLambda(subscriptionViewModel, firstNumber, secondNumber, thirdNumber, form, intervalDays, null), 3);
-                } else {
-                    // The loop rereads the state until stateFlow.k returns true for a copy built
-                    // from that same value. Mask 767 is binary 1011111111: only bit 8 is clear, so
-                    // only the ninth argument, the error string, replaces the current field.
-                    Object value;
-                    do {
-                        value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, false, null, null, null, null, false, false, false, subscriptionViewModel.strings.getString(2131624199), null, 767)));
-                }
+                // The form's numbers are checked and the request sent by the view model.
+                ((SubscriptionViewModel) this.m).submitCustomPlan();
                 break;
             }
             // Kinds 1 and 2 both call dismiss(), and kinds 5 and 6 both call e().

@@ -51,6 +51,7 @@ import resources.ResourceProvider
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import standin.ApiServer
+import subscription.CustomPlanScreen
 import subscription.PlanSelectionScreen
 import subscription.SubscriptionScreen
 
@@ -245,5 +246,45 @@ class SubscriptionViewModelTest {
         val payment = viewModel.paymentRepository.loadPayment(checkout!!).getOrThrow()
         assertEquals(500, payment.amount)
         assertEquals("created", payment.status)
+    }
+
+    @Test
+    fun theCustomPlanFormRefusesLimitsThatAreNotNumbersAndSendsTheRest() = test {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CustomPlanScreen({}, null, viewModel) }
+        val host = ScreenHost.of(activity)
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("Orders")
+        }
+        host.setText("Orders", "lots")
+        host.setText("Products", "20")
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("lots")
+        }
+        host.click("Confirm")
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("Enter valid numbers for orders, products and delivery methods")
+        }
+        assertTrue(viewModel.customPlanService.listCustomPlans().getOrThrow().isEmpty())
+
+        host.setText("Orders", "200")
+        host.click("One-time")
+        // A one-time plan has no interval field.
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("200") && !host.exists("Billing interval (days)")
+        }
+        host.click("Confirm")
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("Request sent. We'll get back to you soon.")
+        }
+        val sent = viewModel.customPlanService.listCustomPlans().getOrThrow().single()
+        assertEquals(listOf(200, 20, 3), listOf(sent.maxOrders, sent.maxProducts, sent.maxDeliveryMethods))
+        assertEquals("one_time", sent.billingCycle)
+        assertNull(sent.durationDays)
     }
 }

@@ -9,10 +9,12 @@ import app.api2.SubscriptionRepository
 import refresh.RefreshBus
 import resources.ResourceProvider
 import app.subscription.CheckoutUiState
+import app.subscription.CustomPlanFormState
 import app.subscription.PaymentStatusUiState
 import app.subscription.PlanListState
 import app.subscription.PlanSelectionUiState
 import app.subscription.SubscriptionUiState
+import app.subscription.SubmitSubscriptionLambda
 import app.subscription.SubscriptionUiState2
 import app.subscription.checkoutOpener
 import app.subscription.copy
@@ -22,6 +24,7 @@ import app.subscription.observePlans
 import app.subscription.refreshPlans
 import app.subscription.verifyPayment
 import com.selvania.data.model.InitiatePaymentResponse
+import com.selvania.R
 import com.selvania.data.model.PlanDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -102,6 +105,27 @@ class SubscriptionViewModel @Inject constructor(
     fun onPaymentInitiated(response: InitiatePaymentResponse) {
         checkoutState.value = CheckoutUiState(true, null, null, 0)
         loadPayments()
+    }
+
+    fun updateForm(update: (CustomPlanFormState) -> CustomPlanFormState) {
+        uiState.update { it.copy(form = update(it.form)) }
+    }
+
+    /**
+     * Sends the custom-plan request in the form. The three limits must parse as numbers; a monthly
+     * plan's interval falls back to 30 days, a one-time plan has none.
+     */
+    fun submitCustomPlan() {
+        val form = uiState.value.form
+        val maxOrders = form.maxOrders.toIntOrNull()
+        val maxProducts = form.maxProducts.toIntOrNull()
+        val maxDeliveryMethods = form.maxDeliveryMethods.toIntOrNull()
+        if (maxOrders == null || maxProducts == null || maxDeliveryMethods == null) {
+            uiState.update { it.copy(error = strings.getString(R.string.custom_plan_error_invalid_numbers)) }
+            return
+        }
+        val durationDays = if (form.billingCycle == "monthly") form.durationDays.toIntOrNull() ?: 30 else null
+        viewModelScope.launch { SubmitSubscriptionLambda(this@SubscriptionViewModel, maxOrders, maxProducts, maxDeliveryMethods, form, durationDays, null).invoke(this) }
     }
 
     fun dismiss() {
