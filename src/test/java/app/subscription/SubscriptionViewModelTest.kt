@@ -287,4 +287,34 @@ class SubscriptionViewModelTest {
         assertEquals("one_time", sent.billingCycle)
         assertNull(sent.durationDays)
     }
+
+    @Test
+    fun aTransactionIdUnder8CharactersIsRefusedAndAPendingPaymentGetsItsIdUpdated() = test {
+        val ref = pay("basic")
+        viewModel.select(ref)
+        settle { viewModel.checkoutState.value.payment != null }
+        var result: String? = null
+        viewModel.submitCheckoutTxn(viewModel.checkoutState.value.payment!!, ref, "1234567") { result = it }
+        assertEquals("Transaction ID must be at least 8 characters", viewModel.checkoutState.value.submitError)
+        assertEquals("created", viewModel.paymentRepository.loadPayment(ref).getOrThrow().status)
+
+        viewModel.submitCheckoutTxn(viewModel.checkoutState.value.payment!!, ref, "12345678") { result = it }
+        settle { result != null }
+        assertEquals(ref, result)
+        val pending = viewModel.paymentRepository.loadPayment(ref).getOrThrow()
+        assertEquals("pending_verification", pending.status)
+
+        // Pending verification: the same submit updates the id instead of submitting again.
+        result = null
+        viewModel.submitCheckoutTxn(pending, ref, "abcdefgh") { result = it }
+        settle { result != null }
+        assertEquals("ABCDEFGH", viewModel.paymentRepository.loadPayment(ref).getOrThrow().userTxnId)
+        assertNull(viewModel.checkoutState.value.submitError)
+
+        // The status screen's edit keeps the rule.
+        var done = false
+        viewModel.submitStatusTxn(ref, "short", true) { done = true }
+        assertEquals("Transaction ID must be at least 8 characters", viewModel.paymentStatus.value.updateTxnError)
+        assertFalse(done)
+    }
 }

@@ -1,14 +1,7 @@
 package app.auth.pin;
 
-import resources.ResourceProvider;
-import app.subscription.CallbackInvoker;
-import app.subscription.CheckoutComposablesKt;
-import app.subscription.CheckoutUiState;
-import app.subscription.SubscriptionStartFlow;
-import app.subscription.SubscriptionUpgradeFlow;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import com.selvania.data.model.PaymentDto;
 import com.selvania.ui.auth.AuthViewModel;
@@ -65,47 +58,9 @@ public final class AuthOrPaymentAction implements v5.a_2 {
                 return instance;
             }
             default: {
-                // The status check picks the flow. When it holds, SubscriptionUpgradeFlow runs
-                // with CallbackInvoker mode 0; otherwise SubscriptionStartFlow runs with mode 1.
-                // Both branches apply the same 8-character rule.
-                final boolean pending = w5.k_2.a(((PaymentDto)payload).getStatus(), "pending_verification");
-                final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)viewModel;
-                final String s = (String)input;
-                final ResourceProvider resourceProvider = subscriptionViewModel.strings;
-                final kotlinx.coroutines.flow.MutableStateFlow checkoutState = subscriptionViewModel.checkoutState;
-                final v5.c_2 onResult = (v5.c_2)callback;
-                if (pending) {
-                    final int zeroFlag = CheckoutComposablesKt.zeroFlag;
-                    final String value = (String)valueState.getValue();
-                    final CallbackInvoker invoker = new CallbackInvoker(0, s, onResult);
-                    // transaction ids shorter than 8 characters are rejected with an error message
-                    if (value.length() < 8) {
-                        Object checkoutUiState;
-                        // A short id only changes the checkout state. The invoker built above is
-                        // never used, so onResult is not reached. valueState must hold a non-null
-                        // String, or length() throws.
-                        while (!checkoutState.compareAndSet(checkoutUiState = checkoutState.getValue(), CheckoutUiState.copy((CheckoutUiState)checkoutUiState, false, resourceProvider.getString(2131624068), 15))) {}
-                    }
-                    else {
-                        // Uses the view model's scope, which androidx cancels when the view model
-                        // is cleared.
-                        H5.y_2.r(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new SubscriptionUpgradeFlow(subscriptionViewModel, s, value, invoker, null), 3);
-                    }
-                }
-                else {
-                    final int zeroFlag = CheckoutComposablesKt.zeroFlag;
-                    final String value2 = (String)valueState.getValue();
-                    final CallbackInvoker invoker2 = new CallbackInvoker(1, s, onResult);
-                    // Same rule as the pending branch: a 7-character id stores the error, while an
-                    // 8-character id starts the flow.
-                    if (value2.length() < 8) {
-                        Object checkoutUiState2;
-                        while (!checkoutState.compareAndSet(checkoutUiState2 = checkoutState.getValue(), CheckoutUiState.copy((CheckoutUiState)checkoutUiState2, false, resourceProvider.getString(2131624068), 15))) {}
-                    }
-                    else {
-                        H5.y_2.r(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new SubscriptionStartFlow(subscriptionViewModel, s, value2, invoker2, null), 3);
-                    }
-                }
+                // The view model applies the 8-character rule and picks update or submit by the
+                // payment's status; onResult gets the payment id.
+                ((SubscriptionViewModel)viewModel).submitCheckoutTxn((PaymentDto)payload, (String)input, (String)valueState.getValue(), (v5.c_2)callback);
                 return instance;
             }
         }

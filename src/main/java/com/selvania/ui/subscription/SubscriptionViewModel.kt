@@ -15,6 +15,10 @@ import app.subscription.PlanListState
 import app.subscription.PlanSelectionUiState
 import app.subscription.SubscriptionUiState
 import app.subscription.SubmitSubscriptionLambda
+import app.subscription.SubscriptionCancelFlow
+import app.subscription.SubscriptionRenewFlow
+import app.subscription.SubscriptionStartFlow
+import app.subscription.SubscriptionUpgradeFlow
 import app.subscription.SubscriptionUiState2
 import app.subscription.checkoutOpener
 import app.subscription.copy
@@ -24,6 +28,7 @@ import app.subscription.observePlans
 import app.subscription.refreshPlans
 import app.subscription.verifyPayment
 import com.selvania.data.model.InitiatePaymentResponse
+import com.selvania.data.model.PaymentDto
 import com.selvania.R
 import com.selvania.data.model.PlanDto
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -126,6 +131,38 @@ class SubscriptionViewModel @Inject constructor(
         }
         val durationDays = if (form.billingCycle == "monthly") form.durationDays.toIntOrNull() ?: 30 else null
         viewModelScope.launch { SubmitSubscriptionLambda(this@SubscriptionViewModel, maxOrders, maxProducts, maxDeliveryMethods, form, durationDays, null).invoke(this) }
+    }
+
+    /**
+     * Checkout's submit of the bKash transaction id: an id under 8 characters is refused; a payment
+     * already pending verification gets its id updated, any other is submitted. [onResult] gets
+     * the payment id.
+     */
+    fun submitCheckoutTxn(payment: PaymentDto, paymentId: String, txnId: String, onResult: (String) -> Any?) {
+        if (txnId.length < 8) {
+            checkoutState.update { it.copy(submitError = strings.getString(R.string.checkout_error_txn_short)) }
+            return
+        }
+        viewModelScope.launch {
+            if (payment.status == "pending_verification") {
+                SubscriptionUpgradeFlow(this@SubscriptionViewModel, paymentId, txnId, { onResult(paymentId) }, null).invoke(this)
+            } else {
+                SubscriptionStartFlow(this@SubscriptionViewModel, paymentId, txnId, { onResult(paymentId) }, null).invoke(this)
+            }
+        }
+    }
+
+    /** The status screen's submit ([isEdit] false) or edit of the transaction id, under the same 8-character rule. */
+    fun submitStatusTxn(paymentId: String, txnId: String, isEdit: Boolean, onDone: () -> Any?) {
+        if (txnId.length < 8) {
+            val message = strings.getString(R.string.checkout_error_txn_short)
+            paymentStatus.update { if (isEdit) it.copy(updateTxnError = message) else it.copy(submitTxnError = message) }
+            return
+        }
+        viewModelScope.launch {
+            if (isEdit) SubscriptionCancelFlow(this@SubscriptionViewModel, paymentId, txnId, { onDone() }, null).invoke(this)
+            else SubscriptionRenewFlow(this@SubscriptionViewModel, paymentId, txnId, { onDone() }, null).invoke(this)
+        }
     }
 
     fun dismiss() {
