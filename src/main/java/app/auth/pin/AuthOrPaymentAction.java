@@ -21,7 +21,7 @@ public final class AuthOrPaymentAction implements v5.a_2 {
     public final O.Z_2 valueState;
     public final Object callback;
 
-    public AuthOrPaymentAction(final PaymentDto payload, final SubscriptionViewModel viewModel, final String input, final O.Z_2 valueState, final v5.c_2 callback) {
+    public AuthOrPaymentAction(final PaymentDto payload, final SubscriptionViewModel viewModel, final String input, final O.Z_2 valueState, final kotlin.jvm.functions.Function1 callback) {
         this.caseId = 1;
         this.payload = payload;
         this.viewModel = viewModel;
@@ -60,7 +60,7 @@ public final class AuthOrPaymentAction implements v5.a_2 {
             default: {
                 // The view model applies the 8-character rule and picks update or submit by the
                 // payment's status; onResult gets the payment id.
-                ((SubscriptionViewModel)viewModel).submitCheckoutTxn((PaymentDto)payload, (String)input, (String)valueState.getValue(), (v5.c_2)callback);
+                ((SubscriptionViewModel)viewModel).submitCheckoutTxn((PaymentDto)payload, (String)input, (String)valueState.getValue(), (kotlin.jvm.functions.Function1)callback);
                 return instance;
             }
         }
