@@ -6,7 +6,7 @@ import com.selvania.ui.assistant.AssistantViewModel;
 import com.selvania.ui.navigation.MoreScreenViewModel;
 
 import app.ui.UiHelpers;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.admin;
 
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.NavigationHost;
 import app.screens.ValueMapper;

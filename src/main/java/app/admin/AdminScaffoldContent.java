@@ -3,7 +3,7 @@ package app.admin;
 import K.g3_2;
 import K.h3_2;
 import K.i2_2;
-import i5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package app.admin;
 import android.os.BaseBundle;
 import app.ui.common.CommonUiHelpers;
 import app.screens2.AppScreensKt;
-import i5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -1,6 +1,6 @@
 package app.admin;
 
-import i5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

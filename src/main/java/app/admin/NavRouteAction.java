@@ -3,7 +3,7 @@ package app.admin;
 import android.net.Uri;
 import app.screens.ValueMapper;
 import E5.StringsKt;
-import i5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import w5.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.admin;
 
 import E5.StringsKt;
 import i5.ResultKt;
-import i5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
 import kotlin.jvm.functions.Function0;

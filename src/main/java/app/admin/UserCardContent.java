@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.screens.AdminUsersContentLambda;
-import i5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.admin;
 
 import com.selvania.data.model.UserDto;
 import app.ui.UiHelpers;
-import i5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

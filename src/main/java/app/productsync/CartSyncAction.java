@@ -6,7 +6,7 @@ import backstack.ProductSelection;
 import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 
@@ -30,7 +30,7 @@ import transition.FrameScheduler;
  * every visible entry's transition as complete and drops the stored values of all entries except
  * the target.
  */
-public final class CartSyncAction extends ContinuationImpl implements Function2 {
+public final class CartSyncAction extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final NavigationHost host;
     public final FrameScheduler scheduler;
     public final Map entryValues;

@@ -24,7 +24,7 @@ import checks.Checks;
 import choices.ColorChoiceKt;
 import colors.ColorValues;
 import colors.SolidFill;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.ui.layout.RowScope;
 
 import checks.Checks;
 import choices.ColorChoiceKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import ui.icons.TextComposables;

@@ -7,7 +7,7 @@ import com.selvania.data.model.PaymentDto;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;

@@ -8,7 +8,7 @@ import app.auth.pin.UiActionHandler;
 import com.selvania.ui.subscription.SubscriptionViewModel;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.products.tasks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

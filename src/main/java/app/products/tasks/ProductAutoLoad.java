@@ -5,7 +5,7 @@ import com.selvania.ui.products.ProductViewModel;
 import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that triggers the first load when the list is empty and nothing is loading yet.
  */
-public final class ProductAutoLoad extends ContinuationImpl implements Function2 {
+public final class ProductAutoLoad extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ProductViewModel viewModel;
 
     public ProductAutoLoad(ProductViewModel productViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import com.selvania.ui.products.ProductViewModel;
 import com.selvania.ui.settings.SettingsViewModel;
 import com.selvania.ui.subscription.SubscriptionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -2,7 +2,7 @@ package app.products.tasks;
 
 import com.selvania.data.model.ProductDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

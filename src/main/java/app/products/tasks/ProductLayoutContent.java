@@ -2,7 +2,7 @@ package app.products.tasks;
 
 import app.ui.layout.PlaceableHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

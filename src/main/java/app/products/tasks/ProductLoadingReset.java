@@ -5,7 +5,7 @@ import com.selvania.ui.products.ProductViewModel;
 import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 
@@ -21,7 +21,7 @@ import runtime.MutableState;
 /**
  * Effect that runs after a successful save. It clears saveSuccess, then calls onSaved.
  */
-public final class ProductLoadingReset extends ContinuationImpl implements Function2 {
+public final class ProductLoadingReset extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Function0 onSaved;
     public final MutableState uiState;
     public final ProductViewModel viewModel;

@@ -4,7 +4,7 @@ import com.selvania.ui.assistant.AssistantViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

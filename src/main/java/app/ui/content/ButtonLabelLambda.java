@@ -3,7 +3,7 @@ package app.ui.content;
 import com.selvania.R;
 
 import common.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import dashboard.DashboardComposables;
 import font.FontFamilies;
 import font.FontFamily;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import auth.AuthScreens;
 import common.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import highlight.HighlightRows;

@@ -5,7 +5,7 @@ import com.selvania.data.model.OrderLineItemDto;
 import com.selvania.data.model.ProductDto;
 
 import common.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import internal.Checks;

@@ -13,7 +13,7 @@ import charthost.ChartZoomState;
 import chartmodel.ChartModel;
 import chartmodel.ChartValues;
 import common.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import dashboard.DashboardComposables;
 import app.dashboard.DashboardUiState;
 import dialogs.DialogComposables;
