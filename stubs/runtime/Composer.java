@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 
-public class Composer extends ComposerImpl {
+public class Composer extends ComposerImpl implements app.ui.GroupComposer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
@@ -22,6 +22,15 @@ public class Composer extends ComposerImpl {
         inserting = getInserting();
         compoundKeyHash = getCompoundKeyHash();
         compositeKeyHash = compoundKeyHash;
+    }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        return (ScopeUpdateScope) super.endRestartGroup();
+    }
+
+    public final void endNode(boolean isNode) {
+        endGroup(isNode);
     }
 
     /** end(isNode): closes a node group when true, any other group when false. */
@@ -49,6 +58,7 @@ public class Composer extends ComposerImpl {
         return getSkipping();
     }
 
+    @Override
     public final boolean canSkip() {
         return getSkipping();
     }

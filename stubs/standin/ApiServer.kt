@@ -66,6 +66,7 @@ class ApiServer {
     private val customPlans = mutableMapOf<String, Pair<String, CustomPlanDto>>()
     private val auditLogs = mutableListOf<AuditLogDto>()
     private val uploads = mutableMapOf<String, Upload>()
+    private val devices = mutableMapOf<String, MutableSet<String>>()
     private val plans = mutableListOf(
         PlanDto("free", "Free", 0, 20, 10, 2, "monthly", null, true),
         PlanDto("basic", "Basic", 500, 500, 200, 10, "monthly", 30, true),
@@ -90,6 +91,10 @@ class ApiServer {
     @Synchronized
     fun addAccount(name: String, email: String, password: String, role: String = "USER", phone: String? = null): String =
         createAccount(name, email, phone, password, role, verified = true).id
+
+    /** The push tokens registered for the account with [email]. */
+    @Synchronized
+    fun deviceTokens(email: String): Set<String> = accounts.firstOrNull { it.email == email.lowercase() }?.let { devices[it.id] }.orEmpty()
 
     /** The last verification code mailed to [email]. */
     @Synchronized
@@ -121,6 +126,14 @@ class ApiServer {
             customPlan = custom?.second?.let { CustomPlanSummaryDto(it.id, it.name, it.priceTk, it.billingCycle) },
         )
         return verified
+    }
+
+    /** The operator's approval of a custom-plan request, at the price the operator sets. */
+    @Synchronized
+    fun approveCustomPlan(id: String, priceTk: Int): CustomPlanDto {
+        val (owner, plan) = customPlans[id] ?: throw IllegalArgumentException("No custom plan $id")
+        require(plan.status == "requested") { "Custom plan $id is ${plan.status}, not requested" }
+        return plan.copy(status = "approved", priceTk = priceTk).also { customPlans[id] = owner to it }
     }
 
     // ---- HTTP plumbing ----
@@ -155,6 +168,8 @@ class ApiServer {
             Reply(e.status, envelope(false, JsonNull, error = ApiError(e.code, e.message.orEmpty())))
         } catch (e: kotlinx.serialization.SerializationException) {
             Reply(400, envelope(false, JsonNull, error = ApiError("VALIDATION_ERROR", e.message ?: "Invalid request body")))
+        } catch (e: RuntimeException) {
+            Reply(500, envelope(false, JsonNull, error = ApiError("INTERNAL_ERROR", e.toString())))
         }
     }
 
@@ -256,7 +271,16 @@ class ApiServer {
         c.at("POST", "payments/{id}/submit") -> submitPayment(c)
         c.at("PATCH", "payments/{id}/transaction") -> updateTransaction(c)
 
+        c.at("POST", "devices") -> {
+            val a = c.account()
+            val req = c.read<app.api.RegisterDeviceRequest>()
+            if (req.token.isBlank()) fail(400, "VALIDATION_ERROR", "The push token is empty")
+            devices.getOrPut(a.id) { mutableSetOf() } += req.token
+            ok(MessageResponse("Device registered"))
+        }
+
         c.at("POST", "uploads/direct") -> upload(c)
+        c.at("GET", "assets/bkash-qr.png") -> Reply(200, "", contentType = "image/png", bytes = qrPlaceholder())
         c.segments.size > 1 && c.method == "GET" && c.segments[0] == "files" -> uploads[c.segments.drop(1).joinToString("/")]
             ?.let { Reply(200, "", contentType = it.contentType, bytes = it.bytes) } ?: fail(404, "NOT_FOUND", "No such file")
 
@@ -544,7 +568,8 @@ class ApiServer {
     private fun createCustomPlan(c: Call): Reply {
         val a = c.account()
         val req = c.read<CreateCustomPlanRequest>()
-        if (listOf(req.priceTk, req.maxOrders, req.maxProducts, req.maxDeliveryMethods).any { it <= 0 }) fail(400, "VALIDATION_ERROR", "Price and limits must be positive")
+        // A request may come without a price (0): the operator prices it when approving it.
+        if (req.priceTk < 0 || listOf(req.maxOrders, req.maxProducts, req.maxDeliveryMethods).any { it <= 0 }) fail(400, "VALIDATION_ERROR", "Price and limits must be positive")
         if (customPlans.values.any { it.first == a.id && it.second.status in openCustomStatuses }) fail(409, "CONFLICT", "You already have an open custom plan request")
         val plan = CustomPlanDto(newId("cpl"), "Custom", req.priceTk, req.maxOrders, req.maxProducts, req.maxDeliveryMethods, req.billingCycle,
             req.durationDays, "requested", req.requestNote, null, now())
@@ -564,7 +589,7 @@ class ApiServer {
     private fun payCustomPlan(c: Call): Reply {
         val a = c.account()
         val plan = customPlan(a, c.id())
-        if (plan.status !in setOf("requested", "approved")) fail(409, "INVALID_STATE", "This custom plan cannot be paid now")
+        if (plan.status !in setOf("requested", "approved") || plan.priceTk <= 0) fail(409, "INVALID_STATE", "This custom plan cannot be paid now")
         val req = c.read<InitiateCustomPlanPaymentRequest>()
         val payment = newPayment(a, "custom:${plan.id}", plan.priceTk, req.methodType)
         customPlans[plan.id] = a.id to plan.copy(status = "pending_payment")
@@ -631,6 +656,14 @@ class ApiServer {
         val key = "products/$productId/${UUID.randomUUID()}-${name.replace(Regex("[^A-Za-z0-9._-]"), "_")}"
         uploads[key] = Upload(file.second, type)
         return ok(DirectUploadResponse(key, "$baseUrl/files/$key", productId, null), 201)
+    }
+
+    /** The shop's bKash QR image; the stand-in account has none, so a plain square stands in. */
+    private fun qrPlaceholder(): ByteArray {
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val out = java.io.ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(image, "png", out)
+        return out.toByteArray()
     }
 
     /** name → (filename, bytes) of each part of a multipart/form-data body. */
@@ -753,7 +786,9 @@ class ApiServer {
 
     private fun inRange(createdAt: String, from: String?, to: String?): Boolean {
         val at = Instant.parse(createdAt)
-        fun parse(s: String) = runCatching { OffsetDateTime.parse(s).toInstant() }.getOrElse { LocalDate.parse(s.take(10)).atStartOfDay().toInstant(ZoneOffset.UTC) }
+        fun parse(s: String) = runCatching { OffsetDateTime.parse(s).toInstant() }
+            .recoverCatching { LocalDate.parse(s.take(10)).atStartOfDay().toInstant(ZoneOffset.UTC) }
+            .getOrElse { fail(400, "VALIDATION_ERROR", "Not a date: $s") }
         return (from == null || at >= parse(from)) && (to == null || at <= parse(to))
     }
 

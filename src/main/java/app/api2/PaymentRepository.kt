@@ -37,9 +37,9 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
      * Retries creating the payment. Only a CONFLICT failure triggers the fallback; any other
      * failure is returned unchanged.
      */
-    suspend fun resumePayment(orderId: String, deviceId: String): Result<InitiatePaymentResponse> {
+    suspend fun resumePayment(planType: String, methodType: String): Result<InitiatePaymentResponse> {
         // First try initial initiate
-        val result = initiatePayment(orderId, deviceId)
+        val result = initiatePayment(planType, methodType)
         
         // A successful first initiate is returned without reading history.
         if (result.isSuccess) return result
@@ -83,7 +83,7 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
                     loadPaymentStatus(verifiedPayment.id)
 
                     // Retry initiate
-                    return initiatePayment(orderId, deviceId)
+                    return initiatePayment(planType, methodType)
                 }
                 return result // Original failure if no verified payment found
             }
@@ -92,17 +92,13 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
         return result
     }
 
-    /**
-     * merchantId is passed through as given; resumePayment always sends null.
-     */
-    suspend fun initiatePayment(orderId: String, deviceId: String, merchantId: String? = null): Result<InitiatePaymentResponse> {
+    suspend fun initiatePayment(planType: String, methodType: String): Result<InitiatePaymentResponse> {
         return scope.executeApiCall(
             action = "Failed to initiate payment",
             call = {
                 val request = InitiatePaymentRequest(
-                    planType = orderId,
-                    methodType = deviceId,
-                    callbackUrl = merchantId
+                    planType = planType,
+                    methodType = methodType
                 )
                 val response = api.initiatePayment(request)
                 extractInitiatePayment(response)
@@ -110,13 +106,13 @@ class PaymentRepository(private val api: PaymentApi, private val scope: Logger2)
         )
     }
 
-    suspend fun submitPayment(paymentId: String, deviceId: String, transactionId: String): Result<Unit> {
+    suspend fun submitPayment(paymentId: String, transactionId: String, methodType: String?): Result<Unit> {
         return scope.executeApiCall(
             action = "Failed to submit payment",
             call = {
                 val request = SubmitPaymentRequest(
                     userTxnId = transactionId,
-                    methodType = deviceId
+                    methodType = methodType
                 )
                 val response = api.submitPayment(paymentId, request)
                 if (!response.success) {

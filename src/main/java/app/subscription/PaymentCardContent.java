@@ -65,7 +65,7 @@ import ui.icons.TextComposables;
 import ui.icons.ThemeSlots;
 import vectors.VectorBuilder;
 import vectors.VectorDefaults;
-import vectors.VectorImage;
+import n0.e_2;
 
 /**
  * Body of the payment status card: a header for the current state, a details card, an optional
@@ -156,7 +156,7 @@ public final class PaymentCardContent implements Function3 {
                 // Each branch has its own group key, so switching state replaces the header
                 // content instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-1927854350);
-                VectorImage scheduleIcon = ComposeScreensKt.getScheduleIcon();
+                e_2 scheduleIcon = ComposeScreensKt.getScheduleIcon();
                 CardKt.icon(scheduleIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 56), PaymentScreensKt.successColor, composer, 3504, 0);
                 String text = StringResources.stringResource(2131624086, composer);
                 TextStyle textStyle = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).titleStyle;
@@ -170,7 +170,7 @@ public final class PaymentCardContent implements Function3 {
                 composer.endGroup(false);
             } else if (this.$isPending) {
                 composer.startReplaceGroup(-1926431636);
-                VectorImage checkCircleIcon = CommonUiHelpers.getCheckCircleIcon();
+                e_2 checkCircleIcon = CommonUiHelpers.getCheckCircleIcon();
                 CardKt.icon(checkCircleIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 56), PaymentScreensKt.pendingColor, composer, 3504, 0);
                 String text3 = StringResources.stringResource(2131624120, composer);
                 TextStyle textStyle3 = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).titleStyle;
@@ -184,7 +184,7 @@ public final class PaymentCardContent implements Function3 {
                 composer.endGroup(false);
             } else if (this.$isFailed) {
                 composer.startReplaceGroup(-1925005543);
-                VectorImage cancelIcon = ComposeScreensKt.listIcon;
+                e_2 cancelIcon = ComposeScreensKt.listIcon;
                 // The icon is built once and cached for later compositions.
                 if (cancelIcon == null) {
                     // The icon is drawn in a 24 by 24 viewport: a circle of radius 10 centred at
@@ -271,7 +271,7 @@ public final class PaymentCardContent implements Function3 {
                 // Both error lines are read from $formState, and each is drawn only when it is
                 // non-null. Each sits in its own group, so slot positions stay the same whether or
                 // not a message is shown.
-                String str2 = ((PaymentStatusUiState) this.$formState.getValue()).errorMessage;
+                String str2 = ((PaymentStatusUiState) this.$formState.getValue()).submitTxnError;
                 composer.startReplaceGroup(-2140182031);
                 if (str2 != null) {
                     long errorColor = ((ColorScheme) composer.consume(localTypography)).error;
@@ -279,7 +279,7 @@ public final class PaymentCardContent implements Function3 {
                     TextComposables.text(str2, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 48, 0, 65528);
                 }
                 composer.endGroup(false);
-                String str3 = ((PaymentStatusUiState) this.$formState.getValue()).secondaryErrorMessage;
+                String str3 = ((PaymentStatusUiState) this.$formState.getValue()).updateTxnError;
                 composer.startReplaceGroup(-2140166511);
                 if (str3 != null) {
                     long errorColor2 = ((ColorScheme) composer.consume(localTypography)).error;
@@ -357,8 +357,8 @@ public final class PaymentCardContent implements Function3 {
                 composer.endGroup(false);
             } else if (this.$isSuccess) {
                 composer.startReplaceGroup(2068117602);
-                // The success action is disabled while $formState reports isProcessing.
-                boolean actionEnabled = !((PaymentStatusUiState) this.$formState.getValue()).isProcessing;
+                // The success action is disabled while $formState reports isRefreshing.
+                boolean actionEnabled = !((PaymentStatusUiState) this.$formState.getValue()).isRefreshing;
                 Modifier actionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 composer.startReplaceGroup(1175094685);
                 // The task is rebuilt only when the view model instance or the subscription id

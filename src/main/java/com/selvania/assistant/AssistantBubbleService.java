@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.api2.OrderApi;
+import app.api2.OrderRepository;
 
 import app.assistant2.BubbleClickListener;
 import app.assistant2.OverlayController;
@@ -19,7 +19,6 @@ import assist.ReadPositionLambda;
 import app.assistant2.ServiceEntryPoint;
 import assist.ServiceStartLambda;
 
-import app.assistant.BitmapDecodeTask;
 import app.assistant.BubblePosition;
 
 import com.google.android.gms.internal.measurement.H1_2;
@@ -39,7 +38,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.ui.dashboard.DashboardUiUtils;
+import kotlin.ranges.RangesKt;
 
 import di.AppComponentWrapper;
 import app.di.ApplicationComponentImpl;
@@ -88,7 +87,7 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
     public BubbleStateStore bubbleStateStore;
     public volatile ServiceComponentManager componentManager;
     public AssistantPreferences sessionStore;
-    public OrderApi preferencesStore;
+    public OrderRepository preferencesStore;
     public OverlayController overlayController;
     public Job job;
     public int unreadCount;
@@ -138,14 +137,14 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
         BubblePosition position = (BubblePosition) CoroutineBuilders.withContext(DashboardState.kind, readPosition);
         // A saved position wins; otherwise the bubble sits at the remembered edge.
         int x = !Float.isNaN(position.offsetX)
-                ? DashboardUiUtils.clampInt(MathUtils.roundToInt(position.offsetX), 0, widthPixels - bubbleSize)
+                ? RangesKt.coerceIn(MathUtils.roundToInt(position.offsetX), 0, widthPixels - bubbleSize)
                 : position.anchoredRight ? widthPixels - bubbleSize - margin : margin;
         // A NaN offset means no position was saved. Saved values are clamped, so a position stored
         // on a larger or rotated screen still keeps the bubble fully on screen.
         float savedY = position.offsetY;
         // Without a saved Y, the default is raised to at least margin, so a short screen never
         // puts the bubble above the top margin.
-        int y = !Float.isNaN(savedY) ? DashboardUiUtils.clampInt(MathUtils.roundToInt(savedY), 0, maxY) : defaultY >= margin ? defaultY : margin;
+        int y = !Float.isNaN(savedY) ? RangesKt.coerceIn(MathUtils.roundToInt(savedY), 0, maxY) : defaultY >= margin ? defaultY : margin;
         View view = LayoutInflater.from(this).inflate(2131427374, null);
         badgeView = (TextView) view.findViewById(2131230788);
         // The badge view exists only after this inflation, so the stored count is applied here.
@@ -188,7 +187,7 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
      * Creates the bubble window and, when the config has an icon, the panel window. Nothing is
      * shown here; callers call show() afterwards.
      */
-    public final void showBubble(AssistantBubbleService service, BubbleConfig config) {
+    public final void showBubble(ServiceBase service, BubbleConfig config) {
         if (config.view != null) {
             H1_2 touchHandler = config.touchHandler;
             boolean draggable = config.draggable;
@@ -243,8 +242,8 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
             ServiceEntryPoint entryPoint = (ServiceEntryPoint) generatedComponent();
             AssistantBubbleService service = (AssistantBubbleService) UnsafeCasts.unsafeCast(this);
             ApplicationComponentImpl component = ((AppComponentWrapper) entryPoint).component;
-            service.sessionStore = (AssistantPreferences) component.preferencesProvider.get();
-            service.preferencesStore = (OrderApi) component.orderApiProvider.get();
+            service.sessionStore = (AssistantPreferences) component.assistantPreferencesProvider.get();
+            service.preferencesStore = (OrderRepository) component.orderRepositoryProvider.get();
             service.overlayController = (OverlayController) component.overlayControllerProvider.get();
         }
         super.onCreate();
@@ -325,10 +324,10 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
         // is set.
         if (!isRunning && !isStopRequested) {
             OverlayController controller = this.overlayController;
-            controller.isStarted = false;
-            BitmapDecodeTask task = controller.job;
+            controller.isBubbleShown = false;
+            Job task = controller.decodeTask;
             if (task != null) {
-                task.cancel();
+                task.cancel(null);
             }
         }
         isRunning = false;
