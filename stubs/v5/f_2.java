@@ -1,7 +1,7 @@
 package v5;
 
 // Stands for kotlin.jvm.functions.Function3 (invoke under the name b).
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package v5;
 
 // Stands for kotlin.jvm.functions.Function4 (invoke under the name l).
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 package w5;
 
 // Stands for kotlin.jvm.internal.Lambda.
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }

@@ -3,7 +3,7 @@ package app.screens;
 import java.util.List;
 
 // Reads the item at the given index and always yields null.
-public final class NoOpIndexer extends w5.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NoOpIndexer extends w5.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
