@@ -7,7 +7,7 @@ import app.auth.pin.UiActionHandler;
 
 import com.selvania.ui.subscription.SubscriptionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
