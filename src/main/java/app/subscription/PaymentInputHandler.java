@@ -27,7 +27,6 @@ public final class PaymentInputHandler implements kotlin.jvm.functions.Function1
                 {
                     String value = (String) obj;
                     w5.k_2.f(value, "value");
-                    int i2 = CheckoutComposablesKt.INIT_MARKER;
                     state.setValue(value);
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                     Object value2;
@@ -42,7 +41,6 @@ public final class PaymentInputHandler implements kotlin.jvm.functions.Function1
                 {
                     String value = (String) obj;
                     w5.k_2.f(value, "value");
-                    int i3 = ViewModelScopes.INIT_MARKER;
                     state.setValue(value);
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
                     Object value3;

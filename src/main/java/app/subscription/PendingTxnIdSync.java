@@ -33,7 +33,6 @@ public final class PendingTxnIdSync extends o5.i implements v5.e_2 {
     public final Object q(Object obj) {
         String displayTxnId;
         i5.a_2.e(obj);
-        int i = CheckoutComposablesKt.INIT_MARKER;
         PaymentDto paymentDto = ((CheckoutUiState) this.uiState.getValue()).payment;
         kotlin.Unit unit = i5.A_2.a;
         // With no payment there is nothing to copy, so txnIdState keeps its current value.

@@ -25,8 +25,8 @@ public final class PlanSelectAction implements v5.a_2 {
         switch (this.variant) {
             case 0: {
                 String id = this.plan.getId();
-                // Wraps the navigation callback before handing it to the checkout coroutine
-                M4.x_2 callback = new M4.x_2(7, this.onNavigateToCheckout);
+                // Hands the navigation callback to the checkout coroutine
+                kotlin.jvm.functions.Function1 callback = this.onNavigateToCheckout;
                 SubscriptionViewModel viewModel = this.viewModel;
                 w5.k_2.f(id, "planType");
                 H5.y_2.r(androidx.lifecycle.O_2.k(viewModel), null, null, new PlanBkash(viewModel, id, callback, null), 3);

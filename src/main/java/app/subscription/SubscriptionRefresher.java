@@ -10,8 +10,8 @@ public final class SubscriptionRefresher extends o5.i implements v5.e_2 {
     public final SubscriptionViewModel viewModel;
 
     public SubscriptionRefresher(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
