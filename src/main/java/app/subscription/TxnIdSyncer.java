@@ -54,7 +54,6 @@ public final class TxnIdSyncer extends SuspendBlock implements Function2<Object,
             if (currentTxnId != null && !StringUtils.isBlank(currentTxnId)) {
                 String displayTxnId = this.$payment.getDisplayTxnId();
                 Checks.checkNotNull(displayTxnId);
-                int screenFlags = PaymentScreensKt.INITIAL_FLAGS;
                 this.$txnIdState.setValue(displayTxnId);
             }
         }
