@@ -8,11 +8,11 @@ import com.selvania.data.model.PaymentDto;
  * verification; any other status is shown by the status screen.
  */
 public final class PaymentStatusEffect extends o5.i implements v5.e_2 {
-    public final v5.c_2 onNavigateToStatus;
+    public final kotlin.jvm.functions.Function1 onNavigateToStatus;
     public final String paymentId;
     public final O.Z_2 uiState;
 
-    public PaymentStatusEffect(v5.c_2 onNavigateToStatus, String paymentId, O.Z_2 uiState, kotlin.coroutines.Continuation continuation) {
+    public PaymentStatusEffect(kotlin.jvm.functions.Function1 onNavigateToStatus, String paymentId, O.Z_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onNavigateToStatus = onNavigateToStatus;
         this.paymentId = paymentId;
@@ -22,7 +22,7 @@ public final class PaymentStatusEffect extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         PaymentStatusEffect effect = (PaymentStatusEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         effect.q(unit);
         return unit;
     }
