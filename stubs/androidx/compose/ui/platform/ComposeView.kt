@@ -52,6 +52,7 @@ open class ComposeView(context: Context) : View(context) {
         val metrics = context.resources.displayMetrics
         values.add(A0.K0_2.f provides U0.d_2(metrics.density, context.resources.configuration.fontScale, V0.b_2.a(context.resources.configuration.fontScale)))
         values.add(A0.K0_2.l provides if (context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) U0.k_2.Rtl else U0.k_2.Ltr)
+        values.add(A0.K0_2.g provides androidx.compose.ui.focus.b_2())
         if (host is SavedStateRegistryOwner) values.add(LocalSavedStateRegistryOwner provides host)
         if (host is ViewModelStoreOwner) values.add(J1.b_2.LocalViewModelStoreOwner provides host)
         if (host is OnBackPressedDispatcherOwner) values.add(LocalOnBackPressedDispatcherOwner provides host)
