@@ -19,7 +19,7 @@ public final class LoadCheckoutEffect extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         LoadCheckoutEffect effect = (LoadCheckoutEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         effect.q(unit);
         return unit;
     }

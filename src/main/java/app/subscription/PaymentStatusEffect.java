@@ -22,7 +22,7 @@ public final class PaymentStatusEffect extends o5.i implements v5.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         PaymentStatusEffect effect = (PaymentStatusEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         effect.q(unit);
         return unit;
     }

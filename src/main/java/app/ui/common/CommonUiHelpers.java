@@ -1710,7 +1710,7 @@ public abstract class CommonUiHelpers {
                 SectionHeader(h6.l_2.l0(2131624492, composer), composer, 0);
                 OrderDeliveryMethodDto deliveryMethod = order.getDeliveryMethod();
                 composer.T(2080308382);
-                i5.A_2 shownMethod;
+                kotlin.Unit shownMethod;
                 if (deliveryMethod == null) {
                     shownMethod = null;
                 } else {
