@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object G_2 {
     @JvmStatic
-    fun c(value: Any?): Q_2<Any?> = MutableStateBox(MutableStateFlow(value))
+    fun <T> c(value: T): Q_2<T> = MutableStateBox(MutableStateFlow(value))
 }
 
 internal class MutableStateBox<T>(flow: MutableStateFlow<T>) : stateflow.MutableStateHolder<T>, MutableStateFlow<T> by flow

@@ -13,7 +13,7 @@ public final class AssistantUiState {
 
     public final AppRepository coordinator;
 
-    public final Q_2 stateFlow;
+    public final Q_2<Boolean> stateFlow;
 
     public int count;
 

@@ -27,9 +27,9 @@ public final class AdminAuditLogsViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminAuditLogsUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminAuditLogsUiState> state;
 
   public AdminAuditLogsViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

@@ -27,9 +27,9 @@ public final class AdminDashboardViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminDashboardUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminDashboardUiState> state;
 
   public AdminDashboardViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

@@ -27,9 +27,9 @@ public final class AdminEmailsViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminEmailsUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminEmailsUiState> state;
 
   public AdminEmailsViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

@@ -27,9 +27,9 @@ public final class AdminPaymentsViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminPaymentsUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminPaymentsUiState> state;
 
   public AdminPaymentsViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

@@ -29,9 +29,9 @@ public final class AdminPlansViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminPlansUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminPlansUiState> state;
 
   public AdminPlansViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

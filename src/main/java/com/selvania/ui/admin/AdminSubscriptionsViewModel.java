@@ -27,9 +27,9 @@ public final class AdminSubscriptionsViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminSubscriptionsUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminSubscriptionsUiState> state;
 
   public AdminSubscriptionsViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

@@ -33,9 +33,9 @@ public final class AdminUserDetailViewModel extends ViewModel {
 
   public final String userId;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminUserDetailUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminUserDetailUiState> state;
 
   public AdminUserDetailViewModel(ApiRepository repository, ResourceProvider appStrings, SavedStateHandle savedStateHandle) {
     super();

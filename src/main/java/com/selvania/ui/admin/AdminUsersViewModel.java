@@ -30,9 +30,9 @@ public final class AdminUsersViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminUsersUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminUsersUiState> state;
 
   public AdminUsersViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

@@ -43,19 +43,19 @@ public final class AuthViewModel extends ViewModel {
     public final ResourceProvider appStrings;
     public final AnalyticsTracker analytics;
 
-    public final Q_2 loginErrorState;
+    public final Q_2<AuthFieldState> loginErrorState;
     public final B_2 loginError;
-    public final Q_2 registerErrorState;
+    public final Q_2<AuthFieldState> registerErrorState;
     public final B_2 registerError;
-    public final Q_2 profileState;
+    public final Q_2<AuthFieldState> profileState;
     public final B_2 profile;
-    public final Q_2 forgotPasswordErrorState;
+    public final Q_2<AuthFieldState> forgotPasswordErrorState;
     public final B_2 forgotPasswordError;
-    public final Q_2 changePasswordErrorState;
+    public final Q_2<AuthFieldState> changePasswordErrorState;
     public final B_2 changePasswordError;
-    public final Q_2 verificationState;
+    public final Q_2<AuthFieldState> verificationState;
     public final B_2 verification;
-    public final Q_2 refreshTrigger;
+    public final Q_2<Integer> refreshTrigger;
     public final B_2 refreshes;
 
     public Job job;

@@ -44,7 +44,7 @@ public final class DashboardViewModel extends ViewModel {
     public final RefreshBus refreshBus;
     public final ResourceProvider appStrings;
 
-    public final Q_2 dateRangeState;
+    public final Q_2<DashboardUiState> dateRangeState;
     public final B_2 dateRange;
     public final DateTimeFormatter isoFormatter;
 

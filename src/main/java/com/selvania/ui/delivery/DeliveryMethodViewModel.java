@@ -38,7 +38,7 @@ public final class DeliveryMethodViewModel extends ViewModel {
     
     public final Q_2 methodState;
     public final B_2 method;
-    public final Q_2 formState;
+    public final Q_2<DeliveryFormUiState> formState;
     public final B_2 form;
     public final Q_2 errorState;
     public final B_2 error;

@@ -31,7 +31,7 @@ public final class SettingsViewModel extends ViewModel {
     public final RefreshBus refreshBus;
     public final ResourceProvider appStrings;
 
-    public final Q_2 settingsState;
+    public final Q_2<SettingsFormState> settingsState;
     public final B_2 settings;
 
 
