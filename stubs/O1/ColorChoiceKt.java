@@ -1,6 +1,6 @@
 package O1;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+// R8 outline (no library class), each member written from its call sites.
 public final class ColorChoiceKt {
     public static int hashWithString(int acc, int k, Object value) {
         return (acc + value.hashCode()) * k;

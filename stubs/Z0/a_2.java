@@ -1,7 +1,6 @@
 package Z0;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired
-// checkNotNullParameter, composer sequences.
+// R8 outline (no library class), each member written from its call sites.
 public final class a_2 {
     public static int i(int acc, int k, Object value) {
         return (acc + value.hashCode()) * k;

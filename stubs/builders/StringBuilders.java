@@ -1,6 +1,6 @@
 package builders;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+// R8 outline (no library class), each member written from its call sites.
 public final class StringBuilders {
     public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
         StringBuilder sb = new StringBuilder(first);

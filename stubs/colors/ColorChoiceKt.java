@@ -1,7 +1,6 @@
 package colors;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired
-// checkNotNullParameter, composer sequences.
+// R8 outline (no library class), each member written from its call sites.
 public final class ColorChoiceKt {
     public static void checkScope(Number changed, Object first, String firstName, Object second, String secondName) {
         changed.intValue();

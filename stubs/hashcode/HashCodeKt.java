@@ -1,6 +1,6 @@
 package hashcode;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+// R8 outline (no library class), each member written from its call sites.
 public final class HashCodeKt {
     public static String appendAndFinish(StringBuilder sb, Object value, String end) {
         sb.append(value);

@@ -1,6 +1,6 @@
 package helpers;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+// R8 outline (no library class), each member written from its call sites.
 public final class ColorChoiceKt {
     public static StringBuilder newStringBuilder(String value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -1,6 +1,6 @@
 package helpers;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+// R8 outline (no library class), each member written from its call sites.
 public final class TextHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;

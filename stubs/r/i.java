@@ -1,6 +1,6 @@
 package r;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired checkNotNullParameter.
+// R8 outline (no library class), each member written from its call sites.
 public final class i {
     public static int b(Object value, int acc, int k) {
         return (acc + value.hashCode()) * k;

@@ -1,7 +1,6 @@
 package util;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired
-// checkNotNullParameter, composer sequences.
+// R8 outline (no library class), each member written from its call sites.
 public final class HashCodeKt {
     public static int hashWithBoolean(int acc, int k, Object value) {
         return (acc + value.hashCode()) * k;

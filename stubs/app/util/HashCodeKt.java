@@ -1,7 +1,6 @@
 package app.util;
 
-// R8 outline (no library class): hash step (acc + value.hashCode()) * k, toString ending, string concat, paired
-// checkNotNullParameter, composer sequences.
+// R8 outline (no library class), each member written from its call sites.
 public final class HashCodeKt {
     public static int listHash(Object value, int acc, int k) {
         return (acc + value.hashCode()) * k;
