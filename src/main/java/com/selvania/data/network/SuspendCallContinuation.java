@@ -24,7 +24,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
         if (outcome == SuspendSignals.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new KotlinResult(outcome);
+        return KotlinResult.box(outcome);
     }
 
     public SuspendCallContinuation(Continuation completion) {
