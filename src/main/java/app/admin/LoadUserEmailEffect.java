@@ -5,12 +5,12 @@ import i5.ResultKt;
 import i5.Unit;
 import kotlin.coroutines.Continuation;
 import o5.SuspendLambda;
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the result of AppScreensKt.extractTransactionId(userId) into holder.
  */
-public final class LoadUserEmailEffect extends SuspendLambda implements Function2 {
+public final class LoadUserEmailEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String userId;
    public final O.Z_2 holder;
 
