@@ -17,7 +17,7 @@ public final class X_2 {
         HostNodes.node(composer, modifier == null ? a0.n_2.a : modifier, node -> {
             node.kind = "Chip";
             node.selected = selected;
-            node.onClick = onClick;
+            node.onClick = (Function0) onClick;
             return kotlin.Unit.INSTANCE;
         }, (c, ch) -> {
             if (leadingIcon != null) {

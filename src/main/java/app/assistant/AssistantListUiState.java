@@ -10,7 +10,7 @@ import java.util.List;
  * reference field may be null.
  */
 public final class AssistantListUiState {
-   public final List orders;
+   public final List<OrderDto> orders;
    public final OrderStatsDto stats;
    public final String searchQuery;
    public final String statusFilter;

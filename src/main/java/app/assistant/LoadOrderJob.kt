@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 suspend fun loadOrder(vm: AssistantViewModel, orderId: String) {
     // Clearing error and notice first keeps an earlier message from staying visible during this
     // load.
-    vm.orderDetailState.update { it.copy(isLoading = true, error = null, notice = null) }
+    vm.orderDetailState.update { it.copy(isLoading = true, error = null, snackbarMessage = null) }
     val result = vm.orderRepository.getOrder(orderId)
     result.fold(
         onSuccess = { order ->

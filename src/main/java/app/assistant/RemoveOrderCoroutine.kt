@@ -12,11 +12,11 @@ internal suspend fun AssistantViewModel.removeOrder(order: OrderDto) {
             listUiState.update { state ->
                 state.copy(
                     orders = state.orders.filter { it.id != order.id },
-                    deleteTargetOrderId = null,
+                    deleteTarget = null,
                     snackbarMessage = strings.getString(2131624601),
                 )
             }
-            if (screenState.value.orderId == order.id) {
+            if (screenState.value.selectedOrderId == order.id) {
                 // Otherwise the details would keep showing an order that no longer exists.
                 closeDetails()
             }
@@ -26,7 +26,7 @@ internal suspend fun AssistantViewModel.removeOrder(order: OrderDto) {
         onFailure = { error ->
             listUiState.update { state ->
                 state.copy(
-                    deleteTargetOrderId = null,
+                    deleteTarget = null,
                     snackbarMessage = error.message ?: strings.getString(2131624287),
                 )
             }

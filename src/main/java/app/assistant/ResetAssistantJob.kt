@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun refreshAssistant(viewModel: AssistantViewModel) {
     viewModel.listState.update { value ->
-        value.copy(isRefreshing = true, error = null, page = 1)
+        value.copy(isRefreshing = true, error = null, currentPage = 1)
     }
     // Stats load before the list; isRefreshing stays true until both finish.
     viewModel.loadOrderStats()

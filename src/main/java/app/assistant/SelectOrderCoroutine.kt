@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /** Changes the status of [orderId] and replaces the order in the list with the updated one. */
 internal suspend fun AssistantViewModel.changeOrderStatus(orderId: String, status: String) {
     // Clears the previous error first; each exit path below must reset isUpdatingStatus.
-    statusUiState.update { it.copy(isUpdatingStatus = true, statusError = null) }
+    statusUiState.update { it.copy(isUpdatingStatus = true, error = null) }
     val result = orderRepository.updateOrderStatus(orderId, status)
     val error = result.exceptionOrNull()
     if (error != null) {
@@ -26,7 +26,7 @@ internal suspend fun AssistantViewModel.changeOrderStatus(orderId: String, statu
         state.copy(
             order = updated,
             isUpdatingStatus = false,
-            snackbarMessage = strings.getFormatted(2131624609, OrderStatusLabels.labelFor(status, strings)),
+            snackbarMessage = strings.getFormatted(2131624609, OrderStatusLabels.getStatusLabel(status, strings)),
         )
     }
     // Updates the list entry in place so it matches the details without reloading.
@@ -36,7 +36,7 @@ internal suspend fun AssistantViewModel.changeOrderStatus(orderId: String, statu
     orderEvents.notifyChanged()
     refreshStats()
     // In status-update mode, returns to the order view after a successful change.
-    if (screenState.value.mode == AssistantMode.STATUS_UPDATE) {
+    if (screenState.value.currentScreen == AssistantMode.STATUS_UPDATE) {
         showOrder(orderId)
     }
 }

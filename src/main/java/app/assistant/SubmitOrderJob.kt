@@ -23,7 +23,7 @@ suspend fun submitOrder(
     result.fold(
         onSuccess = { saved ->
             vm.formState.update { it.copy(isSaving = false, saveSuccess = true) }
-            vm.refreshBus.clear()
+            vm.refreshBus.notifyChanged()
             vm.clearSelection()
             vm.uiStateFlow.update {
                 it.copy(selectedOrderId = saved.id)

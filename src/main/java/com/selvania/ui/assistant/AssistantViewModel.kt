@@ -9,17 +9,29 @@ import app.assistant.AssistantListUiState
 import app.assistant.AssistantScreen
 import app.assistant.AssistantUiState
 import app.assistant.BubblePosition
+import app.assistant.applyBubbleState
+import app.assistant.changeOrderStatus
+import app.assistant.copy
+import app.assistant.loadDeliveryMethods
+import app.assistant.loadMoreOrders
+import app.assistant.loadOrder
+import app.assistant.loadOrderIntoForm
+import app.assistant.refreshAssistant
+import app.assistant.reloadOrders
+import app.assistant.reloadOrdersDelayed
+import app.assistant.removeOrder
+import app.assistant.submitOrder
+import app.orders.ui.LineItemForm
 import com.selvania.R
+import com.selvania.data.model.CreateOrderLineItemRequest
+import com.selvania.data.model.CreateOrderRequest
 import com.selvania.data.model.OrderDto
 import app.assistant2.AppRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import refresh.RefreshBus
 import javax.inject.Inject
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.orders.ui.OrderStatuses
@@ -31,18 +43,18 @@ import resources.ResourceProvider
 
 @HiltViewModel
 class AssistantViewModel @Inject constructor(
-    private val orderRepository: OrderApi,
-    private val productRepository: ProductApi,
-    private val deliveryMethodRepository: DeliveryMethodService,
-    private val assistantPreferences: AssistantPreferences,
-    private val assistantCoordinator: AppRepository,
-    private val refreshBus: RefreshBus,
-    private val appStrings: ResourceProvider
+    @JvmField val orderRepository: OrderApi,
+    @JvmField val productRepository: ProductApi,
+    @JvmField val deliveryMethodRepository: DeliveryMethodService,
+    @JvmField val prefs: AssistantPreferences,
+    @JvmField val assistantCoordinator: AppRepository,
+    @JvmField val refreshBus: RefreshBus,
+    @JvmField val appStrings: ResourceProvider
 ) : ViewModel() {
 
-    private var loadJob: Job? = null
-
-    private val _uiState = MutableStateFlow(
+    // The Java callers read and compare-and-set these flows directly.
+    @JvmField
+    val uiState: K5.Q_2<AssistantUiState> = stateOf(
         AssistantUiState(
             false,
             AssistantDisplayMode.BUBBLE,
@@ -53,18 +65,32 @@ class AssistantViewModel @Inject constructor(
             0
         )
     )
-    val uiState: StateFlow<AssistantUiState> = _uiState.asStateFlow()
 
-    private val _listState = MutableStateFlow(
-        AssistantListUiState(emptyList(), null, "", null, false, false, false, null, 1, false, null, null)
+    @JvmField
+    val listState: K5.Q_2<AssistantListUiState> = stateOf(
+        AssistantListUiState(emptyList<OrderDto>(), null, "", null, false, false, false, null, 1, false, null, null)
     )
-    val listState: StateFlow<AssistantListUiState> = _listState.asStateFlow()
 
-    private val _formState = MutableStateFlow(AssistantFormUiState())
-    val formState: StateFlow<AssistantFormUiState> = _formState.asStateFlow()
+    @JvmField
+    val formState: K5.Q_2<AssistantFormUiState> = stateOf(AssistantFormUiState("", emptyList<Any>(), emptyList<Any>(), 0))
 
-    private val _detailState = MutableStateFlow(AssistantDetailUiState(null, false, false, null, null, null))
-    val detailState: StateFlow<AssistantDetailUiState> = _detailState.asStateFlow()
+    @JvmField
+    val detailState: K5.Q_2<AssistantDetailUiState> = stateOf(AssistantDetailUiState(null, false, false, null, null, null))
+
+    // Other names the callers use for the same flows and services.
+    @JvmField val panelState = uiState
+    @JvmField val statusFilterState = detailState
+    val uiStateFlow get() = uiState
+    val screenState get() = uiState
+    val listUiState get() = listState
+    val formUiState get() = formState
+    val orderDetailState get() = detailState
+    val statusUiState get() = detailState
+    val deliveryRepository get() = deliveryMethodRepository
+    val strings get() = appStrings
+    val orderEvents get() = refreshBus
+
+    var searchJob: Job? = null
 
     companion object {
         /** Returns the status following [currentStatus], or null for the last or an unknown status. */
@@ -77,19 +103,25 @@ class AssistantViewModel @Inject constructor(
                 statuses[index + 1]
             } else null
         }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> stateOf(value: T): K5.Q_2<T> = K5.G_2.c(value) as K5.Q_2<T>
     }
 
     init {
         viewModelScope.launch {
-            // combine emits only after both preferences have produced a value, so the NaN bubble
-            // position stays until then.
-            combine(
-                assistantPreferences.observeDisplayMode(),
-                assistantPreferences.observeBubblePosition()
-            ) { mode, position -> mode to position }
-                .collect { (mode, position) ->
-                    _uiState.update { it.copy(displayMode = mode, bubblePosition = position) }
-                }
+            // Turning the assistant on loads the list when nothing is loaded yet.
+            @Suppress("UNCHECKED_CAST")
+            (prefs.primaryFlow as Flow<Boolean>).collect { enabled ->
+                uiState.update { it.copy(isFeatureEnabled = enabled) }
+                if (enabled && listState.value.orders.isEmpty()) refresh()
+            }
+        }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (prefs.secondaryFlow as Flow<BubblePosition>).collect { position ->
+                uiState.update { it.copy(bubblePosition = position) }
+            }
         }
         viewModelScope.launch {
             assistantCoordinator.openOrderRequests.collect { orderId -> showOrderDetail(orderId) }
@@ -100,21 +132,25 @@ class AssistantViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadOrderStats() {
+    suspend fun loadOrderStats() {
         // On failure the previous stats and pendingCount stay unchanged.
         orderRepository.getOrderStats(null, null).onSuccess { stats ->
-            _listState.update { it.copy(stats = stats) }
-            _uiState.update { it.copy(pendingCount = stats.pendingCount) }
+            listState.update { it.copy(stats = stats) }
+            uiState.update { it.copy(pendingCount = stats.pendingCount) }
         }
     }
 
-    private suspend fun loadOrders(page: Int, append: Boolean) {
+    fun refreshStats() {
+        viewModelScope.launch { loadOrderStats() }
+    }
+
+    suspend fun loadOrders(page: Int, append: Boolean) {
         // A blank or whitespace-only query is sent as null, meaning no search filter.
-        val search = _listState.value.searchQuery.trim().ifBlank { null }
-        val status = _listState.value.statusFilter
+        val search = listState.value.searchQuery.trim().ifBlank { null }
+        val status = listState.value.statusFilter
         // Appending leaves isLoading alone, so the existing list is not replaced by a loading
         // state.
-        if (!append) _listState.update { it.copy(isLoading = true) }
+        if (!append) listState.update { it.copy(isLoading = true) }
 
         orderRepository.getOrders(
             page = page,
@@ -125,76 +161,67 @@ class AssistantViewModel @Inject constructor(
             val totalPages = result.meta?.totalPages ?: 1
             // Without meta, totalPages is 1, so hasMore is false. With page 2 of 3, hasMore is
             // true. Appended items are not deduplicated.
-            _listState.update {
+            listState.update {
                 it.copy(
                     orders = if (append) it.orders + result.items else result.items,
                     isLoading = false,
                     error = null,
-                    page = page,
+                    currentPage = page,
                     hasMore = page < totalPages
                 )
             }
         }.onFailure { error ->
-            _listState.update { it.copy(isLoading = false, error = error.message ?: appStrings.getString(R.string.common_load_failed)) }
+            listState.update { it.copy(isLoading = false, error = error.message ?: appStrings.getString(R.string.common_load_failed)) }
         }
     }
 
-    fun submitOrder() {
+    /** Asks to move the open order to [status]; the change waits for confirmStatusChange. */
+    fun close(status: String) {
+        detailState.update { it.copy(pendingStatus = status) }
+    }
+
+    fun confirmStatusChange() {
         // Does nothing unless both a selected order and a pending status are set.
-        val orderId = _uiState.value.selectedOrderId ?: return
-        val status = _detailState.value.pendingStatus ?: return
-        viewModelScope.launch {
-            _detailState.update { it.copy(isUpdating = true, error = null) }
-            orderRepository.updateOrderStatus(orderId, status)
-                .onSuccess { order ->
-                    _detailState.update { it.copy(order = order, isUpdating = false, pendingStatus = null) }
-                    // Reloads from page 1, replacing any appended pages, because the updated order
-                    // may no longer match the filter or position.
-                    loadOrders(1, false)
-                    loadOrderStats()
-                }
-                .onFailure { error ->
-                    _detailState.update { it.copy(isUpdating = false, error = error.message) }
-                }
-        }
+        val orderId = uiState.value.selectedOrderId ?: return
+        val status = detailState.value.pendingStatus ?: return
+        detailState.update { it.copy(pendingStatus = null) }
+        viewModelScope.launch { changeOrderStatus(orderId, status) }
+    }
+
+    fun submitOrder() = confirmStatusChange()
+
+    fun dismissStatusChange() {
+        detailState.update { it.copy(pendingStatus = null) }
     }
 
     fun loadOrderForm(orderId: String?) {
+        formState.value = AssistantFormUiState("", emptyList<Any>(), emptyList<Any>(), 0).copy(orderId = orderId, isLoading = true)
         viewModelScope.launch {
-            _formState.update { it.copy(isLoading = true, error = null) }
-            // Each load failure becomes an empty list or a null order. The form error is cleared
-            // but never set here.
-            val deliveryMethods = deliveryMethodRepository.listDeliveryMethods().getOrDefault(emptyList())
-            val products = productRepository.listProducts(1, 100).map { it.products }.getOrDefault(emptyList())
-            val order = orderId?.let { orderRepository.getOrder(it).getOrNull() }
-            _formState.update {
-                it.copy(
-                    isLoading = false,
-                    order = order,
-                    products = products,
-                    deliveryMethods = deliveryMethods
-                )
+            loadDeliveryMethods(this@AssistantViewModel)
+            if (orderId != null) {
+                loadOrderIntoForm(this@AssistantViewModel, orderId)
+            } else {
+                formState.update { it.copy(isLoading = false) }
             }
         }
     }
 
-    fun loadOrderDetail(id: String) {
-        viewModelScope.launch {
-            _detailState.update { it.copy(isLoading = true, error = null) }
-            orderRepository.getOrder(id)
-                .onSuccess { order -> _detailState.update { it.copy(order = order, isLoading = false) } }
-                .onFailure { error -> _detailState.update { it.copy(isLoading = false, error = error.message) } }
-        }
+    fun loadOrderForEdit(orderId: String) {
+        viewModelScope.launch { loadOrderIntoForm(this@AssistantViewModel, orderId) }
     }
 
+    fun loadOrderDetail(id: String) {
+        viewModelScope.launch { loadOrder(this@AssistantViewModel, id) }
+    }
+
+    fun updateMessage(orderId: String) = loadOrderDetail(orderId)
+
     fun clearSelection() {
-        // Positional copy sets the first field to false and the display mode to BUBBLE; screen and
-        // order ids are kept.
-        _uiState.update { it.copy(false, AssistantDisplayMode.BUBBLE) }
+        uiState.update { it.copy(selectedOrderId = null, editingOrderId = null) }
     }
 
     fun showOrderDetail(orderId: String) {
-        _uiState.update {
+        uiState.update {
             it.copy(
                 currentScreen = AssistantScreen.ORDER_DETAIL,
                 selectedOrderId = orderId,
@@ -205,8 +232,14 @@ class AssistantViewModel @Inject constructor(
         loadOrderDetail(orderId)
     }
 
-    fun showOrderForm(orderId: String) {
-        _uiState.update {
+    fun navigateToDetail(orderId: String) = showOrderDetail(orderId)
+
+    fun handleMessage(orderId: String) = showOrderDetail(orderId)
+
+    fun showOrder(orderId: String) = showOrderDetail(orderId)
+
+    fun showOrderForm(orderId: String?) {
+        uiState.update {
             it.copy(
                 currentScreen = AssistantScreen.ORDER_FORM,
                 editingOrderId = orderId,
@@ -215,8 +248,12 @@ class AssistantViewModel @Inject constructor(
         loadOrderForm(orderId)
     }
 
+    fun navigateToEditForm(orderId: String) = showOrderForm(orderId)
+
+    fun navigateToCreateForm() = showOrderForm(null)
+
     fun showOrderList() {
-        _uiState.update {
+        uiState.update {
             it.copy(
                 currentScreen = AssistantScreen.ORDER_LIST,
                 selectedOrderId = null,
@@ -225,33 +262,97 @@ class AssistantViewModel @Inject constructor(
         }
     }
 
+    fun closeDetails() = showOrderList()
+
     fun refresh() {
+        viewModelScope.launch { refreshAssistant(this@AssistantViewModel) }
+    }
+
+    fun refreshOrders() = refresh()
+
+    fun loadItems() {
         viewModelScope.launch {
-            // Stats load only after the orders request has finished.
-            loadOrders(1, false)
+            reloadOrders(this@AssistantViewModel)
             loadOrderStats()
         }
     }
 
+    /** Appends the next page while there is one and no page is loading. */
+    fun loadNextPage() {
+        val state = listState.value
+        if (!state.hasMore || state.isLoadingMore || state.isLoading) return
+        viewModelScope.launch { loadMoreOrders(state) }
+    }
+
+    fun onSearchQueryChange(query: String) {
+        listState.update { it.copy(searchQuery = query) }
+        // Typing restarts the delayed reload, so only the last query is sent.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { reloadOrdersDelayed(this@AssistantViewModel) }
+    }
+
+    fun setStatusFilter(status: String?) {
+        listState.update { it.copy(statusFilter = status) }
+        viewModelScope.launch { loadOrders(1, false) }
+    }
+
     fun selectOrder(order: OrderDto) {
-        _listState.update { it.copy(deleteTarget = order) }
+        listState.update { it.copy(deleteTarget = order) }
     }
 
-    fun setStatusFilter(status: String) {
-        _detailState.update { it.copy(pendingStatus = status) }
+    fun requestDeleteCurrentDetail() {
+        detailState.value.order?.let { selectOrder(it) }
     }
 
-    fun setRefreshing(refreshing: Boolean) {
-        viewModelScope.launch {
-            _listState.update { it.copy(isRefreshing = refreshing) }
-            // isRefreshing is reset after both loads even when they fail, since loadOrders handles
-            // its own failure.
-            if (refreshing) {
-                loadOrders(1, false)
-                loadOrderStats()
-                _listState.update { it.copy(isRefreshing = false) }
-            }
+    fun confirmDelete() {
+        val order = listState.value.deleteTarget ?: return
+        viewModelScope.launch { removeOrder(order) }
+    }
+
+    fun dismissDelete() {
+        listState.update { it.copy(deleteTarget = null) }
+    }
+
+    fun addLineItem() {
+        formState.update { it.copy(lineItems = it.lineItems + LineItemForm()) }
+    }
+
+    /**
+     * Checks the form (name, phone, address, delivery method, then at least one line with a
+     * product and a quantity above 0), showing the first failure, and saves it.
+     */
+    fun saveOrder() {
+        val form = formState.value
+        val missing = when {
+            form.customerName.isBlank() -> 2131624285
+            form.customerPhone.isBlank() -> 2131624286
+            form.customerAddress.isBlank() -> 2131624284
+            form.deliveryMethodId.isBlank() -> 2131624333
+            else -> null
         }
+        @Suppress("UNCHECKED_CAST")
+        val items = (form.lineItems as List<LineItemForm>).filter { it.productId.isNotBlank() && (it.quantity.toIntOrNull() ?: 0) > 0 }
+        val error = missing ?: if (items.isEmpty()) 2131624282 else null
+        if (error != null) {
+            formState.update { it.copy(error = appStrings.getString(error)) }
+            return
+        }
+        val request = CreateOrderRequest(
+            form.customerName.trim(),
+            form.customerPhone.trim(),
+            form.customerEmail.trim().ifBlank { null },
+            form.customerAddress.trim(),
+            form.status,
+            form.deliveryMethodId,
+            form.notes.trim().ifBlank { null },
+            items.map { CreateOrderLineItemRequest(it.productId, it.quantity.toIntOrNull() ?: 1, it.unitPrice.toDoubleOrNull() ?: 0.0, it.lineTotal()) }
+        )
+        viewModelScope.launch { submitOrder(this@AssistantViewModel, form, request) }
+    }
+
+    /** The assistant switch: saves it and brings the panel back to the list. */
+    fun setRefreshing(enabled: Boolean) {
+        viewModelScope.launch { applyBubbleState(this@AssistantViewModel, enabled) }
     }
 
 }
