@@ -1,11 +1,8 @@
 package refresh
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.map
 
 /**
  * The app-wide refresh bus: after a change, a view model names the screens whose data is now
@@ -18,12 +15,15 @@ open class RefreshBus {
     /** Each emission names the screens to reload. */
     val events: SharedFlow<Set<AppScreen>> = refreshes.asSharedFlow()
 
+    private val orderChanges = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
+
+    /** Emits each time a refresh names the orders. */
+    val ordersChanged: SharedFlow<Unit> = orderChanges.asSharedFlow()
+
     fun refresh(vararg screens: AppScreen) {
         refreshes.tryEmit(screens.toSet())
+        if (AppScreen.Orders in screens) orderChanges.tryEmit(Unit)
     }
-
-    /** Emits each time the orders changed. */
-    val ordersChanged: Flow<Unit> = events.filter { AppScreen.Orders in it }.map { }
 
     /** An order was created, changed or deleted: the order screens and the dashboard reload. */
     fun notifyChanged() = refresh(AppScreen.Orders, AppScreen.Dashboard)

@@ -35,7 +35,7 @@ public final class AssistantActionTask implements v5.a_2 {
             do {
                 prevState = mutableState.getValue();
                 AssistantUiState state = (AssistantUiState) prevState;
-                newState = AssistantUiState.copy(state, false, null, 
+                newState = AssistantUiState.copy$default(state, false, null, 
                         AssistantScreen.STATUS_UPDATE, text, null, null, 0, 115);
             } while (!mutableState.k(prevState, newState));
             // The message is forwarded only after the state write succeeds.

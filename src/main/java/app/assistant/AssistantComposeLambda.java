@@ -143,7 +143,7 @@ public final class AssistantComposeLambda implements v5.f_2 {
                     AssistantUiState uiState = (AssistantUiState) state;
                     v5.a_2 secondaryAction = (v5.a_2) action;
                     View panelView = (View) target;
-                    i2_2.c(gestureModifier, shape, colors, elevation, null, W.b_2.c(2028812810, new AssistantPanelContent(uiState, panelView, assistantViewModel, onAction, secondaryAction, 0), composer), composer,
+                    i2_2.c(gestureModifier, shape, colors, elevation, null, W.b_2.c(2028812810, new ComposeContentLambda(uiState, panelView, assistantViewModel, onAction, secondaryAction, 0), composer), composer,
                             196608, 16);
                     return unit;
                 }

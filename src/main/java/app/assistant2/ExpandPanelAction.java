@@ -2,7 +2,7 @@ package app.assistant2;
 
 import app.assistant.AssistantDisplayMode;
 import app.assistant.AssistantListUiState;
-import app.assistant.AssistantPanelState;
+import app.assistant.AssistantUiState;
 
 import com.selvania.ui.assistant.AssistantViewModel;
 
@@ -57,8 +57,8 @@ public final class ExpandPanelAction extends SuspendLambda implements Function2<
             panelState = assistantViewModel.panelState;
             value = panelState.getValue();
         } while (!panelState.k(value,
-                AssistantPanelState.copy((AssistantPanelState) value, false, AssistantDisplayMode.EXPANDED, null, null, null, null, 0, 125)));
-        if (((AssistantListUiState) assistantViewModel.listState.getValue()).items.isEmpty()) {
+                AssistantUiState.copy$default((AssistantUiState) value, false, AssistantDisplayMode.EXPANDED, null, null, null, null, 0, 125)));
+        if (((AssistantListUiState) assistantViewModel.listState.getValue()).orders.isEmpty()) {
             assistantViewModel.loadItems();
         }
         assistantViewModel.loadItems();

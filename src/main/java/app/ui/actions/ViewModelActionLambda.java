@@ -245,7 +245,7 @@ public final class ViewModelActionLambda extends w5.i implements Function0 {
                 do {
                     value = stateFlow.getValue();
                     assistantUiState = (AssistantUiState) value;
-                } while (!stateFlow.compareAndSet(value, AssistantUiState.copy(assistantUiState, false, null, AssistantScreen.ORDER_FORM, null, null, null, 0, 107)));
+                } while (!stateFlow.compareAndSet(value, AssistantUiState.copy$default(assistantUiState, false, null, AssistantScreen.ORDER_FORM, null, null, null, 0, 107)));
                 assistantViewModel.loadOrderForm(null);
                 return Unit.INSTANCE;
             }
