@@ -1,0 +1,132 @@
+package com.selvania.assistant
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.api2.AuthRepository
+import app.api2.DeliveryMethodService
+import app.api2.OrderRepository
+import app.api2.ProductApi
+import app.assistant.BubblePosition
+import app.assistant2.OverlayController
+import app.di.ApplicationComponentImpl
+import app.prefs.AssistantPreferences
+import com.selvania.BusinessToolsApplication
+import com.selvania.MainActivity
+import com.selvania.data.model.CreateDeliveryMethodRequest
+import com.selvania.data.model.CreateOrderLineItemRequest
+import com.selvania.data.model.CreateOrderRequest
+import com.selvania.data.model.CreateProductRequest
+import com.selvania.ui.assistant.AssistantViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import standin.ApiServer
+import touch.BubbleTouchHandler
+
+/**
+ * Issue 15, jobs 1 and 2: the bubble follows the app's foreground state, the assistant switch and
+ * the overlay permission; it shows the pending count, keeps its position, and a tap opens the
+ * panel. Waits here until the service, the controller and the component come into the build.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BubbleJobsTest {
+    private lateinit var server: ApiServer
+
+    private val app get() = RuntimeEnvironment.getApplication() as BusinessToolsApplication
+    private val component get() = app.generatedComponent() as ApplicationComponentImpl
+
+    @Before
+    fun start() {
+        server = ApiServer().start()
+        System.setProperty("selvania.apiBaseUrl", server.baseUrl)
+        server.addAccount("Rina", "rina@example.com", "secret-pass")
+        runBlocking {
+            (component.authRepositoryProvider.get() as AuthRepository).signIn("rina@example.com", "secret-pass").getOrThrow()
+            val tea = (component.productRepositoryProvider.get() as ProductApi).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
+            val courier = (component.deliveryMethodServiceProvider.get() as DeliveryMethodService)
+                .createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow()
+            repeat(3) {
+                (component.orderRepositoryProvider.get() as OrderRepository).createOrder(CreateOrderRequest("Amin $it", "01700000000", null, "Dhaka",
+                    "pending", courier.id, null, listOf(CreateOrderLineItemRequest(tea.id, 1, 120.0, 120.0)))).getOrThrow()
+            }
+        }
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("selvania.apiBaseUrl")
+        server.stop()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun startedBubble(): Intent? = generateSequence { shadowOf(app).nextStartedService }
+        .firstOrNull { it.component?.className == AssistantBubbleService::class.java.name }
+
+    @Test
+    fun bubbleShowsInTheBackgroundOnlyWhenEnabledAndPermittedAndGoesInTheForeground() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.pause().stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, startedBubble())
+
+        ShadowSettings.setCanDrawOverlays(true)
+        main.start().resume()
+        ViewModelProvider(main.get())[AssistantViewModel::class.java].setRefreshing(true)
+        val prefs = component.assistantPreferencesProvider.get() as AssistantPreferences
+        @Suppress("UNCHECKED_CAST")
+        until { runBlocking { (prefs.primaryFlow as Flow<Boolean>).first() } }
+        main.pause().stop()
+        var started: Intent? = null
+        until { started = startedBubble(); started != null }
+
+        main.start()
+        until { shadowOf(app).nextStoppedService?.component?.className == AssistantBubbleService::class.java.name }
+    }
+
+    @Test
+    fun bubbleRunsInTheForegroundWithThePendingCountKeepsItsPlaceAndOpensThePanel() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = Robolectric.buildService(AssistantBubbleService::class.java).create().get()
+        assertEquals("assistant", shadowOf(service).lastForegroundNotification.channelId)
+        val badge = service.badgeView as TextView
+        until { badge.visibility == View.VISIBLE && badge.text.toString() == "3" }
+        service.setBadgeCount(120)
+        assertEquals("99+", badge.text.toString())
+        service.setBadgeCount(0)
+        assertEquals(View.GONE, badge.visibility)
+
+        BubbleTouchHandler(1080, 7, service).onFingerUp(900f, 400f)
+        val prefs = component.assistantPreferencesProvider.get() as AssistantPreferences
+        @Suppress("UNCHECKED_CAST")
+        until { runBlocking { (prefs.secondaryFlow as Flow<BubblePosition>).first() } == BubblePosition(900f, 400f, true) }
+
+        (service.bubbleView.frame as ViewGroup).getChildAt(0).performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(AssistantPanelActivity::class.java.name, opened.component!!.className)
+        assertTrue(opened.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        assertTrue((component.overlayControllerProvider.get() as OverlayController).isSuppressed)
+    }
+}

@@ -1,0 +1,93 @@
+package com.selvania.push
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import app.api2.AuthRepository
+import app.di.ApplicationComponentImpl
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.selvania.BusinessToolsApplication
+import com.selvania.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+
+/**
+ * Issue 16: SelvaNiaMessagingService as the host creates it, handed messages and a token the way
+ * the platform delivers them. Waits here until the service and the component come into the build.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushJobsTest {
+    private lateinit var server: ApiServer
+
+    private val app get() = RuntimeEnvironment.getApplication() as BusinessToolsApplication
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Before
+    fun start() {
+        server = ApiServer().start()
+        System.setProperty("selvania.apiBaseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("selvania.apiBaseUrl")
+        server.stop()
+    }
+
+    private fun deliver(vararg entries: Pair<String, String>) {
+        val extras = Bundle().apply { entries.forEach { (k, v) -> putString(k, v) } }
+        val service = Robolectric.buildService(SelvaNiaMessagingService::class.java).create().get()
+        service.onStartCommand(Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(extras), 0, 1)
+    }
+
+    @Test
+    fun messageWithANotificationOpensMainActivityWithItsDataOnTheOrdersChannel() {
+        deliver("gcm.n.e" to "1", "gcm.n.title" to "New order", "gcm.n.body" to "Amin ordered tea", "type" to "Orders", "orderId" to "ord_1")
+        val posted = notifications.allNotifications.single()
+        assertEquals("orders", posted.channelId)
+        assertEquals("New order", shadowOf(posted).contentTitle.toString())
+        assertEquals("Amin ordered tea", shadowOf(posted).contentText.toString())
+        val opened = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        assertEquals("ord_1", opened.getStringExtra("orderId"))
+        assertEquals("Orders", opened.getStringExtra("type"))
+    }
+
+    @Test
+    fun channelAndTitleRules() {
+        deliver("title" to "Paid", "body" to "bKash payment received", "type" to "payment")
+        deliver("body" to "Hello", "type" to "promo")
+        deliver("title" to "Nothing to say")
+        val posted = notifications.allNotifications
+        assertEquals(2, posted.size)
+        assertEquals("payments", posted[0].channelId)
+        assertEquals("Paid", shadowOf(posted[0]).contentTitle.toString())
+        assertEquals("general", posted[1].channelId)
+        assertEquals(app.getString(2131624007), shadowOf(posted[1]).contentTitle.toString())
+    }
+
+    @Test
+    fun newTokenIsRegisteredWithTheServer() {
+        server.addAccount("Rina", "rina@example.com", "secret-pass")
+        val component = app.generatedComponent() as ApplicationComponentImpl
+        runBlocking { (component.authRepositoryProvider.get() as AuthRepository).signIn("rina@example.com", "secret-pass").getOrThrow() }
+        val service = Robolectric.buildService(SelvaNiaMessagingService::class.java).create().get()
+        service.onStartCommand(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "fcm-token-1"), 0, 1)
+        val end = System.currentTimeMillis() + 5000
+        while (server.deviceTokens("rina@example.com").isEmpty()) {
+            assertTrue("token not registered", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+        assertEquals(setOf("fcm-token-1"), server.deviceTokens("rina@example.com"))
+    }
+}
