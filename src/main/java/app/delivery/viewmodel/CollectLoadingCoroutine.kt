@@ -1,10 +1,14 @@
 package app.delivery.viewmodel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import app.ui.actions.DashboardRefreshAction
 import com.selvania.ui.delivery.DeliveryMethodViewModel
 
 /**
- * Suspends while dispatcherHolder emits, handing each value to DashboardRefreshAction.
+ * Suspends while the refresh bus emits, handing each value to DashboardRefreshAction.
  */
-private suspend fun CollectLoadingCoroutine(viewModel: DeliveryMethodViewModel): Unit = viewModel.refreshBus.dispatcherHolder
+class CollectLoadingCoroutine(private val viewModel: DeliveryMethodViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = viewModel.refreshBus.events
             .collect(DashboardRefreshAction(3, viewModel))
+}

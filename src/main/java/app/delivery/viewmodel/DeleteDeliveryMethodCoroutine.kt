@@ -1,10 +1,13 @@
 package app.delivery.viewmodel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import refresh.AppScreen
 import com.selvania.data.model.DeliveryMethodDto
 import com.selvania.ui.delivery.DeliveryMethodViewModel
 
-private suspend fun DeleteDeliveryMethodCoroutine(viewModel: DeliveryMethodViewModel, dto: DeliveryMethodDto) {
+class DeleteDeliveryMethodCoroutine(private val viewModel: DeliveryMethodViewModel, private val dto: DeliveryMethodDto, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.repository.deleteDeliveryMethod(dto.id)
         val error = result.exceptionOrNull()
         if (error == null) {
@@ -21,3 +24,4 @@ private suspend fun DeleteDeliveryMethodCoroutine(viewModel: DeliveryMethodViewM
             viewModel.successState.value = error.message ?: viewModel.appStrings.getString(2131624292)
         }
     }
+}

@@ -1,12 +1,15 @@
 package app.delivery.viewmodel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import com.selvania.ui.delivery.DeliveryMethodViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun LoadDeliveryMethodCoroutine(viewModel: DeliveryMethodViewModel, id: String) {
+class LoadDeliveryMethodCoroutine(private val viewModel: DeliveryMethodViewModel, private val id: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Records the id and shows loading before the fetch, clearing any earlier message.
         viewModel.formState.update {
-            it.copy(methodId = id, isLoading = true, message = null)
+            it.copy(methodId = id, isLoading = true, error = null)
         }
         val result = viewModel.repository.getDeliveryMethod(id)
         val error = result.exceptionOrNull()
@@ -15,11 +18,11 @@ private suspend fun LoadDeliveryMethodCoroutine(viewModel: DeliveryMethodViewMod
             // Replaces the whole state, so fields not listed here take DeliveryFormUiState
             // defaults.
             viewModel.formState.value = DeliveryFormUiState(
-                methodId = method.id,
-                name = method.name,
-                description = method.description.orEmpty(),
+                method.id,
+                method.name,
+                method.description.orEmpty(),
                 // Whole-number fees are shown without a decimal part
-                fee = method.fee.toDoubleOrNull()?.let { fee ->
+                method.fee.toDoubleOrNull()?.let { fee ->
                     if (fee % 1.0 == 0.0) {
                         // For example "15.0" shows as "15" and "15.5" stays "15.5"; an unparsable
                         // fee string is kept as given.
@@ -27,12 +30,14 @@ private suspend fun LoadDeliveryMethodCoroutine(viewModel: DeliveryMethodViewMod
                     } else {
                         fee.toString()
                     }
-                } ?: method.fee
+                } ?: method.fee,
+                0
             )
         } else {
             // On failure only the loading flag and message change; earlier fields stay.
             viewModel.formState.update {
-                it.copy(isLoading = false, message = error.message ?: viewModel.appStrings.getString(2131624301))
+                it.copy(isLoading = false, error = error.message ?: viewModel.appStrings.getString(2131624301))
             }
         }
     }
+}

@@ -1,8 +1,12 @@
 package app.delivery.viewmodel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.delivery.LoadingState as Loading
 
 import com.selvania.ui.delivery.DeliveryMethodViewModel
 
-private suspend fun LoadDeliveryMethodsCoroutine(viewModel: DeliveryMethodViewModel) {
+class LoadDeliveryMethodsCoroutine(private val viewModel: DeliveryMethodViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loading is published before the request so progress shows while it runs.
         viewModel.methodState.value = Loading
         val result = viewModel.repository.listDeliveryMethods()
@@ -15,3 +19,4 @@ private suspend fun LoadDeliveryMethodsCoroutine(viewModel: DeliveryMethodViewMo
             viewModel.methodState.value = SuccessState(methods)
         }
     }
+}

@@ -1,4 +1,6 @@
 package app.delivery.viewmodel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import refresh.AppScreen
 import com.selvania.data.model.CreateDeliveryMethodRequest
@@ -6,10 +8,11 @@ import com.selvania.data.model.UpdateDeliveryMethodRequest
 import com.selvania.ui.delivery.DeliveryMethodViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun SaveDeliveryMethodCoroutine(viewModel: DeliveryMethodViewModel, state: DeliveryFormUiState, name: String, fee: Double?) {
+class SaveDeliveryMethodCoroutine(private val viewModel: DeliveryMethodViewModel, private val state: DeliveryFormUiState, private val name: String, private val fee: Double?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Marks the form as saving and clears any old message before the request.
         viewModel.formState.update {
-            it.copy(isSaving = true, message = null)
+            it.copy(isSaving = true, error = null)
         }
         val current1 = state.methodId
         // No id yet means a new delivery method is created
@@ -38,7 +41,8 @@ private suspend fun SaveDeliveryMethodCoroutine(viewModel: DeliveryMethodViewMod
             // On failure the form keeps its input with the error message, and saved is left
             // unchanged.
             viewModel.formState.update {
-                it.copy(isSaving = false, message = error.message ?: viewModel.appStrings.getString(2131624317))
+                it.copy(isSaving = false, error = error.message ?: viewModel.appStrings.getString(2131624317))
             }
         }
     }
+}

@@ -4,7 +4,8 @@ import app.delivery.viewmodel.CollectLoadingCoroutine;
 import app.delivery.viewmodel.DeliveryFormUiState;
 import app.delivery.viewmodel.LoadDeliveryMethodCoroutine;
 import app.delivery.viewmodel.LoadDeliveryMethodsCoroutine;
-import delivery.MethodState;
+import app.delivery.LoadingState;
+import app.delivery.viewmodel.SaveDeliveryMethodCoroutine;
 
 import H5.y_2;
 
@@ -36,13 +37,13 @@ public final class DeliveryMethodViewModel extends ViewModel {
     public final RefreshBus refreshBus;
     public final ResourceProvider appStrings;
     
-    public final Q_2 methodState;
+    public final Q_2<Object> methodState;
     public final B_2 method;
-    public final Q_2 formState;
+    public final Q_2<DeliveryFormUiState> formState;
     public final B_2 form;
-    public final Q_2 errorState;
+    public final Q_2<Object> errorState;
     public final B_2 error;
-    public final Q_2 successState;
+    public final Q_2<String> successState;
     public final B_2 success;
 
     @Inject
@@ -52,13 +53,13 @@ public final class DeliveryMethodViewModel extends ViewModel {
         this.appStrings = appStrings;
 
 
-        this.methodState = G_2.c(MethodState.Idle);
+        this.methodState = G_2.c(LoadingState.INSTANCE);
         this.method = new B_2(methodState);
-        this.formState = G_2.c(new DeliveryFormUiState(null, null, null, null, 255));
+        this.formState = (Q_2) G_2.c(new DeliveryFormUiState(null, null, null, null, 255));
         this.form = new B_2(formState);
         this.errorState = G_2.c(null);
         this.error = new B_2(errorState);
-        this.successState = G_2.c(null);
+        this.successState = (Q_2) G_2.c(null);
         this.success = new B_2(successState);
 
         
@@ -78,11 +79,22 @@ public final class DeliveryMethodViewModel extends ViewModel {
     }
 
 
-    /**
-     * Every save goes through the same coroutine; nothing is checked here first.
-     */
-    public final void save() {
+    public final void loadList() {
         y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDeliveryMethodsCoroutine(this, null), 3);
+    }
+
+    // Checks the form: a blank name first, then a fee that is blank, not a number or negative; zero is allowed.
+    public final void save() {
+        DeliveryFormUiState state = (DeliveryFormUiState) this.formState.getValue();
+        String name = kotlin.text.StringsKt.trim(state.name).toString();
+        Double fee = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim(state.fee).toString());
+        if (E5.k_2.n0(name)) {
+            this.formState.setValue(DeliveryFormUiState.copy(state, null, null, null, null, false, false, this.appStrings.getString(2131624288), false, 191));
+        } else if (fee != null && !(fee < 0.0)) {
+            y_2.r(ViewModelKt.getViewModelScope(this), null, null, new SaveDeliveryMethodCoroutine(this, state, name, fee, null), 3);
+        } else {
+            this.formState.setValue(DeliveryFormUiState.copy(state, null, null, null, null, false, false, this.appStrings.getString(2131624339), false, 191));
+        }
     }
 
 }

@@ -1,0 +1,17 @@
+package app.ui.actions
+
+import com.selvania.ui.delivery.DeliveryMethodViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import refresh.AppScreen
+
+/**
+ * Collects the refresh bus for one view model and reloads it when an event names its screen
+ * (kind 3: delivery methods).
+ */
+class DashboardRefreshAction(private val kind: Int, private val viewModel: Any) : FlowCollector<Set<AppScreen>> {
+    override suspend fun emit(value: Set<AppScreen>) {
+        when (kind) {
+            3 -> if (AppScreen.DeliveryMethods in value) (viewModel as DeliveryMethodViewModel).loadList()
+        }
+    }
+}
