@@ -1,0 +1,56 @@
+package network
+
+import android.app.Application
+import android.os.Looper
+import app.api.DeliveryMethodApi
+import app.api.AuthApi
+import app.api2.AuthRepository
+import app.api2.DeliveryMethodService
+import app.prefs.LocaleManager
+import app.prefs.SessionManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import refresh.RefreshBus
+import resources.ResourceProvider
+import standin.ApiServer
+
+/** A signed-in client against the stand-in server, and a wait that runs the main looper (viewModelScope's dispatcher). */
+internal abstract class CommerceTestBase {
+    protected lateinit var server: ApiServer
+    protected lateinit var session: SessionManager
+    protected lateinit var client: AppClient
+    protected val app: Application get() = RuntimeEnvironment.getApplication()
+    protected val bus = RefreshBus()
+    protected val strings: ResourceProvider get() = ResourceProvider(app, LocaleManager(app))
+
+    @Before
+    fun startServer() {
+        server = ApiServer().start()
+        System.setProperty("selvania.apiBaseUrl", server.baseUrl)
+        session = SessionManager(app)
+        client = AppClient(session)
+        server.addAccount("Rina", "rina@example.com", "secret-pass", phone = "01711111111")
+        runBlocking { AuthRepository(client.create(AuthApi::class.java), session, client.json).signIn("rina@example.com", "secret-pass").getOrThrow() }
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("selvania.apiBaseUrl")
+        server.stop()
+    }
+
+    protected fun deliveryService() = DeliveryMethodService(client.create(DeliveryMethodApi::class.java))
+
+    protected fun waitUntil(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+}
