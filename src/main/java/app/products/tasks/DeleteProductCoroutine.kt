@@ -17,7 +17,7 @@ internal suspend fun deleteProduct(productRepository: ProductViewModel, product:
             snackbarMessage = productRepository.appStrings.getString(R.string.product_deleted),
         ) }
         // The listed screens are signalled only after a successful delete.
-        productRepository.refreshBus.navigate(AppScreen.Products, AppScreen.Dashboard, AppScreen.Session)
+        productRepository.refreshBus.refresh(AppScreen.Products, AppScreen.Dashboard, AppScreen.Session)
     } else {
         // deleteTarget is cleared on both paths, and the repository message wins over the generic
         // string.

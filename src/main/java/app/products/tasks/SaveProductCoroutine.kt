@@ -1,6 +1,5 @@
 package app.products.tasks
 
-import app.analytics.track
 import refresh.AppScreen
 import com.selvania.R
 import com.selvania.data.model.CreateProductRequest
@@ -30,7 +29,7 @@ internal suspend fun saveProduct(viewModel: ProductViewModel, form: ProductFormU
         viewModel.detailUiState.update {
             it.copy(isSaving = false, saveSuccess = true)
         }
-        viewModel.refreshBus.navigate(AppScreen.Products, AppScreen.Dashboard, AppScreen.Session)
+        viewModel.refreshBus.refresh(AppScreen.Products, AppScreen.Dashboard, AppScreen.Session)
     } else {
         // isSaving is reset on both paths, and saveSuccess is left unchanged on failure.
         viewModel.detailUiState.update { it.copy(isSaving = false, error = (failure.message ?: viewModel.appStrings.getString(R.string.error_save_product))) }

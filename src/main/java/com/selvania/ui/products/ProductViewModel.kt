@@ -13,8 +13,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import products.ProductDetailUiState
-import products.ProductUiState
+import app.products.tasks.ProductFormUiState as ProductDetailUiState
+import app.products.tasks.ProductListUiState as ProductUiState
+import app.products.tasks.ProductSearchTask
+import app.products.tasks.deleteProduct
+import app.products.tasks.saveProduct
+import app.products.tasks.copy
+import java.io.File
+import kotlinx.coroutines.flow.filter
+import refresh.AppScreen
 import refresh.RefreshBus
 import app.api2.ImageUploadRepository
 import repository.ProductRepository
@@ -26,23 +33,30 @@ import resources.ResourceProvider as AppStrings
  */
 @HiltViewModel
 class ProductViewModel @Inject constructor(
-    private val productRepository: ProductRepository,
+    val productRepository: ProductRepository,
     private val uploadRepository: ImageUploadRepository,
-    private val refreshBus: RefreshBus,
-    private val appStrings: AppStrings,
-    private val analytics: AnalyticsTracker,
+    val refreshBus: RefreshBus,
+    val appStrings: AppStrings,
+    val analytics: AnalyticsTracker,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     private var loadJob: Job? = null
 
+    @JvmField
+    var searchJob: Job? = null
+
     // --- 목록 화면 ---
     private val _uiState: MutableStateFlow<ProductUiState>
     val uiState: StateFlow<ProductUiState>
+    @JvmField val productState: MutableStateFlow<ProductUiState>
+    @JvmField val listState: MutableStateFlow<ProductUiState>
 
     // --- 상세/등록/수정 화면 ---
     private val _detailUiState: MutableStateFlow<ProductDetailUiState>
-    val detailUiState: StateFlow<ProductDetailUiState>
+    val detailUiState: MutableStateFlow<ProductDetailUiState>
+    @JvmField val formState: MutableStateFlow<ProductDetailUiState>
+    @JvmField val productDetailState: MutableStateFlow<ProductDetailUiState>
 
     init {
         // a blank id is treated as missing
@@ -56,7 +70,11 @@ class ProductViewModel @Inject constructor(
         _detailUiState = MutableStateFlow(
             ProductDetailUiState(productId, "", "", "", "", null, null, false, false, false, null, false),
         )
-        detailUiState = _detailUiState.asStateFlow()
+        detailUiState = _detailUiState
+        productState = _uiState
+        listState = _uiState
+        formState = _detailUiState
+        productDetailState = _detailUiState
 
         // Without an id this is create mode: no load runs and the form fields stay empty.
         if (productId != null) {
@@ -70,10 +88,11 @@ class ProductViewModel @Inject constructor(
                             it.copy(
                                 isLoading = false,
                                 name = product.name,
-                                category = product.category,
-                                price = product.price.toPlainString(),
+                                sku = product.sku ?: "",
+                                unitPrice = product.unitPrice,
                                 description = product.description ?: "",
-                                existingImageUrl = product.imageUrl,
+                                imageUrl = product.imageUrl,
+                                imageKey = product.imageKey,
                             )
                         }
                     }
@@ -91,13 +110,13 @@ class ProductViewModel @Inject constructor(
         // Each productReload emission reloads page 1 and replaces the list. This lasts for the
         // ViewModel's lifetime.
         viewModelScope.launch {
-            refreshBus.productReload.collect {
+            refreshBus.events.filter { AppScreen.Products in it }.collect {
                 loadPage(page = 1, append = false)
             }
         }
     }
 
-    private suspend fun loadPage(page: Int, append: Boolean) {
+    suspend fun loadPage(page: Int, append: Boolean = false) {
         // Only whitespace counts as no search, so null is sent and the list is unfiltered.
         val searchParam = _uiState.value.searchQuery.trim().takeIf { it.isNotBlank() }
         // Appending pages leaves isLoading off, so the current list stays visible while the next
@@ -132,7 +151,7 @@ class ProductViewModel @Inject constructor(
     /**
      * Failure is ignored here, so the previous stats stay shown.
      */
-    private suspend fun loadStats() {
+    suspend fun loadStats() {
         productRepository.getProductStats()
             .onSuccess { stats ->
                 _uiState.update { it.copy(stats = stats) }
@@ -144,6 +163,53 @@ class ProductViewModel @Inject constructor(
             // Stats are requested only after the page load finishes, never in parallel.
             loadPage(page = 1, append = false)
             loadStats()
+        }
+    }
+
+    fun onSearchQueryChange(query: String) {
+        _uiState.update { it.copy(searchQuery = query) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(block = ProductSearchTask(this, null))
+    }
+
+    fun updateFormName(value: String) = _detailUiState.update { it.copy(name = value) }
+
+    fun updateFormSku(value: String) = _detailUiState.update { it.copy(sku = value) }
+
+    fun updateFormDescription(value: String) = _detailUiState.update { it.copy(description = value) }
+
+    fun updateFormUnitPrice(value: String) = _detailUiState.update { it.copy(unitPrice = value) }
+
+    /** A blank name is refused first, then a price that does not parse above 0. */
+    fun saveProduct() {
+        val state = _detailUiState.value
+        val name = state.name.trim()
+        val price = state.unitPrice.trim().toDoubleOrNull() ?: 0.0
+        when {
+            name.isBlank() -> _detailUiState.update { it.copy(error = appStrings.getString(2131624326)) }
+            price <= 0.0 -> _detailUiState.update { it.copy(error = appStrings.getString(2131624340)) }
+            else -> viewModelScope.launch { saveProduct(this@ProductViewModel, state, name, price) }
+        }
+    }
+
+    fun confirmDelete() {
+        val target = _uiState.value.deleteTarget ?: return
+        viewModelScope.launch { deleteProduct(this@ProductViewModel, target) }
+    }
+
+    fun dismissDeleteDialog() = _uiState.update { it.copy(deleteTarget = null) }
+
+    /** Uploads the picked image; the form then holds its public URL and key. */
+    fun uploadImage(file: File, fileName: String, mimeType: String) {
+        viewModelScope.launch {
+            _detailUiState.update { it.copy(isUploadingImage = true, error = null) }
+            uploadRepository.uploadImage(file, fileName, mimeType, null)
+                .onSuccess { upload ->
+                    _detailUiState.update { it.copy(isUploadingImage = false, imageUrl = upload.publicUrl, imageKey = upload.key) }
+                }
+                .onFailure { e ->
+                    _detailUiState.update { it.copy(isUploadingImage = false, error = e.message ?: appStrings.getString(R.string.common_error_generic)) }
+                }
         }
     }
 }
