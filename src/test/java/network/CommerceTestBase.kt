@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Looper
 import app.api.DeliveryMethodApi
 import app.api.AuthApi
+import app.api.PaymentApi
+import app.api2.PaymentRepository
 import app.api2.AuthRepository
 import app.api2.DeliveryMethodService
 import app.prefs.LocaleManager
@@ -42,12 +44,20 @@ internal abstract class CommerceTestBase {
         server.stop()
     }
 
+    /** Moves the account to the Basic plan: pays, and the test itself verifies the payment on the server. */
+    protected fun onBasicPlan() = runBlocking {
+        val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
+        val paid = payments.initiatePayment("basic", "bkash_manual").getOrThrow()
+        payments.submitPayment(paid.paymentRefId, "TXN12345678", "bkash_manual").getOrThrow()
+        server.verifyPayment(paid.paymentRefId)
+    }
+
     protected fun deliveryService() = DeliveryMethodService(client.create(DeliveryMethodApi::class.java))
 
     protected fun waitUntil(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             if (cond()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(10)
