@@ -229,7 +229,7 @@ public final class ViewModelAction extends w5.i implements Function0 {
                                             h6.l_2.i0(item.getUnitPrice()), item.lineTotal()));
                                 }
                                 CreateOrderRequest request = new CreateOrderRequest(customerName, trimmedPhone,
-                                        customerEmail, trimmedAddress, state.getPaymentMethod(),
+                                        customerEmail, trimmedAddress, state.getStatus(),
                                         state.getDeliveryMethodId(), notes, itemRequests);
                                 H5.y_2.r(ViewModelKt.getViewModelScope(orderViewModel), null, null,
                                         new SubmitOrder(orderViewModel, state, request, null), 3);

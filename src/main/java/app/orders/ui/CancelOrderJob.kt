@@ -4,9 +4,12 @@ import com.selvania.R
 import com.selvania.data.model.OrderDto
 import com.selvania.ui.orders.OrderViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import refresh.AppScreen
 
-class CancelOrderJob(private val viewModel: OrderViewModel, private val order: OrderDto) {
-    suspend operator fun invoke() {
+class CancelOrderJob(private val viewModel: OrderViewModel, private val order: OrderDto, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Both outcomes clear deleteTarget; failure shows the exception message, or a generic
         // string when it has none.
         viewModel.orderRepository.deleteOrder(order.id).onSuccess {
@@ -18,7 +21,7 @@ class CancelOrderJob(private val viewModel: OrderViewModel, private val order: O
                 )
             }
             // Emitted only after the order is filtered out locally, so listeners see the deletion.
-            viewModel.refreshBus.emit()
+            viewModel.refreshBus.refresh(AppScreen.Orders, AppScreen.Dashboard, AppScreen.Session)
         }.onFailure { e ->
             viewModel.mutableState.update { it.copy(deleteTarget = null, snackbarMessage = e.message ?: viewModel.appStrings.getString(R.string.common_error_generic)) }
         }

@@ -6,9 +6,11 @@ import com.selvania.R
 import com.selvania.ui.orders.OrderViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadOrderListJob(private val viewModel: OrderViewModel, private val orderId: String?) {
-    suspend operator fun invoke() {
+class LoadOrderListJob(private val viewModel: OrderViewModel, private val orderId: String?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.formState.update { it.copy(orderId = orderId, isLoading = true) }
 
         // Lookup failures fall back to empty lists instead of setting an error, so the form still

@@ -15,7 +15,7 @@ import util.HashCodeKt;
  * example one made by copy$default.
  */
 public final class OrderListUiState {
-    public final List orders;
+    public final List<OrderDto> orders;
     public final OrderStatsDto stats;
     public final String searchQuery;
     public final String statusFilter;

@@ -9,6 +9,6 @@ import com.selvania.ui.orders.OrderViewModel
 class ResetStateJob(private val viewModel: OrderViewModel) {
     suspend operator fun invoke() {
         // Collects refresh events for as long as the scope lives; this call never returns.
-        viewModel.refreshBus.flows.collect(DashboardRefreshAction(viewModel))
+        viewModel.refreshBus.events.collect(DashboardRefreshAction(viewModel))
     }
 }

@@ -3,6 +3,9 @@ package app.orders.ui
 import com.selvania.data.model.CreateOrderRequest
 import com.selvania.ui.orders.OrderViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import refresh.AppScreen
 
 private suspend fun OrderViewModel.submitOrder(state: OrderFormState, request: CreateOrderRequest) {
     val isEdit = state.orderId != null
@@ -18,8 +21,14 @@ private suspend fun OrderViewModel.submitOrder(state: OrderFormState, request: C
         if (isEdit) {
             detailState.update { it.copy(order = order) }
         }
-        refreshBus.emit()
+        refreshBus.refresh(AppScreen.Orders, AppScreen.Dashboard, AppScreen.Session)
     }.onFailure { e ->
         formState.update { it.copy(isLoading = false, error = e.message ?: appStrings.getString(2131624332)) }
     }
+}
+
+/** Saves the order form (create, or update when it has an orderId), launched by saveOrder. */
+class SubmitOrder(private val viewModel: OrderViewModel, private val state: OrderFormState, private val request: CreateOrderRequest,
+    completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitOrder(state, request)
 }

@@ -2,6 +2,10 @@ package app.orders.ui
 
 import com.selvania.ui.orders.OrderViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import refresh.AppScreen
+import app.orders.ui.OrderStatusLabels.getStatusLabel
 
 private suspend fun OrderViewModel.updateOrderStatus(orderId: String, newStatus: String) {
     // Set before the call so both branches below must clear it.
@@ -19,8 +23,14 @@ private suspend fun OrderViewModel.updateOrderStatus(orderId: String, newStatus:
         mutableState.update { currentState ->
             currentState.copy(orders = currentState.orders.map { if (it.id == orderId) updated else it })
         }
-        refreshBus.emit()
+        refreshBus.refresh(AppScreen.Orders, AppScreen.Dashboard, AppScreen.Session)
     }.onFailure { e ->
         detailState.update { it.copy(isUpdatingStatus = false, snackbarMessage = e.message ?: appStrings.getString(2131624336)) }
     }
+}
+
+/** Changes an order's status, launched by the status actions. */
+class UpdateOrderStatus(private val viewModel: OrderViewModel, private val orderId: String, private val newStatus: String,
+    completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateOrderStatus(orderId, newStatus)
 }

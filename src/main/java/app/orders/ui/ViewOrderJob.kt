@@ -3,9 +3,11 @@ package app.orders.ui
 import com.selvania.R
 import com.selvania.ui.orders.OrderViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ViewOrderJob(private val viewModel: OrderViewModel, private val orderId: String) {
-    suspend operator fun invoke() {
+class ViewOrderJob(private val viewModel: OrderViewModel, private val orderId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Resets the error so an earlier failure doesn't linger while loading.
         viewModel.detailState.update { it.copy(isLoading = true, error = null) }
         viewModel.orderRepository.getOrder(orderId)

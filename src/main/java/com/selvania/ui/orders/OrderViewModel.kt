@@ -12,6 +12,17 @@ import app.orders.ui.InvoiceUiState
 import app.orders.ui.OrderDetailUiState
 import app.orders.ui.OrderFormUiState
 import app.orders.ui.OrderListUiState
+import app.orders.ui.LineItemForm
+import app.orders.ui.DelayedRefreshJob
+import app.orders.ui.RefreshJob
+import app.orders.ui.ResetStateJob
+import app.orders.ui.SubmitOrder
+import app.orders.ui.CancelOrderJob
+import app.orders.ui.copy
+import com.selvania.data.model.CreateOrderLineItemRequest
+import com.selvania.data.model.CreateOrderRequest
+import K5.G_2
+import K5.Q_2
 import refresh.RefreshBus
 import resources.ResourceProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -25,28 +36,35 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class OrderViewModel @Inject constructor(
-    private val orderRepository: OrderApi,
-    private val productRepository: ProductApi,
-    private val deliveryMethodRepository: DeliveryMethodService,
-    private val refreshBus: RefreshBus,
-    private val appStrings: ResourceProvider,
-    private val analytics: AnalyticsTracker,
+    val orderRepository: OrderApi,
+    val productRepository: ProductApi,
+    val deliveryMethodRepository: DeliveryMethodService,
+    val refreshBus: RefreshBus,
+    val appStrings: ResourceProvider,
+    val analytics: AnalyticsTracker,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(OrderListUiState())
+    @Suppress("UNCHECKED_CAST")
+    private val _state = G_2.c(OrderListUiState()) as Q_2<OrderListUiState>
     val state: StateFlow<OrderListUiState> = _state.asStateFlow()
+    @JvmField val mutableState: Q_2<OrderListUiState> = _state
+    @JvmField val listState: Q_2<OrderListUiState> = _state
+    @JvmField var searchJob: Job? = null
 
-    private val _formState = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    private val _formState = G_2.c(
         OrderFormUiState(orderId = savedStateHandle.get<String>("orderId")?.takeIf { it.isNotBlank() })
-    )
-    val formState: StateFlow<OrderFormUiState> = _formState.asStateFlow()
+    ) as Q_2<OrderFormUiState>
+    @JvmField val formState: Q_2<OrderFormUiState> = _formState
 
-    private val _detailState = MutableStateFlow(OrderDetailUiState())
-    val detailState: StateFlow<OrderDetailUiState> = _detailState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val _detailState = G_2.c(OrderDetailUiState()) as Q_2<OrderDetailUiState>
+    @JvmField val detailState: Q_2<OrderDetailUiState> = _detailState
 
-    private val _invoiceState = MutableStateFlow(InvoiceUiState())
-    val invoiceState: StateFlow<InvoiceUiState> = _invoiceState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val _invoiceState = G_2.c(InvoiceUiState()) as Q_2<InvoiceUiState>
+    @JvmField val invoiceState: Q_2<InvoiceUiState> = _invoiceState
 
     private var loadJob: Job? = null
 
@@ -58,16 +76,16 @@ class OrderViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadStats() {
+    suspend fun loadStats() {
         // A stats failure is ignored and leaves the previous stats in place.
         orderRepository.getOrderStats(null, null).onSuccess { stats ->
             _state.update { it.copy(stats = stats) }
         }
     }
 
-    private suspend fun loadOrders(page: Int, append: Boolean) {
+    suspend fun loadOrders(page: Int, append: Boolean) {
         // A whitespace-only search is sent as null rather than an empty filter.
-        val search = _state.value.search.trim().takeIf { it.isNotBlank() }
+        val search = _state.value.searchQuery.trim().takeIf { it.isNotBlank() }
         val status = _state.value.statusFilter
         // A first page shows the full loading indicator; appended pages do not.
         if (!append) {
@@ -82,7 +100,7 @@ class OrderViewModel @Inject constructor(
                         orders = if (append) it.orders + result.items else result.items,
                         isLoading = false,
                         error = null,
-                        page = page,
+                        currentPage = page,
                         hasMore = page < totalPages,
                     )
                 }
@@ -99,7 +117,7 @@ class OrderViewModel @Inject constructor(
             }
     }
 
-    fun onStatusFilterChange(status: String?) {
+    fun setStatusFilter(status: String?) {
         viewModelScope.launch {
             _state.update { it.copy(statusFilter = status) }
             // A filter change always replaces the list with page 1.
@@ -107,10 +125,10 @@ class OrderViewModel @Inject constructor(
         }
     }
 
-    fun onSearchChange(query: String?) {
+    fun setSearchQuery(query: String?) {
         viewModelScope.launch {
             // A null query clears the search.
-            _state.update { it.copy(search = query.orEmpty()) }
+            _state.update { it.copy(searchQuery = query.orEmpty()) }
             loadOrders(page = 1, append = false)
         }
     }
@@ -119,9 +137,50 @@ class OrderViewModel @Inject constructor(
         viewModelScope.launch {
             val current = _state.value
             if (current.hasMore) {
-                loadOrders(page = current.page + 1, append = true)
+                loadOrders(page = current.currentPage + 1, append = true)
             }
         }
     }
 
+    /** Typing in the search bar: the list reloads 400 ms after the last keystroke. */
+    fun onSearchQueryChange(query: String) {
+        _state.update { it.copy(searchQuery = query) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(block = DelayedRefreshJob(this, null))
+    }
+
+    fun refresh() {
+        viewModelScope.launch(block = RefreshJob(this, null))
+    }
+
+    fun addLineItem() = _formState.update { it.copy(lineItems = it.lineItems + LineItemForm()) }
+
+    fun updateNotes(notes: String) = _formState.update { it.copy(notes = notes) }
+
+    /** Checks in this order: name, phone, address, delivery method, at least one line with a product and a quantity. */
+    fun saveOrder() {
+        val state = _formState.value
+        val items = state.lineItems.mapNotNull { item ->
+            val quantity = item.quantity.toIntOrNull() ?: 0
+            if (item.productId.isBlank() || quantity <= 0) null
+            else CreateOrderLineItemRequest(item.productId, quantity, h6.l_2.i0(item.unitPrice), item.lineTotal())
+        }
+        val error = when {
+            state.customerName.isBlank() -> 2131624285
+            state.customerPhone.isBlank() -> 2131624286
+            state.customerAddress.isBlank() -> 2131624284
+            state.deliveryMethodId.isBlank() -> 2131624333
+            items.isEmpty() -> 2131624282
+            else -> null
+        }
+        if (error != null) {
+            _formState.update { it.copy(error = appStrings.getString(error)) }
+            return
+        }
+        val request = CreateOrderRequest(
+            state.customerName.trim(), state.customerPhone.trim(), state.customerEmail.trim().takeIf { it.isNotBlank() },
+            state.customerAddress.trim(), state.status, state.deliveryMethodId, state.notes.trim().takeIf { it.isNotBlank() }, items,
+        )
+        viewModelScope.launch(block = SubmitOrder(this, state, request, null))
+    }
 }
