@@ -197,8 +197,8 @@ public final class NavGraphComposables implements v5.g_2 {
                     HomeScreensKt.OrderDetailScreen(argument, null, (OrderViewModel) viewModel, composer, 0);
                     return unit;
                 }
-            // Delivery method route: the model comes from the "delivery" entry when found, else
-            // from this entry. The action callback is cached separately from the owner.
+            // Delivery method form route: the model belongs to this entry, so its SavedStateHandle
+            // holds the route's methodId. The action callback is cached separately from the owner.
             case 5:
                 {
                     q.i scope = (q.i) scopeArg;
@@ -223,7 +223,7 @@ public final class NavGraphComposables implements v5.g_2 {
                         cached = (L1.l_2) (i5.n_2.a(result) == null ? result : current);
                         composer.d0(cached);
                     }
-                    L1.l_2 owner = (L1.l_2) cached;
+                    L1.l_2 owner = entry;
                     composer.p(false);
                     composer.U(1890788296);
                     androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
@@ -241,7 +241,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     }
                     v5.a_2 onAction = (v5.a_2) cached2;
                     composer.p(false);
-                    CheckoutScreensKt.DeliveryMethodScreen(onAction, null, model, composer, 0);
+                    app.ui.common.CommonUiHelpers.DeliveryMethodEditor(onAction, null, model, composer, 0);
                     return unit;
                 }
             // Subscription route: three callbacks, each cached on controller alone, plus a model
@@ -564,8 +564,8 @@ public final class NavGraphComposables implements v5.g_2 {
                     SubscriptionScreensKt.SubscriptionInfoScreen(onAction, null, null, composer, 0);
                     return unit;
                 }
-            // Products route: the ProductViewModel comes from the "products" entry when that
-            // lookup succeeds.
+            // Product form route: the ProductViewModel belongs to this entry, so its SavedStateHandle
+            // holds the route's productId.
             case 13:
                 {
                     q.i scope = (q.i) scopeArg;
@@ -590,7 +590,7 @@ public final class NavGraphComposables implements v5.g_2 {
                         cached = (L1.l_2) (i5.n_2.a(result) == null ? result : current);
                         composer.d0(cached);
                     }
-                    L1.l_2 owner = (L1.l_2) cached;
+                    L1.l_2 owner = entry;
                     composer.p(false);
                     composer.U(1890788296);
                     androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
@@ -608,7 +608,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     }
                     v5.a_2 onAction = (v5.a_2) cached2;
                     composer.p(false);
-                    AppScreensKt.ProductsScreen(onAction, null, model, composer, 0);
+                    AppScreensKt.ProductFormScreen(onAction, null, model, composer, 0);
                     return unit;
                 }
             // Orders list route: unlike the other order branches, it passes null instead of ""

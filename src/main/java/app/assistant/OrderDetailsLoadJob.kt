@@ -1,6 +1,6 @@
 package app.assistant
 
-import app.orders.OrderLineItemForm
+import app.orders.ui.LineItemForm as OrderLineItemForm
 import com.selvania.R
 import com.selvania.ui.assistant.AssistantViewModel
 import kotlinx.coroutines.flow.update

@@ -113,7 +113,7 @@ public final class ViewModelAction extends w5.i implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ((DeliveryMethodViewModel) this.m).save();
+                ((DeliveryMethodViewModel) this.m).loadList();
                 return Unit.INSTANCE;
             case 5: {
                 DeliveryMethodViewModel viewModel = (DeliveryMethodViewModel) this.m;
@@ -129,7 +129,7 @@ public final class ViewModelAction extends w5.i implements Function0 {
                 ((DeliveryMethodViewModel) this.m).errorState.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                ((DeliveryMethodViewModel) this.m).save();
+                ((DeliveryMethodViewModel) this.m).loadList();
                 return Unit.INSTANCE;
             case 8: {
                 AppNavViewModel viewModel = (AppNavViewModel) this.m;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.assistant.AssistantListUiState;
-import app.delivery.DeliveryMethodScreenKt;
+import app.screens.AdminSubscriptionScreensKt;
 import app.orders.ui.OrderListUiState;
 import app.orders.ui.OrderStatusOption;
 import app.products.tasks.ProductIdCallback;
@@ -261,7 +261,7 @@ public final class ItemRowContent extends w5.l_2 implements v5.g_2 {
                     }
                     final v5.a_2 viewModelAction = (v5.a_2)viewModelRemembered;
                     composer.p(false);
-                    DeliveryMethodScreenKt.DeliveryMethodCard(deliveryMethodDto, primaryAction, viewModelAction, composer, 0);
+                    AdminSubscriptionScreensKt.DeliveryMethodCard(deliveryMethodDto, primaryAction, viewModelAction, composer, 0);
                     composer.p(false);
                 }
                 return i5.A_2.a;

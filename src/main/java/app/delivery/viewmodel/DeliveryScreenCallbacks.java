@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.screens.AdminDetailCards;
-import app.ui.admin.MethodItemContent;
+import app.screens.ItemRowContent;
 import app.screens.NoOpIndexer;
 import app.screens.ValueMapper;
 import app.ui.lambdas.DisposeLambda;
@@ -73,7 +73,7 @@ public final class DeliveryScreenCallbacks implements v5.c_2 {
                 NoOpIndexer type = new NoOpIndexer(6, methods);
                 DeliveryMethodViewModel vm = (DeliveryMethodViewModel) stateC;
                 v5.c_2 contentScope = (v5.c_2) stateB;
-                MethodItemContent content = new MethodItemContent(methods, contentScope, vm, 2);
+                ItemRowContent content = new ItemRowContent(methods, contentScope, vm, 2);
                 lazyColumn.b(count, key, type, new a_2(-632812321, content, true));
                 return A_2.a;
             }

@@ -28,8 +28,8 @@ public final class RefreshJob extends o5.i implements v5.e_2 {
     @Override
     public final Object q(Object result) {
         i5.a_2.e(result);
-        // Runs viewModel.save() on every run, after handing result to i5.a_2.e.
-        viewModel.save();
+        // Reloads the list on every run, after handing result to i5.a_2.e.
+        viewModel.loadList();
         return A_2.a;
     }
 }

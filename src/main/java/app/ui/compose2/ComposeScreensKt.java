@@ -2027,7 +2027,7 @@ public abstract class ComposeScreensKt {
             w5.i refresh = (w5.i) remembered3;
             composer.p(false);
             RefreshOnResume(false, (v5.a_2) refresh, composer, 0);
-            String message = ((app.products.ProductsUiState) uiState.getValue()).snackbarMessage;
+            String message = ((app.products.tasks.ProductListUiState) uiState.getValue()).snackbarMessage;
             composer.T(-316572752);
             boolean invalid = composer.f(uiState) | composer.h(viewModel);
             Object remembered4 = composer.J();
@@ -2046,8 +2046,8 @@ public abstract class ComposeScreensKt {
             }
             S0_2 shouldLoadMore = (S0_2) remembered5;
             composer.p(false);
-            Boolean hasMore = ((app.products.ProductsUiState) uiState.getValue()).hasMore;
-            Boolean isLoadingMore = ((app.products.ProductsUiState) uiState.getValue()).isLoadingMore;
+            Boolean hasMore = ((app.products.tasks.ProductListUiState) uiState.getValue()).hasMore;
+            Boolean isLoadingMore = ((app.products.tasks.ProductListUiState) uiState.getValue()).isLoadingMore;
             composer.T(-316558869);
             boolean invalid2 = composer.f(uiState) | composer.h(viewModel);
             Object remembered6 = composer.J();
@@ -2058,7 +2058,7 @@ public abstract class ComposeScreensKt {
             v5.e_2 loadMoreEffect = (v5.e_2) remembered6;
             composer.p(false);
             O.d_2.h(listState, hasMore, isLoadingMore, loadMoreEffect, composer);
-            ProductDto productPendingDelete = ((app.products.ProductsUiState) uiState.getValue()).productPendingDelete;
+            ProductDto productPendingDelete = ((app.products.tasks.ProductListUiState) uiState.getValue()).deleteTarget;
             composer.T(-316549386);
             // The delete dialog is composed only while productPendingDelete is set. Confirm and
             // dismiss call the viewModel methods of those names directly.
