@@ -32,8 +32,8 @@ public final class OverlayController {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         CompletableJob supervisorJob = y_2.b();
-        O5.e_2 dispatcher = G_2.a;
-        this.scope = y_2.a(a6.a_2.u(supervisorJob, ((I5.c_2) M5.m_2.a).q));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = G_2.a;
+        this.scope = y_2.a(a6.a_2.u(supervisorJob, ((kotlinx.coroutines.android.HandlerContext) M5.m_2.a).getImmediate()));
         // The default predicate always yields false.
         this.predicate = new NoOpSuspendLambda(1, null);
     }

@@ -29,8 +29,8 @@ public abstract class DataStoreHolder {
         x_2.a.getClass();
         $$delegatedProperties = new C5.e_2[]{property};
         w1.a_2 migrations = w1.a_2.l;
-        O5.e_2 dispatcher = G_2.a;
-        O5.d_2 context = O5.d_2.n;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
         CompletableJob job = y_2.b();
         context.getClass();
         // The store's scope combines O5.d_2.n with a fresh job, created once when the class loads.
