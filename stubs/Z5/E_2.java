@@ -1,5 +1,5 @@
 // R8-merged static holder; the members here stand for okhttp3.RequestBody.Companion (h = create(String, MediaType))
-// and the app's saved-locale read (V).
+// the app's saved-locale read (V) and foundation BorderStrokeKt (b = BorderStroke(width, color)).
 package Z5;
 
 import okhttp3.MediaType;
@@ -14,5 +14,9 @@ public final class E_2 {
     public static String V(android.content.Context context) {
         String tag = context.getSharedPreferences("locale_preferences", 0).getString("app_locale", null);
         return tag == null ? "en" : tag;
+    }
+
+    public static s.u_2 b(float width, long color) {
+        return new s.u_2(width, new h0.Q_2(color));
     }
 }

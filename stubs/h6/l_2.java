@@ -1,6 +1,8 @@
 // Stand-in for statics R8 merged into h6.l_2: navigation-compose NavHost (L: controller, start, modifier,
 // contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed, changed1,
-// defaults) and compose-ui StringResources_androidKt.stringResource (l0, m0 with format arguments).
+// defaults), compose-ui StringResources_androidKt.stringResource (l0, m0 with format arguments), the app's
+// loading view (J: changed, composer, modifier, message), price text (b0) and amount parse (i0), and
+// kotlin CharsKt (n0 = titlecase, f0 = isWhitespace, S = checkRadix).
 package h6;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +25,29 @@ public class l_2 {
         NavHostKt.NavHost(controller, startDestination, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 contentAlignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) contentAlignment : androidx.compose.ui.Alignment.TopStart,
                 route, builder, composer, 0, 0);
+    }
+
+    public static void J(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String message) {
+        app.ui.CommonViews.LoadingView(message, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0, 0);
+    }
+
+    public static String b0(String amount) {
+        return app.ui.CommonViews.formatPrice(amount);
+    }
+
+    public static double i0(String amount) {
+        return app.ui.CommonViews.parseAmount(amount);
+    }
+
+    public static String n0(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
+
+    public static boolean f0(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static int S(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }
