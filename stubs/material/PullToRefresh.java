@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class PullToRefresh {
-    public static void pullToRefreshBox(boolean isRefreshing, Function0 onRefresh, a0.q_2 modifier, Object state, Object contentAlignment,
+    public static void pullToRefreshBox(boolean isRefreshing, Function0 onRefresh, androidx.compose.ui.Modifier modifier, Object state, Object contentAlignment,
             Function3 indicator, Function3 content, runtime.Composer composer, int changed) {
-        HostNodes.node(composer, modifier == null ? a0.n_2.a : modifier, node -> kotlin.Unit.INSTANCE, (c, ch) -> {
+        HostNodes.node(composer, ((a0.q_2) modifier) == null ? a0.n_2.a : ((a0.q_2) modifier), node -> kotlin.Unit.INSTANCE, (c, ch) -> {
             content.invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
             O.p_2 composer2 = (O.p_2) c;
             composer2.T(-2118421946);

@@ -6,7 +6,7 @@ public final class InsetsHelpers {
         return b2.f_2.n((O.p_2) composer);
     }
 
-    public static a0.q_2 verticalScroll(a0.q_2 modifier, s.t0_2 state) {
-        return b2.f_2.s(modifier, state);
+    public static a0.q_2 verticalScroll(androidx.compose.ui.Modifier modifier, s.t0_2 state) {
+        return b2.f_2.s(((a0.q_2) modifier), state);
     }
 }

@@ -10,31 +10,31 @@ public class a_2 {
         return new app.ui.layout.O_2(all, all, all, all);
     }
 
-    public static final a0.q_2 g(a0.q_2 modifier, app.ui.layout.N_2 paddingValues) {
-        return modifier.h(new PaddingValuesElement(paddingValues));
+    public static final a0.q_2 g(androidx.compose.ui.Modifier modifier, app.ui.layout.N_2 paddingValues) {
+        return ((a0.q_2) modifier).h(new PaddingValuesElement(paddingValues));
     }
 
-    public static final a0.q_2 h(a0.q_2 modifier, float all) {
-        return modifier.h(new PaddingElement(all, all, all, all));
+    public static final a0.q_2 h(androidx.compose.ui.Modifier modifier, float all) {
+        return ((a0.q_2) modifier).h(new PaddingElement(all, all, all, all));
     }
 
-    public static final a0.q_2 i(a0.q_2 modifier, float horizontal, float vertical) {
-        return modifier.h(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static final a0.q_2 i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ((a0.q_2) modifier).h(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with its defaults mask (1 = horizontal, 2 = vertical default to 0). */
-    public static a0.q_2 j(a0.q_2 modifier, float horizontal, float vertical, int defaults) {
+    public static a0.q_2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         if ((defaults & 1) != 0) {
             horizontal = 0.0f;
         }
         if ((defaults & 2) != 0) {
             vertical = 0.0f;
         }
-        return i(modifier, horizontal, vertical);
+        return i(((a0.q_2) modifier), horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) with its defaults mask (bit per side, default 0). */
-    public static a0.q_2 k(a0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static a0.q_2 k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         if ((defaults & 1) != 0) {
             start = 0.0f;
         }
@@ -47,6 +47,6 @@ public class a_2 {
         if ((defaults & 8) != 0) {
             bottom = 0.0f;
         }
-        return modifier.h(new PaddingElement(start, top, end, bottom));
+        return ((a0.q_2) modifier).h(new PaddingElement(start, top, end, bottom));
     }
 }

@@ -6,34 +6,34 @@ public class d_2 {
     public static final FillElement b = new FillElement(0, 1.0f);
     public static final FillElement c = new FillElement(2, 1.0f);
 
-    public static final a0.q_2 b(a0.q_2 modifier, float minWidth, float minHeight, int defaults) {
+    public static final a0.q_2 b(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int defaults) {
         if ((defaults & 1) != 0) {
             minWidth = Float.NaN;
         }
         if ((defaults & 2) != 0) {
             minHeight = Float.NaN;
         }
-        return modifier.h(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
+        return ((a0.q_2) modifier).h(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
     }
 
-    public static final a0.q_2 c(a0.q_2 modifier, float fraction) {
-        return modifier.h(fraction == 1.0f ? c : new FillElement(2, fraction));
+    public static final a0.q_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ((a0.q_2) modifier).h(fraction == 1.0f ? c : new FillElement(2, fraction));
     }
 
-    public static final a0.q_2 d(a0.q_2 modifier, float fraction) {
-        return modifier.h(fraction == 1.0f ? a : new FillElement(1, fraction));
+    public static final a0.q_2 d(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ((a0.q_2) modifier).h(fraction == 1.0f ? a : new FillElement(1, fraction));
     }
 
-    public static final a0.q_2 f(a0.q_2 modifier, float height) {
-        return modifier.h(new SizeElement(Float.NaN, height, Float.NaN, height));
+    public static final a0.q_2 f(androidx.compose.ui.Modifier modifier, float height) {
+        return ((a0.q_2) modifier).h(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
-    public static final a0.q_2 l(a0.q_2 modifier, float size) {
-        return modifier.h(new SizeElement(size, size, size, size));
+    public static final a0.q_2 l(androidx.compose.ui.Modifier modifier, float size) {
+        return ((a0.q_2) modifier).h(new SizeElement(size, size, size, size));
     }
 
-    public static final a0.q_2 m(a0.q_2 modifier, float width, float height) {
-        return modifier.h(new SizeElement(width, height, width, height));
+    public static final a0.q_2 m(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ((a0.q_2) modifier).h(new SizeElement(width, height, width, height));
     }
 
     public static final a0.q_2 p(float width) {
