@@ -2,7 +2,9 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -23,3 +25,27 @@ fun formatPrice(amount: String?): String =
 
 /** A decimal string as a number, 0 when it is not one. */
 fun parseAmount(amount: String?): Double = amount?.trim()?.toDoubleOrNull() ?: 0.0
+
+/** The error text of a screen that failed to load; when a retry is offered, a tap on it retries. */
+@Composable
+fun ErrorView(message: String, modifier: Modifier = Modifier, onRetry: (() -> Unit)? = null) {
+    if (onRetry == null) {
+        Text(message, modifier)
+    } else {
+        Card(onClick = onRetry, modifier = modifier) {
+            Text(message)
+        }
+    }
+}
+
+/** A one-line search field; the placeholder shows while the query is empty. */
+@Composable
+fun SearchBar(query: String, onQueryChange: (String) -> Unit, modifier: Modifier = Modifier, placeholder: String) {
+    OutlinedTextField(
+        value = query,
+        onValueChange = onQueryChange,
+        modifier = modifier,
+        placeholder = { Text(placeholder) },
+        singleLine = true,
+    )
+}

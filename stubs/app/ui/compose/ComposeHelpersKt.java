@@ -1,0 +1,23 @@
+// Invented name for R8-merged statics: lifecycle-viewmodel-compose ViewModelKt (obtainViewModel: the view model
+// of a class from an owner, a factory and creation extras) + the app's search field (SearchBar: query,
+// onQueryChange, modifier, placeholder, a flag every caller leaves false, composer, changed, defaults).
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ComposeHelpersKt {
+    public static ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.obtainViewModel(modelClass, owner, null, factory, extras);
+    }
+
+    public static void SearchBar(String query, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.ui.Modifier modifier,
+            String placeholder, boolean flag, Composer composer, int changed, int defaults) {
+        app.ui.CommonViews.SearchBar(query, onQueryChange, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                placeholder, composer, 0, 0);
+    }
+}
