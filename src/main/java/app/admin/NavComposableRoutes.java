@@ -33,7 +33,7 @@ public final class NavComposableRoutes implements v5.g_2 {
                 composer.U(1890788296);
                 // The factory is built from this back stack entry, and the ViewModel below is
                 // obtained with that same entry.
-                androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(it,composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = AppScreensKt.createHiltViewModelFactory(it,composer);
                 composer.U(1729797275);
                 androidx.lifecycle.ViewModel viewModel = app.ui.compose.ComposeHelpersKt.obtainViewModel(DeliveryMethodViewModel.class,it,factory,it.d(),composer);
                 composer.p(false);
@@ -133,7 +133,7 @@ public final class NavComposableRoutes implements v5.g_2 {
                 final O.p_2 composer = (O.p_2) rawComposer;
                 ColorChoiceKt.checkComposableArgs((Number) num,composable_4,"$this$composable",backStackEntry_2,"backStackEntry");
                 composer.U(1890788296);
-                androidx.lifecycle.W_2 factory_2 = AppScreensKt.createHiltViewModelFactory(backStackEntry_2,composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory_2 = AppScreensKt.createHiltViewModelFactory(backStackEntry_2,composer);
                 composer.U(1729797275);
                 androidx.lifecycle.ViewModel viewModel_2 = app.ui.compose.ComposeHelpersKt.obtainViewModel(ProductViewModel.class,backStackEntry_2,factory_2,backStackEntry_2.d(),composer);
                 composer.p(false);
@@ -169,7 +169,7 @@ public final class NavComposableRoutes implements v5.g_2 {
                 final O.p_2 composer = (O.p_2) rawComposer;
                 ColorChoiceKt.checkComposableArgs((Number) num,composable_5,"$this$composable",backStackEntry_3,"backStackEntry");
                 composer.U(1890788296);
-                androidx.lifecycle.W_2 factory_3 = AppScreensKt.createHiltViewModelFactory(backStackEntry_3,composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory_3 = AppScreensKt.createHiltViewModelFactory(backStackEntry_3,composer);
                 composer.U(1729797275);
                 // Same ViewModel lookup as the other branches, with OrderViewModel as the
                 // requested class.

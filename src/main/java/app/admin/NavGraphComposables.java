@@ -187,11 +187,11 @@ public final class NavGraphComposables implements v5.g_2 {
                     L1.l_2 owner = (L1.l_2) cached;
                     composer.p(false);
                     composer.U(1890788296);
-                    androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
                     composer.U(1729797275);
                     // owner is null-checked before its extras are read; with no owner, I1.a_2.b is
                     // passed instead.
-                    I1.c_2 extras = owner != null ? owner.d() : I1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.d() : I1.a_2.b;
                     ViewModel viewModel = ComposeHelpersKt.obtainViewModel(OrderViewModel.class, owner, factory, extras, composer);
                     ColorChoiceKt.endBlock(composer, false, false, false);
                     HomeScreensKt.OrderDetailScreen(argument, null, (OrderViewModel) viewModel, composer, 0);
@@ -226,9 +226,9 @@ public final class NavGraphComposables implements v5.g_2 {
                     L1.l_2 owner = (L1.l_2) cached;
                     composer.p(false);
                     composer.U(1890788296);
-                    androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
                     composer.U(1729797275);
-                    I1.c_2 extras = owner != null ? owner.d() : I1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.d() : I1.a_2.b;
                     ViewModel viewModel = ComposeHelpersKt.obtainViewModel(DeliveryMethodViewModel.class, owner, factory, extras, composer);
                     ColorChoiceKt.endBlock(composer, false, false, false);
                     DeliveryMethodViewModel model = (DeliveryMethodViewModel) viewModel;
@@ -253,7 +253,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     O.p_2 composer = (O.p_2) composerArg;
                     ColorChoiceKt.checkScope((Number) changedArg, scope, "$this$composable", entry, "backStackEntry");
                     composer.U(1890788296);
-                    androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(entry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppScreensKt.createHiltViewModelFactory(entry, composer);
                     composer.U(1729797275);
                     // Unlike the other subscription branches, this one makes no "subscription"
                     // lookup. It passes its own entry as owner and reads its extras without a null
@@ -322,9 +322,9 @@ public final class NavGraphComposables implements v5.g_2 {
                     L1.l_2 owner = (L1.l_2) cached;
                     composer.p(false);
                     composer.U(1890788296);
-                    androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
                     composer.U(1729797275);
-                    I1.c_2 extras = owner != null ? owner.d() : I1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.d() : I1.a_2.b;
                     ViewModel viewModel = ComposeHelpersKt.obtainViewModel(SubscriptionViewModel.class, owner, factory, extras, composer);
                     ColorChoiceKt.endBlock(composer, false, false, false);
                     SubscriptionViewModel model = (SubscriptionViewModel) viewModel;
@@ -419,9 +419,9 @@ public final class NavGraphComposables implements v5.g_2 {
                     L1.l_2 owner = (L1.l_2) cached;
                     composer.p(false);
                     composer.U(1890788296);
-                    androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
                     composer.U(1729797275);
-                    I1.c_2 extras = owner != null ? owner.d() : I1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.d() : I1.a_2.b;
                     ViewModel viewModel = ComposeHelpersKt.obtainViewModel(SubscriptionViewModel.class, owner, factory, extras, composer);
                     ColorChoiceKt.endBlock(composer, false, false, false);
                     SubscriptionViewModel model = (SubscriptionViewModel) viewModel;
@@ -481,9 +481,9 @@ public final class NavGraphComposables implements v5.g_2 {
                     L1.l_2 owner = (L1.l_2) cached;
                     composer.p(false);
                     composer.U(1890788296);
-                    androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
                     composer.U(1729797275);
-                    I1.c_2 extras = owner != null ? owner.d() : I1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.d() : I1.a_2.b;
                     ViewModel viewModel = ComposeHelpersKt.obtainViewModel(SubscriptionViewModel.class, owner, factory, extras, composer);
                     ColorChoiceKt.endBlock(composer, false, false, false);
                     SubscriptionViewModel model = (SubscriptionViewModel) viewModel;
@@ -537,9 +537,9 @@ public final class NavGraphComposables implements v5.g_2 {
                     L1.l_2 owner = (L1.l_2) cached;
                     composer.p(false);
                     composer.U(1890788296);
-                    androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
                     composer.U(1729797275);
-                    I1.c_2 extras = owner != null ? owner.d() : I1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.d() : I1.a_2.b;
                     ViewModel viewModel = ComposeHelpersKt.obtainViewModel(SubscriptionViewModel.class, owner, factory, extras, composer);
                     ColorChoiceKt.endBlock(composer, false, false, false);
                     BillingScreensKt.BillingScreen(null, (SubscriptionViewModel) viewModel, composer, 0);
@@ -593,9 +593,9 @@ public final class NavGraphComposables implements v5.g_2 {
                     L1.l_2 owner = (L1.l_2) cached;
                     composer.p(false);
                     composer.U(1890788296);
-                    androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
                     composer.U(1729797275);
-                    I1.c_2 extras = owner != null ? owner.d() : I1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.d() : I1.a_2.b;
                     ViewModel viewModel = ComposeHelpersKt.obtainViewModel(ProductViewModel.class, owner, factory, extras, composer);
                     ColorChoiceKt.endBlock(composer, false, false, false);
                     ProductViewModel model = (ProductViewModel) viewModel;
@@ -646,9 +646,9 @@ public final class NavGraphComposables implements v5.g_2 {
                     L1.l_2 owner = (L1.l_2) cached;
                     composer.p(false);
                     composer.U(1890788296);
-                    androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
                     composer.U(1729797275);
-                    I1.c_2 extras = owner != null ? owner.d() : I1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.d() : I1.a_2.b;
                     ViewModel viewModel = ComposeHelpersKt.obtainViewModel(OrderViewModel.class, owner, factory, extras, composer);
                     ColorChoiceKt.endBlock(composer, false, false, false);
                     OrderViewModel model = (OrderViewModel) viewModel;
@@ -707,9 +707,9 @@ public final class NavGraphComposables implements v5.g_2 {
                     L1.l_2 owner = (L1.l_2) cached;
                     composer.p(false);
                     composer.U(1890788296);
-                    androidx.lifecycle.W_2 factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppScreensKt.createHiltViewModelFactory(owner, composer);
                     composer.U(1729797275);
-                    I1.c_2 extras = owner != null ? owner.d() : I1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner != null ? owner.d() : I1.a_2.b;
                     ViewModel viewModel = ComposeHelpersKt.obtainViewModel(OrderViewModel.class, owner, factory, extras, composer);
                     ColorChoiceKt.endBlock(composer, false, false, false);
                     OrderViewModel model = (OrderViewModel) viewModel;

@@ -6,7 +6,7 @@ import app.navigation.SubscriptionRoute;
 import O.T_2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.selvania.ui.assistant.AssistantViewModel;
 import com.selvania.ui.subscription.SubscriptionViewModel;
@@ -192,10 +192,10 @@ public final class ScreenContentLambda implements v5.g_2 {
                 L1.l_2 owner = (L1.l_2) rememberedG;
                 composer.p(false);
                 composer.U(1890788296);
-                W_2 factory = r0.c_2.w(owner, composer);
+                ViewModelProvider.Factory factory = r0.c_2.w(owner, composer);
                 composer.U(1729797275);
                 // A null owner gets I1.a_2.b as its extras.
-                I1.c_2 defaultExtras = owner != null ? owner.d() : I1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner != null ? owner.d() : I1.a_2.b;
                 ViewModel vm = D5.l_2.c0(SubscriptionViewModel.class, owner, factory, defaultExtras, composer);
                 O1.a_2.r(composer, false, false, false);
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) vm;

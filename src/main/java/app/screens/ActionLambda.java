@@ -26,7 +26,7 @@ import app.ui.compose2.ComposeScreensKt;
 import app.ui.dashboard.DashboardUiUtils;
 import X4.AppUiUtils;
 import h6.ComposeUtils;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import i5.A_2;
 import v5.a_2;
 import kotlin.jvm.functions.Function1;
@@ -133,7 +133,7 @@ public final class ActionLambda implements e_2 {
      * Here the callback goes to the view-model slot and the action to the navigate slot. This is
      * the layout cases 3, 4 and 8 read.
      */
-    public ActionLambda(a_2 action, Function1 callback, Object third, q_2 modifier, U_2 viewModel, int changed, int kind) {
+    public ActionLambda(a_2 action, Function1 callback, Object third, q_2 modifier, ViewModel viewModel, int changed, int kind) {
         this.$$default = kind;
         this.$onNavigate = action;
         this.$viewModel = callback;

@@ -41,7 +41,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
      * This constructor puts the owner in `second` and the state in `first`, the reverse of the
      * argument order. Branches 0 and 1 read them that way.
      */
-    public ScreenLambda(androidx.lifecycle.U_2 owner, O.Z_2 state, int variant) {
+    public ScreenLambda(androidx.lifecycle.ViewModel owner, O.Z_2 state, int variant) {
         this.variant = variant;
         this.second = owner;
         this.first = state;

@@ -296,14 +296,14 @@ public abstract class CheckoutComposablesKt {
                 actualModifier = a0.n_2.a;
                 // Default preferences come from the MoreScreenViewModel of the current store owner.
                 composer.U(1890788296);
-                androidx.lifecycle.b0_2 storeOwner = J1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = J1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.W_2 factory = r0.c_2.w(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = r0.c_2.w(storeOwner, composer);
                 composer.U(1729797275);
-                I1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : I1.a_2.b;
-                androidx.lifecycle.U_2 viewModel = D5.l_2.c0(MoreScreenViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+                androidx.lifecycle.ViewModel viewModel = D5.l_2.c0(MoreScreenViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 actualPreferences = ((MoreScreenViewModel) viewModel).appPreferences;

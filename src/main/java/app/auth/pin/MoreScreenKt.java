@@ -14,7 +14,7 @@ import O.n0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selvania.ui.navigation.MoreScreenViewModel;
 
@@ -139,19 +139,19 @@ public abstract class MoreScreenKt {
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner
                 composer.U(1890788296);
-                b0_2 storeOwner = J1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = J1.b_2.a(composer);
                 // With no owner, composition fails with IllegalStateException instead of creating
                 // an unscoped instance.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.W_2 factory = r0.c_2.w(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = r0.c_2.w(storeOwner, composer);
                 composer.U(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own creation extras. All
                 // others fall back to I1.a_2.b.
-                I1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d() : I1.a_2.b;
-                androidx.lifecycle.U_2 created = D5.l_2.c0(MoreScreenViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+                androidx.lifecycle.ViewModel created = D5.l_2.c0(MoreScreenViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);

@@ -59,9 +59,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selvania.data.model.OrderDeliveryMethodDto;
 import com.selvania.data.model.OrderDto;
@@ -791,16 +791,16 @@ public abstract class CommonUiHelpers {
             } else {
                 appliedModifier = a0.n_2.a;
                 composer.U(1890788296);
-                b0_2 storeOwner = J1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = J1.b_2.a(composer);
                 // Fails at once when no ViewModelStoreOwner is available.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W_2 factory = r0.c_2.w(storeOwner, composer);
+                ViewModelProvider.Factory factory = r0.c_2.w(storeOwner, composer);
                 composer.U(1729797275);
-                I1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d() : I1.a_2.b;
-                U_2 created = D5.l_2.c0(AdminUsersViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+                ViewModel created = D5.l_2.c0(AdminUsersViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 appliedViewModel = (AdminUsersViewModel) created;
@@ -2359,16 +2359,16 @@ public abstract class CommonUiHelpers {
             } else {
                 a0.n_2 baseModifier = a0.n_2.a;
                 composer.U(1890788296);
-                b0_2 storeOwner = J1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = J1.b_2.a(composer);
                 // Fails at once when no ViewModelStoreOwner is available.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W_2 factory = r0.c_2.w(storeOwner, composer);
+                ViewModelProvider.Factory factory = r0.c_2.w(storeOwner, composer);
                 composer.U(1729797275);
-                I1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d() : I1.a_2.b;
-                U_2 created = D5.l_2.c0(AuthViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+                ViewModel created = D5.l_2.c0(AuthViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 appliedViewModel = (AuthViewModel) created;

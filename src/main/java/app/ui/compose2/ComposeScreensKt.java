@@ -61,7 +61,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.selvania.data.model.CompanySettingsDto;
 import com.selvania.data.model.OrderDto;
@@ -705,11 +705,11 @@ public abstract class ComposeScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W_2 factory = r0.c_2.w(owner, composer);
+                ViewModelProvider.Factory factory = r0.c_2.w(owner, composer);
                 composer.U(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets I1.a_2.b.
-                I1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : I1.a_2.b;
                 ViewModel created = D5.l_2.c0(AdminUserDetailViewModel.class, owner, factory, extras, composer);
@@ -824,8 +824,8 @@ public abstract class ComposeScreensKt {
         kotlin.jvm.functions.Function1 resultOnSearchQueryChange;
         v0_2 resultDrawerState;
         CoroutineScope resultCoroutineScope;
-        v5.f_2 resultActions;
-        v5.e_2 resultTrailingContent;
+        kotlin.jvm.functions.Function3 resultActions;
+        kotlin.jvm.functions.Function2 resultTrailingContent;
         v5.e_2 resultDrawerContent;
         // 0x12492493 tests bit 0 and the lowest bit of all ten slots in dirty, and 306783378 is
         // that mask minus bit 0. dirty2 is tested the same way over its four slots with 0x493 and
@@ -2186,9 +2186,9 @@ public abstract class ComposeScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W_2 factory = r0.c_2.w(owner, composer);
+                ViewModelProvider.Factory factory = r0.c_2.w(owner, composer);
                 composer.U(1729797275);
-                I1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : I1.a_2.b;
                 // Created from the nearest ViewModelStoreOwner on a fresh run. The caller's

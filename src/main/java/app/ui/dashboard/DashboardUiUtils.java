@@ -51,8 +51,8 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.NoOpAction;
 import app.dashboard.CardRestartLambda;
@@ -727,17 +727,17 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                 actualViewModel = viewModel;
             } else {
                 composer.U(1890788296);
-                b0_2 storeOwner = J1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = J1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W_2 factory = r0.c_2.w(storeOwner, composer);
+                ViewModelProvider.Factory factory = r0.c_2.w(storeOwner, composer);
                 composer.U(1729797275);
                 // Owners of type androidx.lifecycle.j_2 contribute their own creation extras; any
                 // other owner uses I1.a_2.b.
-                I1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d() : I1.a_2.b;
-                androidx.lifecycle.U_2 created = D5.l_2.c0(AdminEmailsViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+                androidx.lifecycle.ViewModel created = D5.l_2.c0(AdminEmailsViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
@@ -1177,15 +1177,15 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             } else {
                 actualModifier = a0.n_2.a;
                 composer.U(1890788296);
-                b0_2 storeOwner = J1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = J1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W_2 factory = r0.c_2.w(storeOwner, composer);
+                ViewModelProvider.Factory factory = r0.c_2.w(storeOwner, composer);
                 composer.U(1729797275);
-                I1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d() : I1.a_2.b;
-                androidx.lifecycle.U_2 created = D5.l_2.c0(DashboardViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+                androidx.lifecycle.ViewModel created = D5.l_2.c0(DashboardViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
