@@ -7,7 +7,7 @@ import com.selvania.data.model.PaymentDto;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
@@ -54,7 +54,6 @@ public final class TxnIdSyncer extends SuspendBlock implements Function2<Object,
             if (currentTxnId != null && !StringUtils.isBlank(currentTxnId)) {
                 String displayTxnId = this.$payment.getDisplayTxnId();
                 Checks.checkNotNull(displayTxnId);
-                int screenFlags = PaymentScreensKt.INITIAL_FLAGS;
                 this.$txnIdState.setValue(displayTxnId);
             }
         }
