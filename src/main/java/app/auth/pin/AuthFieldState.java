@@ -47,6 +47,10 @@ public final class AuthFieldState {
         return new AuthFieldState(error, successMessage, isLoading);
     }
 
+    public static AuthFieldState copy$default(AuthFieldState authFieldState, boolean isLoading, String error, String successMessage, int mask) {
+        return copy(authFieldState, isLoading, error, successMessage, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,14 +4,19 @@ import com.selvania.R
 import com.selvania.data.model.MeResponse
 import com.selvania.ui.auth.AuthViewModel
 import app.analytics.AnalyticsTracker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class LoginCoroutine(
+class LoginCoroutine(
     private val viewModel: AuthViewModel,
     private val email: String,
     private val password: String,
     private val onSuccess: (MeResponse) -> Unit,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.loginErrorState.update { it.copy(isLoading = true, error = null) }
         // A successful login alone does not finish the flow. The profile must also load, and

@@ -2,12 +2,17 @@ package app.auth.pin
 
 import com.selvania.R
 import com.selvania.ui.auth.AuthViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class PasswordResetCoroutine(
+class PasswordResetCoroutine(
     private val viewModel: AuthViewModel,
     private val email: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The old error and success message are reset so only this request's outcome is shown.
         viewModel.forgotPasswordErrorState.update {

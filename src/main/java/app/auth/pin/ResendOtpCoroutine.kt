@@ -3,13 +3,18 @@ package app.auth.pin
 import com.selvania.R
 import com.selvania.ui.auth.AuthViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private class ResendOtpCoroutine(
+class ResendOtpCoroutine(
     private val viewModel: AuthViewModel,
     private val email: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Only the error is cleared; this flow sets no loading flag.
         viewModel.verificationState.update { it.copy(error = null) }

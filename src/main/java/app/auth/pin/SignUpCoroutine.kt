@@ -3,16 +3,21 @@ package app.auth.pin
 import com.selvania.R
 import com.selvania.data.model.SignUpRequest
 import com.selvania.ui.auth.AuthViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class SignUpCoroutine(
+class SignUpCoroutine(
     private val viewModel: AuthViewModel,
     private val name: String,
     private val email: String,
     private val phone: String,
     private val password: String,
     private val onSuccess: (email: String) -> Unit,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.registerErrorState.update { it.copy(isLoading = true, error = null) }
         // Name, email and phone are trimmed. The password is sent as typed, so its spaces stay

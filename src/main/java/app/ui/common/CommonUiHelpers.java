@@ -2569,26 +2569,26 @@ public abstract class CommonUiHelpers {
      */
     public static final void submitVerificationCode(AuthViewModel viewModel, String email, v5.c_2 onSuccess, Z_2 uiState,
             List digitStates) {
-        if (!((D2.m_2) uiState.getValue()).a) {
+        if (!((app.auth.pin.AuthFieldState) uiState.getValue()).isLoading) {
             String code = concatDigits(digitStates);
             if (code.length() == 6) {
                 w5.k_2.f(onSuccess, "onSuccess");
                 boolean emailBlank = E5.k_2.n0(email);
-                K5.Q_2 state = viewModel.i;
-                T2.a_2 strings = viewModel.c;
+                K5.Q_2 state = viewModel.verificationState;
+                resources.ResourceProvider strings = viewModel.appStrings;
                 // A blank email only stores an error message in state and starts no request.
                 if (emailBlank) {
                     Object value;
                     // Each attempt re-reads getValue() and retries until k returns true, so the
                     // new state is always built from the latest value.
-                    while (!state.k(value = state.getValue(), D2.m_2.a((D2.m_2) value, false, strings.a(2131624289), null, 5))) {}
+                    while (!state.k(value = state.getValue(), app.auth.pin.AuthFieldState.copy$default((app.auth.pin.AuthFieldState) value, false, strings.getString(2131624289), null, 5))) {}
                 } else if (code.length() != 6) {
                     Object value;
-                    while (!state.k(value = state.getValue(), D2.m_2.a((D2.m_2) value, false, strings.a(2131624341), null, 5))) {}
-                } else if (!((D2.m_2) state.getValue()).a) {
+                    while (!state.k(value = state.getValue(), app.auth.pin.AuthFieldState.copy$default((app.auth.pin.AuthFieldState) value, false, strings.getString(2131624341), null, 5))) {}
+                } else if (!((app.auth.pin.AuthFieldState) state.getValue()).isLoading) {
                     Object value;
-                    while (!state.k(value = state.getValue(), D2.m_2.a((D2.m_2) value, true, null, null, 4))) {}
-                    H5.y_2.r(O_2.k(viewModel), null, null, new D2.u_2(viewModel, email, code, onSuccess, null), 3);
+                    while (!state.k(value = state.getValue(), app.auth.pin.AuthFieldState.copy$default((app.auth.pin.AuthFieldState) value, true, null, null, 4))) {}
+                    H5.y_2.r(O_2.k(viewModel), null, null, new app.auth.pin.VerifyCodeCoroutine(viewModel, email, code, onSuccess, null), 3);
                 }
             }
         }

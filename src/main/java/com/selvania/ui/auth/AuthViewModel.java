@@ -43,22 +43,22 @@ public final class AuthViewModel extends ViewModel {
     public final ResourceProvider appStrings;
     public final AnalyticsTracker analytics;
 
-    public final Q_2 loginErrorState;
+    public final Q_2<AuthFieldState> loginErrorState;
     public final B_2 loginError;
-    public final Q_2 registerErrorState;
+    public final Q_2<AuthFieldState> registerErrorState;
     public final B_2 registerError;
-    public final Q_2 profileState;
+    public final Q_2<AuthFieldState> profileState;
     public final B_2 profile;
-    public final Q_2 forgotPasswordErrorState;
+    public final Q_2<AuthFieldState> forgotPasswordErrorState;
     public final B_2 forgotPasswordError;
-    public final Q_2 changePasswordErrorState;
+    public final Q_2<AuthFieldState> changePasswordErrorState;
     public final B_2 changePasswordError;
-    public final Q_2 verificationState;
+    public final Q_2<AuthFieldState> verificationState;
     public final B_2 verification;
-    public final Q_2 refreshTrigger;
-    public final B_2 refreshes;
+    public final Q_2<Integer> refreshTrigger;
+    public final B_2 resendCountdown;
 
-    public Job job;
+    public Job resendTimerJob;
 
     @Inject
     public AuthViewModel(AuthRepository authRepository, RefreshBus refreshBus, ResourceProvider appStrings, AnalyticsTracker analytics) {
@@ -67,22 +67,22 @@ public final class AuthViewModel extends ViewModel {
         this.appStrings = appStrings;
         this.analytics = analytics;
 
-        this.loginErrorState = G_2.c(new AuthFieldState());
+        this.loginErrorState = (Q_2) G_2.c(new AuthFieldState());
         this.loginError = new B_2(loginErrorState);
-        this.registerErrorState = G_2.c(new AuthFieldState());
+        this.registerErrorState = (Q_2) G_2.c(new AuthFieldState());
         this.registerError = new B_2(registerErrorState);
-        this.profileState = G_2.c(new AuthFieldState());
+        this.profileState = (Q_2) G_2.c(new AuthFieldState());
         this.profile = new B_2(profileState);
-        this.forgotPasswordErrorState = G_2.c(new AuthFieldState());
+        this.forgotPasswordErrorState = (Q_2) G_2.c(new AuthFieldState());
         this.forgotPasswordError = new B_2(forgotPasswordErrorState);
-        this.changePasswordErrorState = G_2.c(new AuthFieldState());
+        this.changePasswordErrorState = (Q_2) G_2.c(new AuthFieldState());
         this.changePasswordError = new B_2(changePasswordErrorState);
-        this.verificationState = G_2.c(new AuthFieldState());
+        this.verificationState = (Q_2) G_2.c(new AuthFieldState());
         this.verification = new B_2(verificationState);
         // The refresh trigger starts at 0, unlike the other states, which each start from a fresh
         // AuthFieldState.
-        this.refreshTrigger = G_2.c(0);
-        this.refreshes = new B_2(refreshTrigger);
+        this.refreshTrigger = (Q_2) G_2.c(0);
+        this.resendCountdown = new B_2(refreshTrigger);
 
 
     }
@@ -94,7 +94,7 @@ public final class AuthViewModel extends ViewModel {
     public final void changePassword(String currentPassword, String newPassword, String confirmPassword) {
         if (E5.k_2.n0(currentPassword)) {
             // Retry until the new error state is swapped in atomically.
-            Object value;
+            AuthFieldState value;
             do {
                 value = this.changePasswordErrorState.getValue();
             } while (!this.changePasswordErrorState.k(value, AuthFieldState.copy$default((AuthFieldState) value, false, appStrings.getString(R.string.empty_current_password), null, 5)));
@@ -103,14 +103,14 @@ public final class AuthViewModel extends ViewModel {
         // A 7-character password is rejected and an 8-character one passes; newPassword must be
         // non-null because length() is called on it directly.
         if (newPassword.length() < 8) {
-            Object value;
+            AuthFieldState value;
             do {
                 value = this.changePasswordErrorState.getValue();
             } while (!this.changePasswordErrorState.k(value, AuthFieldState.copy$default((AuthFieldState) value, false, appStrings.getString(R.string.password_too_short), null, 5)));
             return;
         }
         if (!newPassword.equals(confirmPassword)) {
-            Object value;
+            AuthFieldState value;
             do {
                 value = this.changePasswordErrorState.getValue();
             } while (!this.changePasswordErrorState.k(value, AuthFieldState.copy$default((AuthFieldState) value, false, appStrings.getString(R.string.password_mismatch), null, 5)));
@@ -119,7 +119,7 @@ public final class AuthViewModel extends ViewModel {
         // This runs only after the new password has passed the length check and matches the
         // confirmation.
         if (currentPassword.equals(newPassword)) {
-            Object value;
+            AuthFieldState value;
             do {
                 value = this.changePasswordErrorState.getValue();
             } while (!this.changePasswordErrorState.k(value, AuthFieldState.copy$default((AuthFieldState) value, false, appStrings.getString(R.string.password_same_as_current), null, 5)));
@@ -136,14 +136,14 @@ public final class AuthViewModel extends ViewModel {
      * overwritten.
      */
     public final void resetChangePasswordError() {
-        Object value;
+        AuthFieldState value;
         do {
             value = this.changePasswordErrorState.getValue();
         } while (!this.changePasswordErrorState.k(value, AuthFieldState.copy$default((AuthFieldState) value, false, null, null, 5)));
     }
 
     public final void resetRegisterError() {
-        Object value;
+        AuthFieldState value;
         do {
             value = this.registerErrorState.getValue();
         } while (!this.registerErrorState.k(value, AuthFieldState.copy$default((AuthFieldState) value, false, null, null, 5)));
@@ -155,7 +155,7 @@ public final class AuthViewModel extends ViewModel {
      */
     public final void requestPasswordReset(String email) {
         if (E5.k_2.n0(email)) {
-            Object value;
+            AuthFieldState value;
             do {
                 value = this.forgotPasswordErrorState.getValue();
             } while (!this.forgotPasswordErrorState.k(value, AuthFieldState.copy$default((AuthFieldState) value, false, appStrings.getString(R.string.empty_email_hint), null, 5)));
@@ -163,7 +163,7 @@ public final class AuthViewModel extends ViewModel {
         }
         // This requires only an "@", which is looser than the check in register.
         if (!E5.k_2.e0(email, "@")) {
-            Object value;
+            AuthFieldState value;
             do {
                 value = this.forgotPasswordErrorState.getValue();
             } while (!this.forgotPasswordErrorState.k(value, AuthFieldState.copy$default((AuthFieldState) value, false, appStrings.getString(R.string.invalid_email), null, 5)));
@@ -179,7 +179,7 @@ public final class AuthViewModel extends ViewModel {
     public final void login(String email, String password, c_2 onSuccess) {
         // Both fields share one message, so the user is not told which of the two is missing.
         if (E5.k_2.n0(email) || E5.k_2.n0(password)) {
-            Object value;
+            AuthFieldState value;
             do {
                 value = this.loginErrorState.getValue();
             } while (!this.loginErrorState.k(value, AuthFieldState.copy$default((AuthFieldState) value, false, appStrings.getString(R.string.empty_login_and_password), null, 5)));
@@ -209,7 +209,7 @@ public final class AuthViewModel extends ViewModel {
         // errorMessage stays null only when every check passed, so a non-null value always means
         // returning without launching.
         if (errorMessage != null) {
-            Object value;
+            AuthFieldState value;
             do {
                 value = this.registerErrorState.getValue();
             } while (!this.registerErrorState.k(value, AuthFieldState.copy$default((AuthFieldState) value, false, errorMessage, null, 5)));
