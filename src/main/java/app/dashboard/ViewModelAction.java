@@ -16,8 +16,8 @@ import app.products.tasks.DeleteProductCoroutine;
 import app.products.tasks.ProductFormUiState;
 import app.products.tasks.ProductListUiState;
 import app.products.tasks.SaveProductCoroutine;
-import app.settings.SaveSettingsAction;
-import app.settings.SettingsFormState;
+import settings.SaveSettingsAction;
+import settings.SettingsFormState;
 
 import com.selvania.data.model.CreateOrderLineItemRequest;
 import com.selvania.data.model.CreateOrderRequest;
@@ -355,9 +355,9 @@ public final class ViewModelAction extends w5.i implements Function0 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.m;
                 MutableStateFlow settingsState = settingsViewModel.settingsState;
                 SettingsFormState state = (SettingsFormState) settingsState.getValue();
-                // Company name, email and phone must all be non-blank. Any blank one gives the
+                // Company name, address and phone must all be non-blank. Any blank one gives the
                 // same single message, and the values are passed to SaveSettingsAction untrimmed.
-                if (!StringsKt.isBlank(state.getCompanyName()) && !StringsKt.isBlank(state.getEmail())
+                if (!StringsKt.isBlank(state.getCompanyName()) && !StringsKt.isBlank(state.getAddress())
                         && !StringsKt.isBlank(state.getPhone())) {
                     H5.y_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, null,
                             new SaveSettingsAction(settingsViewModel, state, null), 3);

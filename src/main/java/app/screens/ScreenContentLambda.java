@@ -17,7 +17,7 @@ import app.dashboard.ViewModelAction;
 import app.products.tasks.ProductFieldUpdater;
 import app.products.tasks.ProductListUiState;
 import app.settings.SettingsComposables;
-import app.settings.SettingsFormState;
+import settings.SettingsFormState;
 import app.subscription.CheckoutScreenKt;
 import app.subscription.CheckoutUiState;
 import app.ui.actions.ViewModelActionLambda;
