@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.test.setMain
@@ -39,6 +40,8 @@ abstract class AccountTestBase {
     protected lateinit var retrofit: Retrofit
     protected lateinit var strings: ResourceProvider
     protected val refreshBus = PluginRegistry()
+    /** The URLs the app asked for, in order. */
+    protected val requests = java.util.Collections.synchronizedList(mutableListOf<okhttp3.HttpUrl>())
 
     @Before
     fun startServer() {
@@ -47,7 +50,7 @@ abstract class AccountTestBase {
         context = RuntimeEnvironment.getApplication()
         session = SessionManager(context)
         json = Json { ignoreUnknownKeys = true; encodeDefaults = true; isLenient = true }
-        val http = OkHttpClient.Builder().addInterceptor(AuthInterceptor(session)).addInterceptor(AuthTokenInterceptor(session)).build()
+        val http = OkHttpClient.Builder().addInterceptor { requests += it.request().url; it.proceed(it.request()) }.addInterceptor(AuthInterceptor(session)).addInterceptor(AuthTokenInterceptor(session)).build()
         retrofit = Retrofit.Builder().baseUrl(server.baseUrl + "/").client(http)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
         strings = ResourceProvider(context, LocaleManager(context))
@@ -72,6 +75,7 @@ abstract class AccountTestBase {
         while (true) {
             runCurrent()
             if (done()) return
+            advanceTimeBy(100)
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(5)
         }

@@ -36,10 +36,10 @@ internal suspend fun loadDashboardCoroutine(
     val toEndOfDay = ZonedDateTime.of(today, LocalTime.of(23, 59, 59, 999_000_000), zone)
     val toStr = toEndOfDay.format(viewModel.isoFormatter)
     // An N-day range includes today: 7 days ending on the 10th starts on the 4th. Every range
-    // other than DAYS_ALL must have non-null days.
+    // other than ALL must have non-null daysBack.
     val startDate = when (range) {
-        PeriodType.DAYS_ALL -> LocalDate.of(2020, 1, 1)
-        else -> today.minusDays(range.days!!.toLong() - 1)
+        DateRange.ALL -> LocalDate.of(2020, 1, 1)
+        else -> today.minusDays(range.daysBack!!.toLong() - 1)
     }
     val fromStr = ZonedDateTime.of(startDate, LocalTime.MIN, zone).format(viewModel.isoFormatter)
 

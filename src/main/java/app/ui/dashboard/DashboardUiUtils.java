@@ -1273,7 +1273,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             O.d_2.T(composer, materializedModifier, z0.j_2.d);
             composer.T(846599673);
             // One chip per DateRange entry, in declaration order.
-            p5.b_2 entries = DateRange.entries;
+            kotlin.enums.EnumEntries entries = DateRange.entries;
             T5.i rangeIterator = new T5.i(5, entries);
             while (true) {
                 boolean hasNext = rangeIterator.hasNext();

@@ -13,6 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.dashboard.DashboardUiState;
 import app.dashboard.DateRange;
+import app.dashboard.InitiateBkashPaymentCoroutine;
 import app.dashboard.LoadDashboardCoroutine;
 import app.dashboard.ObserveSessionCoroutine;
 
@@ -44,7 +45,7 @@ public final class DashboardViewModel extends ViewModel {
     public final RefreshBus refreshBus;
     public final ResourceProvider appStrings;
 
-    public final Q_2 dateRangeState;
+    public final Q_2<DashboardUiState> dateRangeState;
     public final B_2 dateRange;
     public final DateTimeFormatter isoFormatter;
 
@@ -60,7 +61,7 @@ public final class DashboardViewModel extends ViewModel {
         this.appStrings = appStrings;
 
         // The initial state uses DateRange.LAST_7_DAYS as the default range.
-        this.dateRangeState = G_2.c(new DashboardUiState(true, false, null, null, null, null, null, DateRange.LAST_7_DAYS, null));
+        this.dateRangeState = (Q_2) G_2.c(new DashboardUiState(true, false, null, null, null, null, null, DateRange.LAST_7_DAYS, null));
         this.dateRange = new B_2(dateRangeState);
         // Timestamps are read and written as ISO-8601 date-times that carry an offset.
         this.isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
@@ -75,6 +76,23 @@ public final class DashboardViewModel extends ViewModel {
 
     public final void refresh(boolean isRefresh) {
         y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDashboardCoroutine(this, isRefresh, null), 3);
+    }
+
+    /** A new range reloads the stats for it; the old stats stay shown meanwhile. */
+    public final void setDateRange(DateRange range) {
+        DashboardUiState value;
+        do {
+            value = dateRangeState.getValue();
+            if (value.dateRange == range) {
+                return;
+            }
+        } while (!dateRangeState.k(value, DashboardUiState.copy(value, false, false, null, null, null, null, null, range, null, 0x17f)));
+        refresh(false);
+    }
+
+    /** Pays for plan, or resumes its pending payment; onSuccess gets the payment reference for checkout. */
+    public final void initiatePayment(String plan, kotlin.jvm.functions.Function1 onSuccess) {
+        y_2.r(ViewModelKt.getViewModelScope(this), null, null, new InitiateBkashPaymentCoroutine(this, plan, onSuccess, null), 3);
     }
 
     static {
