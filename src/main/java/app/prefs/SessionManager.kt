@@ -44,9 +44,10 @@ class SessionManager(context: Context) {
         writePref(USER_ROLE, role)
     }
 
-    suspend fun readViewMode(): UserRole = withContext(Dispatchers.IO) {
+    /** The saved view mode, or null when none has been saved yet. */
+    suspend fun readViewMode(): UserRole? = withContext(Dispatchers.IO) {
         val mode = viewMode ?: readString(VIEW_MODE)?.also { viewMode = it }
-        if (mode == UserRole.ADMIN.name) UserRole.ADMIN else UserRole.USER
+        UserRole.entries.firstOrNull { it.name == mode }
     }
 
     suspend fun writeViewMode(mode: UserRole) = withContext(Dispatchers.IO) {

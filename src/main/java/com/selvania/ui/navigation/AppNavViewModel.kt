@@ -56,7 +56,7 @@ class AppNavViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadUserState(me: MeResponse) {
+    internal suspend fun loadUserState(me: MeResponse) {
         val user = me.user
         analytics.identify(user.id, user.role)
         // Runs on every user load, including each refresh-bus reload.
@@ -78,12 +78,13 @@ class AppNavViewModel @Inject constructor(
             sessionManager.writeViewMode(effectiveViewMode)
         }
         sessionManager.saveRole(user.role)
-        _state.value = AuthenticatedState(
-            user = user,
-            role = effectiveViewMode,
-            subscription = me.subscription,
-            isSuperAdmin = isSuperAdmin,
-        )
+        _state.value = AuthenticatedState(user, effectiveViewMode, me.subscription, isSuperAdmin)
+    }
+
+    /** Ends the session on the server and on the device; the sign-in screen shows. */
+    suspend fun signOut() {
+        authRepository.signOut()
+        _state.value = AuthState.Unauthenticated
     }
 
     /**
@@ -96,7 +97,7 @@ class AppNavViewModel @Inject constructor(
         if (!current.isSuperAdmin) return
         viewModelScope.launch {
             sessionManager.writeViewMode(role)
-            _state.value = current.copy(role = role)
+            _state.value = AuthenticatedState.copy(current, null, role, null, 5)
         }
     }
 

@@ -1,0 +1,76 @@
+package account
+
+import android.app.Application
+import app.admin.AppNavLoadJob
+import app.admin.AuthState
+import app.admin.AuthenticatedState
+import app.admin.LoadUserAction
+import app.api.DeviceApi
+import app.data.serializers.UserRole
+import com.selvania.ui.navigation.AppNavViewModel
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import remote.ApiServiceRepository
+import util.ContextHelper
+
+/** The startup session check, view switch and sign-out through AppNavViewModel against the stand-in server. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppNavViewModelTest : AccountTestBase() {
+    private fun viewModel() = AppNavViewModel(session, authRepository, refreshBus, tracker, ContextHelper(context),
+        ApiServiceRepository(retrofit.create(DeviceApi::class.java)))
+
+    @Test
+    fun withoutASessionTheSignInScreenShowsAndASignInOpensTheUserView() = test {
+        server.addAccount("Rina", "rina@example.com", "secret-pass")
+        val vm = viewModel()
+        assertEquals(AuthState.Loading, vm.state.value)
+        settle { vm.state.value != AuthState.Loading }
+        assertEquals(AuthState.Unauthenticated, vm.state.value)
+
+        val me = run { signIn("rina@example.com", "secret-pass"); kotlinx.coroutines.runBlocking { authRepository.loadProfile().getOrThrow() } }
+        AppNavLoadJob(vm, me, null).invoke(this)
+        val state = vm.state.value as AuthenticatedState
+        assertEquals(UserRole.USER, state.viewMode)
+        assertFalse(state.isSuperAdmin)
+        vm.updateRole(UserRole.ADMIN)
+        runCurrent()
+        assertEquals(UserRole.USER, (vm.state.value as AuthenticatedState).viewMode)
+    }
+
+    @Test
+    fun aSuperAdminStartsInAdminViewSwitchesAndSignsOut() = test {
+        server.addAccount("Admin", "admin@example.com", "admin-pass", "SUPER_ADMIN")
+        server.addAccount("Rina", "rina@example.com", "secret-pass")
+        signIn("admin@example.com", "admin-pass")
+        val adminToken = session.sessionToken
+        val vm = viewModel()
+        settle { vm.state.value is AuthenticatedState }
+        assertEquals(UserRole.ADMIN, (vm.state.value as AuthenticatedState).viewMode)
+        assertTrue((vm.state.value as AuthenticatedState).isSuperAdmin)
+
+        vm.updateRole(UserRole.USER)
+        settle { (vm.state.value as AuthenticatedState).viewMode == UserRole.USER }
+        assertEquals(UserRole.USER, kotlinx.coroutines.runBlocking { session.readViewMode() })
+
+        LoadUserAction(vm, null).invoke(this)
+        assertEquals(AuthState.Unauthenticated, vm.state.value)
+        assertNull(session.sessionToken)
+        assertNull(session.readString("session_token"))
+
+        val me = signIn("rina@example.com", "secret-pass")
+        assertNotEquals(adminToken, session.sessionToken)
+        assertEquals("rina@example.com", kotlinx.coroutines.runBlocking { authRepository.loadProfile().getOrThrow() }.user.email)
+    }
+
+    private fun kotlinx.coroutines.test.TestScope.runCurrent() = testScheduler.runCurrent()
+}
