@@ -1,8 +1,9 @@
 package app.screens
 
+import com.selvania.R
 import com.selvania.ui.admin.AdminAuditLogsViewModel
 
-private suspend fun auditLogsLoad(model: AdminAuditLogsViewModel) {
+internal suspend fun auditLogsLoad(model: AdminAuditLogsViewModel) {
     val m = model
     val flow = m.mutableState
     // The previous error is cleared before the request so a stale message never shows.
@@ -17,7 +18,7 @@ private suspend fun auditLogsLoad(model: AdminAuditLogsViewModel) {
             )
         },
         onFailure = { err ->
-            flow.value = flow.value.copy(isLoading = false, error = err.message ?: m.appStrings.getString(Res.string.admin_load_audit_logs_failed))
+            flow.value = flow.value.copy(isLoading = false, error = err.message ?: m.appStrings.getString(R.string.admin_load_audit_logs_failed))
         },
     )
 }

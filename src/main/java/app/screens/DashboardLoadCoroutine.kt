@@ -1,8 +1,9 @@
 package app.screens
 
+import com.selvania.R
 import com.selvania.ui.admin.AdminDashboardViewModel
 
-private suspend fun dashboardLoad(model: AdminDashboardViewModel) {
+internal suspend fun dashboardLoad(model: AdminDashboardViewModel) {
     val m = model
     val flow = m.mutableState
     flow.value = flow.value.copy(isLoading = true, error = null)
@@ -12,7 +13,7 @@ private suspend fun dashboardLoad(model: AdminDashboardViewModel) {
     val chartsResult = m.repository.getDashboardCharts()
     if (result.isFailure) {
         // On failure, earlier dashboard data stays in state alongside the error.
-        flow.value = flow.value.copy(isLoading = false, error = result.exceptionOrNull()?.message ?: m.appStrings.getString(Res.string.admin_load_dashboard_failed))
+        flow.value = flow.value.copy(isLoading = false, error = result.exceptionOrNull()?.message ?: m.appStrings.getString(R.string.admin_load_dashboard_failed))
         return
     }
     flow.value = AdminDashboardUiState(

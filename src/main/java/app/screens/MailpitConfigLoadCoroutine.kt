@@ -1,8 +1,9 @@
 package app.screens
 
+import com.selvania.R
 import com.selvania.ui.admin.AdminEmailsViewModel
 
-private suspend fun mailpitConfigLoad(model: AdminEmailsViewModel) {
+internal suspend fun mailpitConfigLoad(model: AdminEmailsViewModel) {
     val m = model
     val flow = m.mutableState
     flow.value = flow.value.copy(isLoading = true, error = null)
@@ -10,7 +11,7 @@ private suspend fun mailpitConfigLoad(model: AdminEmailsViewModel) {
     result.fold(
         onSuccess = { config -> flow.value = AdminEmailsUiState(config = config) },
         onFailure = { err ->
-            flow.value = flow.value.copy(isLoading = false, error = err.message ?: m.appStrings.getString(Res.string.admin_load_mailpit_config_failed))
+            flow.value = flow.value.copy(isLoading = false, error = err.message ?: m.appStrings.getString(R.string.admin_load_mailpit_config_failed))
         },
     )
 }

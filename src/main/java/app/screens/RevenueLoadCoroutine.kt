@@ -1,8 +1,9 @@
 package app.screens
 
+import com.selvania.R
 import com.selvania.ui.admin.AdminPaymentsViewModel
 
-private suspend fun revenueLoad(model: AdminPaymentsViewModel) {
+internal suspend fun revenueLoad(model: AdminPaymentsViewModel) {
     val m = model
     val flow = m.mutableState
     flow.value = flow.value.copy(isLoading = true, error = null)
@@ -30,7 +31,7 @@ private suspend fun revenueLoad(model: AdminPaymentsViewModel) {
             )
         },
         onFailure = { err ->
-            flow.value = flow.value.copy(isLoading = false, error = err.message ?: m.appStrings.getString(Res.string.admin_load_payments_failed))
+            flow.value = flow.value.copy(isLoading = false, error = err.message ?: m.appStrings.getString(R.string.admin_load_payments_failed))
         },
     )
 }

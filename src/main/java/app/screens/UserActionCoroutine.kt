@@ -1,9 +1,10 @@
 package app.screens
 
+import com.selvania.R
 import com.selvania.data.model.UserDto
 import com.selvania.ui.admin.AdminUsersViewModel
 
-private suspend fun userAction(
+internal suspend fun userAction(
     action: suspend () -> Result<UserDto>,
     model: AdminUsersViewModel,
     actionName: String,
@@ -13,10 +14,10 @@ private suspend fun userAction(
     action().fold(
         onSuccess = {
             m.mutableState.value = m.mutableState.value.copy(
-                actionMessage = m.appStrings.getString(Res.string.admin_action_success, when (actionName) {
-                    "pause" -> m.appStrings.getString(Res.string.admin_action_pause)
-                    "activate" -> m.appStrings.getString(Res.string.admin_action_activate)
-                    "suspend" -> m.appStrings.getString(Res.string.admin_action_suspend)
+                actionMessage = m.appStrings.getString(R.string.admin_action_success, when (actionName) {
+                    "pause" -> m.appStrings.getString(R.string.admin_action_pause)
+                    "activate" -> m.appStrings.getString(R.string.admin_action_activate)
+                    "suspend" -> m.appStrings.getString(R.string.admin_action_suspend)
                     else -> actionName
                 }),
             )
@@ -24,7 +25,7 @@ private suspend fun userAction(
         },
         onFailure = { err ->
             m.mutableState.value = m.mutableState.value.copy(
-                actionMessage = err.message ?: m.appStrings.getString(Res.string.admin_action_failed),
+                actionMessage = err.message ?: m.appStrings.getString(R.string.admin_action_failed),
             )
         },
     )

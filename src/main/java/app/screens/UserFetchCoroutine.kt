@@ -2,7 +2,7 @@ package app.screens
 
 import com.selvania.ui.admin.AdminUsersViewModel
 
-private suspend fun userFetch(
+internal suspend fun userFetch(
     kind: Int,
     model: AdminUsersViewModel,
     userId: String,

@@ -1,8 +1,9 @@
 package app.screens
 
+import com.selvania.R
 import com.selvania.ui.admin.AdminUsersViewModel
 
-private suspend fun usersLoad(model: AdminUsersViewModel) {
+internal suspend fun usersLoad(model: AdminUsersViewModel) {
     val m = model
     val flow = m.mutableState
     flow.value = flow.value.copy(isLoading = true, error = null)
@@ -32,7 +33,7 @@ private suspend fun usersLoad(model: AdminUsersViewModel) {
             )
         },
         onFailure = { err ->
-            flow.value = flow.value.copy(isLoading = false, error = err.message ?: m.appStrings.getString(Res.string.admin_load_users_failed))
+            flow.value = flow.value.copy(isLoading = false, error = err.message ?: m.appStrings.getString(R.string.admin_load_users_failed))
         },
     )
 }

@@ -27,7 +27,7 @@ public final class AdminAuditLogsViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminAuditLogsUiState> mutableState;
 
   public final ReadOnlyStateFlow state;
 

@@ -27,7 +27,7 @@ public final class AdminDashboardViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminDashboardUiState> mutableState;
 
   public final ReadOnlyStateFlow state;
 

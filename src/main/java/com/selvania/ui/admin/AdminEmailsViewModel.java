@@ -27,7 +27,7 @@ public final class AdminEmailsViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminEmailsUiState> mutableState;
 
   public final ReadOnlyStateFlow state;
 

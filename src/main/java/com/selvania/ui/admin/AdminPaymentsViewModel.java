@@ -27,7 +27,7 @@ public final class AdminPaymentsViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminPaymentsUiState> mutableState;
 
   public final ReadOnlyStateFlow state;
 

@@ -29,7 +29,7 @@ public final class AdminPlansViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminPlansUiState> mutableState;
 
   public final ReadOnlyStateFlow state;
 

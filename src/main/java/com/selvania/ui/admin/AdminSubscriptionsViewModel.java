@@ -27,7 +27,7 @@ public final class AdminSubscriptionsViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminSubscriptionsUiState> mutableState;
 
   public final ReadOnlyStateFlow state;
 

@@ -33,7 +33,7 @@ public final class AdminUserDetailViewModel extends ViewModel {
 
   public final String userId;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminUserDetailUiState> mutableState;
 
   public final ReadOnlyStateFlow state;
 

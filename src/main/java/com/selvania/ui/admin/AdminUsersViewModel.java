@@ -30,7 +30,7 @@ public final class AdminUsersViewModel extends ViewModel {
 
   public final ResourceProvider appStrings;
 
-  public final MutableStateHolder mutableState;
+  public final MutableStateHolder<AdminUsersUiState> mutableState;
 
   public final ReadOnlyStateFlow state;
 
