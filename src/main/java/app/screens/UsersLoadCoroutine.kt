@@ -30,7 +30,7 @@ internal suspend fun usersLoad(model: AdminUsersViewModel) {
                 search = flow.value.search,
                 page = resp.meta?.page ?: 1,
                 totalPages = resp.meta?.totalPages ?: 1,
-            )
+            ).copy(actionMessage = flow.value.actionMessage)
         },
         onFailure = { err ->
             flow.value = flow.value.copy(isLoading = false, error = err.message ?: m.appStrings.getString(R.string.admin_load_users_failed))

@@ -133,7 +133,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 // Reads and replaces in a loop until k accepts the copy, so the copy is always
                 // built from the value just read.
                 do {
-                    state = vm.uiState;
+                    state = vm.mutableState;
                     current = state.getValue();
                 } while (!state.k(current, AdminPlansUiState.copy((AdminPlansUiState) current, false, null, null, orderId2, null, null, null, null, false, null, null, 2039)));
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 K5.Q_2 state;
                 Object current;
                 do {
-                    state = vm.uiState;
+                    state = vm.mutableState;
                     current = state.getValue();
                 } while (!state.k(current, AdminPlansUiState.copy((AdminPlansUiState) current, false, null, null, null, orderId3, null, null, null, false, null, null, 2031)));
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 K5.Q_2 state;
                 Object current;
                 do {
-                    state = vm.uiState;
+                    state = vm.mutableState;
                     current = state.getValue();
                 } while (!state.k(current, AdminPlansUiState.copy((AdminPlansUiState) current, false, null, null, null, null, orderId11, null, null, false, null, null, 2015)));
                 return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 K5.Q_2 state;
                 Object current;
                 do {
-                    state = vm.uiState;
+                    state = vm.mutableState;
                     current = state.getValue();
                 } while (!state.k(current, AdminPlansUiState.copy((AdminPlansUiState) current, false, null, null, null, null, null, orderId10, null, false, null, null, 1983)));
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 K5.Q_2 state;
                 Object current;
                 do {
-                    state = vm.uiState;
+                    state = vm.mutableState;
                     current = state.getValue();
                 } while (!state.k(current, AdminPlansUiState.copy((AdminPlansUiState) current, false, null, null, null, null, null, null, orderId9, false, null, null, 1919)));
                 return Unit.INSTANCE;
@@ -198,11 +198,11 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 K5.Q_2 state;
                 Object current;
                 do {
-                    state = vm.uiState;
+                    state = vm.mutableState;
                 } while (!state.k(current = state.getValue(), AdminSubscriptionsUiState.copy((AdminSubscriptionsUiState) current, false, orderId8, 1, null, null, 115)));
                 // load() runs only after the loop, so it starts from the state that already holds
                 // the new value and the 1.
-                vm.load();
+                vm.loadSubscriptions();
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -213,10 +213,10 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 K5.Q_2 state;
                 Object current;
                 do {
-                    state = vm.uiState;
+                    state = vm.mutableState;
                 } while (!state.k(current = state.getValue(), AdminUsersUiState.copy((AdminUsersUiState) current, false, orderId7, 1, null, null, 231)));
                 // As above, load() sees the updated state because it runs after the loop.
-                vm.load();
+                vm.loadUsers();
                 return Unit.INSTANCE;
             }
             case 9: {

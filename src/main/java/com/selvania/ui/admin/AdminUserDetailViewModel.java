@@ -62,7 +62,7 @@ public final class AdminUserDetailViewModel extends ViewModel {
    * Each action gets its own coroutine in viewModelScope. Two quick actions are not serialized
    * here.
    */
-  public final void handleAction(Callback action) {
+  public final void handleAction(kotlin.jvm.functions.Function1 action) {
     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UserActionTask(action, this, null), 3);
   }
 }

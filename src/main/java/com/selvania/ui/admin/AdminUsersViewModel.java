@@ -52,7 +52,7 @@ public final class AdminUsersViewModel extends ViewModel {
    * actionName travels with the callback into the coroutine. Each call launches separately, so
    * actions are not serialized here.
    */
-  public final void handleAction(String actionName, Callback action) {
+  public final void handleAction(String actionName, kotlin.jvm.functions.Function1 action) {
     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UserActionCoroutine(action, this, actionName, null), 3);
   }
 }
