@@ -24,11 +24,11 @@ import checks.Checks;
 import choices.ColorChoiceKt;
 import colors.ColorValues;
 import colors.SolidFill;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import hashing.HashCodeKt;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
@@ -72,7 +72,7 @@ import n0.e_2;
  * transaction id form with a submit button, a status note, a state-dependent action row and, for
  * success or failure, a support button.
  */
-public final class PaymentCardContent implements ComposableFunction3 {
+public final class PaymentCardContent implements Function3 {
     public final boolean $canSubmit;
     public final Context $context;
     public final AdminUserDetail $dataSource;
@@ -83,8 +83,8 @@ public final class PaymentCardContent implements ComposableFunction3 {
     public final boolean $isPending;
     public final boolean $isSuccess;
     public final CoroutineScope $navigator;
-    public final ComposableFunction0 $onPrimaryAction;
-    public final ComposableFunction0 $onSecondaryAction;
+    public final Function0 $onPrimaryAction;
+    public final Function0 $onSecondaryAction;
     public final PaymentDto $payment;
     public final boolean $showDetails;
     public final String $subscriptionId;
@@ -93,7 +93,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
     public final SubscriptionViewModel $viewModel;
 
     public PaymentCardContent(boolean isSuccess, boolean isPending, boolean isFailed, PaymentDto payment, boolean showDetails, boolean editable, MutableState txnIdState, SubscriptionViewModel viewModel, boolean canSubmit, String subscriptionId, CoroutineScope navigator,
-                       String txnLabel, Context context, boolean isButtonEnabled, MutableState formState, AdminUserDetail dataSource, ComposableFunction0 onPrimaryAction, ComposableFunction0 onSecondaryAction) {
+                       String txnLabel, Context context, boolean isButtonEnabled, MutableState formState, AdminUserDetail dataSource, Function0 onPrimaryAction, Function0 onSecondaryAction) {
         this.$isSuccess = isSuccess;
         this.$isPending = isPending;
         this.$isFailed = isFailed;
@@ -267,11 +267,11 @@ public final class PaymentCardContent implements ComposableFunction3 {
                     composer.updateRememberedValue(inputHandler);
                 }
                 composer.endGroup(false);
-                CheckoutComposablesKt.TxnIdField(value, this.$editable, (ComposableFunction1) inputHandler, composer, 0);
+                CheckoutComposablesKt.TxnIdField(value, this.$editable, (Function1) inputHandler, composer, 0);
                 // Both error lines are read from $formState, and each is drawn only when it is
                 // non-null. Each sits in its own group, so slot positions stay the same whether or
                 // not a message is shown.
-                String str2 = ((PaymentStatusUiState) this.$formState.getValue()).errorMessage;
+                String str2 = ((PaymentStatusUiState) this.$formState.getValue()).submitTxnError;
                 composer.startReplaceGroup(-2140182031);
                 if (str2 != null) {
                     long errorColor = ((ColorScheme) composer.consume(localTypography)).error;
@@ -279,7 +279,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                     TextComposables.text(str2, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 48, 0, 65528);
                 }
                 composer.endGroup(false);
-                String str3 = ((PaymentStatusUiState) this.$formState.getValue()).secondaryErrorMessage;
+                String str3 = ((PaymentStatusUiState) this.$formState.getValue()).updateTxnError;
                 composer.startReplaceGroup(-2140166511);
                 if (str3 != null) {
                     long errorColor2 = ((ColorScheme) composer.consume(localTypography)).error;
@@ -312,7 +312,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 // The label takes $editable as its first flag and $canSubmit as its second.
                 ComposableBlock buttonContent = ComposableLambdas.remember(623206901, new SubscribeButtonContent(this.$editable, this.$canSubmit), composer);
                 // Clickability comes only from $isButtonEnabled, whatever the label says.
-                ButtonKt.button((ComposableFunction0) submitAction, buttonModifier, this.$isButtonEnabled, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 488);
+                ButtonKt.button((Function0) submitAction, buttonModifier, this.$isButtonEnabled, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 488);
             }
             composer.endGroup(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 20, 0.0f, 0.0f, 13));
@@ -357,8 +357,8 @@ public final class PaymentCardContent implements ComposableFunction3 {
                 composer.endGroup(false);
             } else if (this.$isSuccess) {
                 composer.startReplaceGroup(2068117602);
-                // The success action is disabled while $formState reports isProcessing.
-                boolean actionEnabled = !((PaymentStatusUiState) this.$formState.getValue()).isProcessing;
+                // The success action is disabled while $formState reports isRefreshing.
+                boolean actionEnabled = !((PaymentStatusUiState) this.$formState.getValue()).isRefreshing;
                 Modifier actionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 composer.startReplaceGroup(1175094685);
                 // The task is rebuilt only when the view model instance or the subscription id
@@ -369,7 +369,7 @@ public final class PaymentCardContent implements ComposableFunction3 {
                     actionTask = new SubscriptionActionTask(this.$viewModel, this.$subscriptionId, 2);
                     composer.updateRememberedValue(actionTask);
                 }
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) actionTask;
+                Function0 composableFunction0 = (Function0) actionTask;
                 composer.endGroup(false);
                 ComposableBlock actionContent = ComposableLambdas.remember(2115937344, new PaymentsComposables(mutableState, 9), composer);
                 ButtonKt.secondaryButton(composableFunction0, actionModifier, actionEnabled, null, null, null, null, null, null, actionContent, composer, 805306416, 504);

@@ -10,14 +10,14 @@ public final class SubscriptionRefresher extends o5.i implements v5.e_2 {
     public final SubscriptionViewModel viewModel;
 
     public SubscriptionRefresher(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
         SubscriptionRefresher refresher = (SubscriptionRefresher) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        i5.A_2 unit = i5.A_2.a;
+        kotlin.Unit unit = i5.A_2.a;
         refresher.q(unit);
         return unit;
     }

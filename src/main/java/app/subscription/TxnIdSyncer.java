@@ -7,9 +7,9 @@ import com.selvania.data.model.PaymentDto;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspendlambdas.SuspendBlock;
 
@@ -17,7 +17,7 @@ import suspendlambdas.SuspendBlock;
  * Runs once per launch and copies the payment's display transaction id into $txnIdState, but only
  * when $canSubmit is true. The constructor's first argument is stored as $canSubmit.
  */
-public final class TxnIdSyncer extends SuspendBlock implements ComposableFunction2 {
+public final class TxnIdSyncer extends SuspendBlock implements Function2<Object, Object, Object> {
     public final boolean $canSubmit;
     public final PaymentDto $payment;
     public final MutableState $txnIdState;
@@ -54,7 +54,6 @@ public final class TxnIdSyncer extends SuspendBlock implements ComposableFunctio
             if (currentTxnId != null && !StringUtils.isBlank(currentTxnId)) {
                 String displayTxnId = this.$payment.getDisplayTxnId();
                 Checks.checkNotNull(displayTxnId);
-                int screenFlags = PaymentScreensKt.INITIAL_FLAGS;
                 this.$txnIdState.setValue(displayTxnId);
             }
         }

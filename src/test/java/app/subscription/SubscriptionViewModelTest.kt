@@ -1,6 +1,8 @@
 package app.subscription
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import android.content.Context
 import app.analytics.AnalyticsTracker
 import app.api.AuthApi
@@ -15,6 +17,7 @@ import app.prefs.LocaleManager
 import app.prefs.SessionManager
 import com.selvania.data.network.AuthTokenInterceptor
 import com.selvania.ui.subscription.SubscriptionViewModel
+import compose.host.ScreenHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
@@ -38,14 +41,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import plugin.PluginRegistry
 import resources.ResourceProvider
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import standin.ApiServer
+import subscription.CustomPlanScreen
+import subscription.PlanSelectionScreen
+import subscription.SubscriptionScreen
 
 /** The subscription jobs through SubscriptionViewModel and the real repositories, against the stand-in server. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -87,12 +95,12 @@ class SubscriptionViewModelTest {
     private fun test(body: suspend TestScope.() -> Unit) = runTest(dispatcher) { body() }
 
     /** Runs the view model's work as the server's replies come in, until [done] holds. */
-    private fun TestScope.settle(done: () -> Boolean) {
+    private fun TestScope.settle(shows: () -> String = { "" }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             runCurrent()
             if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out " + shows() }
             Thread.sleep(5)
         }
     }
@@ -194,5 +202,119 @@ class SubscriptionViewModelTest {
         viewModel.select(ref!!)
         settle { viewModel.checkoutState.value.payment != null }
         assertEquals(1500, viewModel.checkoutState.value.payment!!.amount)
+    }
+
+    @Test
+    fun theSubscriptionScreenShowsThePlanAndItsUsageAndACreatedPaymentContinuesToCheckout() = test {
+        val ref = pay("basic")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var checkout: String? = null
+        activity.setContent { SubscriptionScreen({ checkout = it }, {}, {}, null, viewModel) }
+        val host = ScreenHost.of(activity)
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("Orders: 0 / 20")
+        }
+        assertTrue(host.print(), host.exists("Products: 0 / 10"))
+        assertTrue(host.print(), host.exists("Delivery methods: 0 / 2"))
+        // The list composes what its window shows: the payments come after a scroll.
+        settle(host::print) {
+            host.scrollToEnd()
+            ShadowLooper.idleMainLooper()
+            host.exists("created")
+        }
+        host.click("created")
+        assertEquals(ref, checkout)
+    }
+
+    @Test
+    fun pickingAPlanOnThePlanScreenOpensTheCheckoutOfItsPayment() = test {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var checkout: String? = null
+        activity.setContent { PlanSelectionScreen(null, { checkout = it }, null, viewModel) }
+        val host = ScreenHost.of(activity)
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("Basic")
+        }
+        assertTrue(host.print(), host.exists("৳500"))
+        host.click("Basic")
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            checkout != null
+        }
+        val payment = viewModel.paymentRepository.loadPayment(checkout!!).getOrThrow()
+        assertEquals(500, payment.amount)
+        assertEquals("created", payment.status)
+    }
+
+    @Test
+    fun theCustomPlanFormRefusesLimitsThatAreNotNumbersAndSendsTheRest() = test {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CustomPlanScreen({}, null, viewModel) }
+        val host = ScreenHost.of(activity)
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("Orders")
+        }
+        host.setText("Orders", "lots")
+        host.setText("Products", "20")
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("lots")
+        }
+        host.click("Confirm")
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("Enter valid numbers for orders, products and delivery methods")
+        }
+        assertTrue(viewModel.customPlanService.listCustomPlans().getOrThrow().isEmpty())
+
+        host.setText("Orders", "200")
+        host.click("One-time")
+        // A one-time plan has no interval field.
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("200") && !host.exists("Billing interval (days)")
+        }
+        host.click("Confirm")
+        settle(host::print) {
+            ShadowLooper.idleMainLooper()
+            host.exists("Request sent. We'll get back to you soon.")
+        }
+        val sent = viewModel.customPlanService.listCustomPlans().getOrThrow().single()
+        assertEquals(listOf(200, 20, 3), listOf(sent.maxOrders, sent.maxProducts, sent.maxDeliveryMethods))
+        assertEquals("one_time", sent.billingCycle)
+        assertNull(sent.durationDays)
+    }
+
+    @Test
+    fun aTransactionIdUnder8CharactersIsRefusedAndAPendingPaymentGetsItsIdUpdated() = test {
+        val ref = pay("basic")
+        viewModel.select(ref)
+        settle { viewModel.checkoutState.value.payment != null }
+        var result: String? = null
+        viewModel.submitCheckoutTxn(viewModel.checkoutState.value.payment!!, ref, "1234567") { result = it }
+        assertEquals("Transaction ID must be at least 8 characters", viewModel.checkoutState.value.submitError)
+        assertEquals("created", viewModel.paymentRepository.loadPayment(ref).getOrThrow().status)
+
+        viewModel.submitCheckoutTxn(viewModel.checkoutState.value.payment!!, ref, "12345678") { result = it }
+        settle { result != null }
+        assertEquals(ref, result)
+        val pending = viewModel.paymentRepository.loadPayment(ref).getOrThrow()
+        assertEquals("pending_verification", pending.status)
+
+        // Pending verification: the same submit updates the id instead of submitting again.
+        result = null
+        viewModel.submitCheckoutTxn(pending, ref, "abcdefgh") { result = it }
+        settle { result != null }
+        assertEquals("ABCDEFGH", viewModel.paymentRepository.loadPayment(ref).getOrThrow().userTxnId)
+        assertNull(viewModel.checkoutState.value.submitError)
+
+        // The status screen's edit keeps the rule.
+        var done = false
+        viewModel.submitStatusTxn(ref, "short", true) { done = true }
+        assertEquals("Transaction ID must be at least 8 characters", viewModel.paymentStatus.value.updateTxnError)
+        assertFalse(done)
     }
 }

@@ -5,20 +5,20 @@ import com.selvania.ui.products.ProductViewModel;
 import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that triggers the first load when the list is empty and nothing is loading yet.
  */
-public final class ProductAutoLoad extends ContinuationImpl implements ComposableFunction2 {
+public final class ProductAutoLoad extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ProductViewModel viewModel;
 
     public ProductAutoLoad(ProductViewModel productViewModel, Continuation continuation) {

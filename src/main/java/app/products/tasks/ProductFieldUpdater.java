@@ -13,7 +13,7 @@ import com.selvania.ui.products.ProductViewModel;
 import com.selvania.ui.settings.SettingsViewModel;
 import com.selvania.ui.subscription.SubscriptionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -22,7 +22,7 @@ import focus.FocusDirections;
 import focus.FocusHost;
 import focus.FocusResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interop.ComposeFocusHost;
 import interop.ComposeFocusHostKt;

@@ -4,15 +4,15 @@ import com.selvania.ui.assistant.AssistantViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block of arity 2 that hands the captured message to the view model's loadOrderDetail.
  */
-public final class AssistantMessageSendCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class AssistantMessageSendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AssistantViewModel viewModel;
     public final String message;
