@@ -29,7 +29,7 @@ public final class AdminAuditLogsViewModel extends ViewModel {
 
   public final MutableStateHolder<AdminAuditLogsUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminAuditLogsUiState> state;
 
   public AdminAuditLogsViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

@@ -29,7 +29,7 @@ public final class AdminDashboardViewModel extends ViewModel {
 
   public final MutableStateHolder<AdminDashboardUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminDashboardUiState> state;
 
   public AdminDashboardViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

@@ -29,7 +29,7 @@ public final class AdminEmailsViewModel extends ViewModel {
 
   public final MutableStateHolder<AdminEmailsUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminEmailsUiState> state;
 
   public AdminEmailsViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

@@ -29,7 +29,7 @@ public final class AdminSubscriptionsViewModel extends ViewModel {
 
   public final MutableStateHolder<AdminSubscriptionsUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminSubscriptionsUiState> state;
 
   public AdminSubscriptionsViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();
