@@ -113,7 +113,7 @@ public final class ViewModelAction extends w5.i implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ((DeliveryMethodViewModel) this.m).save();
+                ((DeliveryMethodViewModel) this.m).loadList();
                 return Unit.INSTANCE;
             case 5: {
                 DeliveryMethodViewModel viewModel = (DeliveryMethodViewModel) this.m;
@@ -129,7 +129,7 @@ public final class ViewModelAction extends w5.i implements Function0 {
                 ((DeliveryMethodViewModel) this.m).errorState.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                ((DeliveryMethodViewModel) this.m).save();
+                ((DeliveryMethodViewModel) this.m).loadList();
                 return Unit.INSTANCE;
             case 8: {
                 AppNavViewModel viewModel = (AppNavViewModel) this.m;
@@ -229,7 +229,7 @@ public final class ViewModelAction extends w5.i implements Function0 {
                                             h6.l_2.i0(item.getUnitPrice()), item.lineTotal()));
                                 }
                                 CreateOrderRequest request = new CreateOrderRequest(customerName, trimmedPhone,
-                                        customerEmail, trimmedAddress, state.getPaymentMethod(),
+                                        customerEmail, trimmedAddress, state.getStatus(),
                                         state.getDeliveryMethodId(), notes, itemRequests);
                                 H5.y_2.r(ViewModelKt.getViewModelScope(orderViewModel), null, null,
                                         new SubmitOrder(orderViewModel, state, request, null), 3);
