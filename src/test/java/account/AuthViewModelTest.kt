@@ -28,9 +28,8 @@ import org.robolectric.annotation.Config
 class AuthViewModelTest : AccountTestBase() {
     private fun viewModel() = AuthViewModel(authRepository, refreshBus, strings, tracker)
 
-    private fun v5(block: (Any?) -> Unit) = object : v5.c_2 {
-        override fun invoke(p1: Any?): Any? { block(p1); return Unit }
-    }
+    /** A callback as the screens pass it (a plain Function1). */
+    private fun v5(block: (Any?) -> Unit): (Any?) -> Any? = { block(it) }
 
     @Test
     fun signInChecksTheFieldsShowsTheServersMessageThenSignsIn() = test {
@@ -142,6 +141,10 @@ class AuthViewModelTest : AccountTestBase() {
         server.addAccount("Rina", "rina@example.com", "secret-pass", phone = "01711111111")
         signIn("rina@example.com", "secret-pass")
         val vm = viewModel()
+        // The screen's save action refuses a blank name.
+        app.auth.pin.AuthInputAction(vm, androidx.compose.runtime.mutableStateOf("   "), 1).invoke()
+        assertEquals(strings.getString(R.string.error_name_required), vm.verificationState.value.error)
+
         ChangePasswordContinuation(vm, "Rina Akter", null).invoke(this)
         assertNull(vm.verificationState.value.error)
         val me = runBlocking { authRepository.loadProfile().getOrThrow() }.user
