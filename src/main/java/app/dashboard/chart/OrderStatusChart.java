@@ -261,7 +261,7 @@ public abstract class OrderStatusChart {
                 kotlin.jvm.functions.Function1 onDrawDot = (kotlin.jvm.functions.Function1) drawDot;
                 composer.p(false);
                 L_2.a(dotModifier, onDrawDot, composer, 6);
-                String statusLabel = OrderStatusLabels.getStatusLabel(dto.getStatus(), composer);
+                String statusLabel = OrderStatusLabels.composeStatusLabel(dto.getStatus(), composer);
                 T0_2 rowTypography = j3_2.a;
                 I0.J_2 statusStyle = ((i3_2) composer.k(rowTypography)).l;
                 b3_2.b(statusLabel, V_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65532);
