@@ -5,5 +5,5 @@ import com.selvania.ui.products.ProductViewModel
 
 internal suspend fun observeRefresh(viewModel: ProductViewModel) {
     // Collecting suspends this coroutine until it is cancelled or the flow completes.
-    viewModel.refreshBus.dispatcher.l.collect(DashboardRefreshAction(7, viewModel))
+    viewModel.refreshBus.events.collect(DashboardRefreshAction(7, viewModel))
 }
