@@ -5,6 +5,8 @@ import com.selvania.R
 import com.selvania.data.model.ProductDto
 import com.selvania.ui.products.ProductViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun deleteProduct(productRepository: ProductViewModel, product: ProductDto) {
     // Only a null exception counts as success; the deleted product is filtered out locally rather
@@ -26,4 +28,10 @@ internal suspend fun deleteProduct(productRepository: ProductViewModel, product:
             snackbarMessage = (failure.message ?: productRepository.appStrings.getString(R.string.error_delete_product)),
         ) }
     }
+}
+
+/** The delete launched by the confirm action. */
+class DeleteProductCoroutine(private val viewModel: ProductViewModel, private val product: ProductDto,
+    completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteProduct(viewModel, product)
 }

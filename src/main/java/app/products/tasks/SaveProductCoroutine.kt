@@ -6,6 +6,8 @@ import com.selvania.data.model.CreateProductRequest
 import com.selvania.data.model.UpdateProductRequest
 import com.selvania.ui.products.ProductViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A productId on the form selects update over create; product is the name sent in both requests.
@@ -34,4 +36,10 @@ internal suspend fun saveProduct(viewModel: ProductViewModel, form: ProductFormU
         // isSaving is reset on both paths, and saveSuccess is left unchanged on failure.
         viewModel.detailUiState.update { it.copy(isSaving = false, error = (failure.message ?: viewModel.appStrings.getString(R.string.error_save_product))) }
     }
+}
+
+/** The save launched by the form's save action. */
+class SaveProductCoroutine(private val viewModel: ProductViewModel, private val form: ProductFormUiState, private val name: String,
+    private val unitPrice: Double, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveProduct(viewModel, form, name, unitPrice)
 }

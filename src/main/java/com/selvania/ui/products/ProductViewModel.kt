@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 import app.products.tasks.ProductFormUiState as ProductDetailUiState
 import app.products.tasks.ProductListUiState as ProductUiState
 import app.products.tasks.ProductSearchTask
-import app.products.tasks.deleteProduct
-import app.products.tasks.saveProduct
+import app.products.tasks.DeleteProductCoroutine
+import app.products.tasks.SaveProductCoroutine
 import app.products.tasks.copy
 import java.io.File
 import kotlinx.coroutines.flow.filter
@@ -188,13 +188,13 @@ class ProductViewModel @Inject constructor(
         when {
             name.isBlank() -> _detailUiState.update { it.copy(error = appStrings.getString(2131624326)) }
             price <= 0.0 -> _detailUiState.update { it.copy(error = appStrings.getString(2131624340)) }
-            else -> viewModelScope.launch { saveProduct(this@ProductViewModel, state, name, price) }
+            else -> viewModelScope.launch(block = SaveProductCoroutine(this, state, name, price, null))
         }
     }
 
     fun confirmDelete() {
         val target = _uiState.value.deleteTarget ?: return
-        viewModelScope.launch { deleteProduct(this@ProductViewModel, target) }
+        viewModelScope.launch(block = DeleteProductCoroutine(this, target, null))
     }
 
     fun dismissDeleteDialog() = _uiState.update { it.copy(deleteTarget = null) }
