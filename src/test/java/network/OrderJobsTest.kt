@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import refresh.AppScreen
 import remote.OrderApi
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -84,6 +85,19 @@ internal class OrderJobsTest : CommerceTestBase() {
         waitUntil("the empty filter") { vm.mutableState.value.orders.isEmpty() && !vm.mutableState.value.isLoading }
         vm.setStatusFilter(null)
         waitUntil("all again") { vm.mutableState.value.orders.size == 20 }
+    }
+
+    @Test
+    fun listReloadsWhenAnotherScreenNamesOrders() {
+        val vm = vm()
+        waitUntil("the first load") { vm.mutableState.value.stats != null && !vm.mutableState.value.isLoading }
+        order("Karim")
+        bus.refresh(AppScreen.DeliveryMethods)
+        waitUntil("a while") { true }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        assertTrue(vm.mutableState.value.orders.isEmpty())
+        bus.refresh(AppScreen.Orders)
+        waitUntil("the reload") { vm.mutableState.value.orders.size == 1 }
     }
 
     @Test

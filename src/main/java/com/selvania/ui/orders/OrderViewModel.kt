@@ -74,6 +74,8 @@ class OrderViewModel @Inject constructor(
             loadStats()
             loadOrders(page = 1, append = false)
         }
+        // Reloads when another screen names Orders on the refresh bus.
+        viewModelScope.launch { ResetStateJob(this@OrderViewModel)() }
     }
 
     suspend fun loadStats() {
