@@ -4,7 +4,7 @@ package helpers;
 public final class ColorChoiceKt {
     public static StringBuilder newStringBuilder(String value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-        return new StringBuilder(value);
+        return new StringBuilder();
     }
 
     public static D1.l_2 startPath(float x, float y) {
