@@ -15,7 +15,16 @@ open class RefreshBus {
     /** Each emission names the screens to reload. */
     val events: SharedFlow<Set<AppScreen>> = refreshes.asSharedFlow()
 
+    private val orderChanges = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
+
+    /** Emits each time a refresh names the orders. */
+    val ordersChanged: SharedFlow<Unit> = orderChanges.asSharedFlow()
+
     fun refresh(vararg screens: AppScreen) {
         refreshes.tryEmit(screens.toSet())
+        if (AppScreen.Orders in screens) orderChanges.tryEmit(Unit)
     }
+
+    /** An order was created, changed or deleted: the order screens and the dashboard reload. */
+    fun notifyChanged() = refresh(AppScreen.Orders, AppScreen.Dashboard)
 }
