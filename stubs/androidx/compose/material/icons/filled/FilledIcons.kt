@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled (Edit, Delete, Warning), each built once.
+// Stand-in for androidx.compose.material.icons.filled (Add, ArrowBack, Edit, Delete, Warning), each built once.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -12,9 +12,24 @@ private fun icon(name: String, path: PathBuilder.() -> Unit): ImageVector {
     return builder.build()
 }
 
+private var add: ImageVector? = null
+private var arrowBack: ImageVector? = null
 private var edit: ImageVector? = null
 private var delete: ImageVector? = null
 private var warning: ImageVector? = null
+
+val Icons.Filled.Add: ImageVector
+    get() = add ?: icon("Add") {
+        moveTo(19f, 13f); horizontalLineToRelative(-6f); verticalLineToRelative(6f); horizontalLineToRelative(-2f)
+        verticalLineToRelative(-6f); horizontalLineTo(5f); verticalLineToRelative(-2f); horizontalLineToRelative(6f)
+        verticalLineTo(5f); horizontalLineToRelative(2f); verticalLineToRelative(6f); horizontalLineToRelative(6f); close()
+    }.also { add = it }
+
+val Icons.Filled.ArrowBack: ImageVector
+    get() = arrowBack ?: icon("ArrowBack") {
+        moveTo(20f, 11f); horizontalLineTo(7.83f); lineToRelative(5.59f, -5.59f); lineTo(12f, 4f); lineToRelative(-8f, 8f)
+        lineToRelative(8f, 8f); lineToRelative(1.41f, -1.41f); lineTo(7.83f, 13f); horizontalLineTo(20f); verticalLineToRelative(-2f); close()
+    }.also { arrowBack = it }
 
 val Icons.Filled.Edit: ImageVector
     get() = edit ?: icon("Edit") {

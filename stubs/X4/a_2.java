@@ -1,0 +1,22 @@
+// R8-merged static holder; the members here stand for material-icons Icons.Filled.Add (E) and an icon
+// cache (g), and kotlin.uuid's formatBytesInto (r: the low byteCount bytes of a long as lower-case hex).
+package X4;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class a_2 {
+    public static n0.e_2 g;
+
+    public static ImageVector E() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static void r(long value, byte[] dst, int offset, int byteCount) {
+        String digits = "0123456789abcdef";
+        for (int i = 0; i < byteCount; i++) {
+            int b = (int) (value >>> ((byteCount - 1 - i) * 8)) & 0xff;
+            dst[offset + 2 * i] = (byte) digits.charAt(b >>> 4);
+            dst[offset + 2 * i + 1] = (byte) digits.charAt(b & 15);
+        }
+    }
+}
