@@ -7,7 +7,7 @@ public abstract class Task {
     public final String name;
     public final boolean cancelable;
 
-    public TaskRunner queue;
+    public okhttp3.internal.concurrent.TaskQueue queue;
 
     public long nextExecuteNanos;
 

@@ -1,0 +1,5 @@
+// Stands for com.google.common.collect.UnmodifiableIterator.
+package util.immutable;
+
+public abstract class UnmodifiableIterator extends com.google.common.collect.UnmodifiableIterator {
+}
