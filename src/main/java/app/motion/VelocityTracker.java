@@ -23,7 +23,7 @@ public final class VelocityTracker {
         int minCount;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new C3.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             minCount = 2;
         } else {
@@ -112,7 +112,7 @@ public final class VelocityTracker {
                 float result;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new C3.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Walks from the oldest kept sample toward the newest. Pairs with equal times
                     // are skipped, so the slope never divides by zero.
@@ -158,8 +158,8 @@ public final class VelocityTracker {
                 velocity = 0.0f;
             }
         }
-        // Zero and NaN return 0. Positive values go through d4.b_2.y with maximumVelocity, and
-        // negative values through d4.b_2.x with its negation.
-        return velocity == 0.0f || Float.isNaN(velocity) ? 0.0f : velocity > 0.0f ? d4.b_2.y(velocity, maximumVelocity) : d4.b_2.x(velocity, -maximumVelocity);
+        // Zero and NaN return 0. Positive values go through coerceAtMost with maximumVelocity, and
+        // negative values through coerceAtLeast with its negation.
+        return velocity == 0.0f || Float.isNaN(velocity) ? 0.0f : velocity > 0.0f ? kotlin.ranges.RangesKt.coerceAtMost(velocity, maximumVelocity) : kotlin.ranges.RangesKt.coerceAtLeast(velocity, -maximumVelocity);
     }
 }
