@@ -132,7 +132,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
                 // iterators, and any elements left in the other list make the lists unequal.
                 if (list instanceof RandomAccess) {
                     for (int i = 0; i < size; i++) {
-                        if (!r0.c_2.y(get(i), list.get(i))) {
+                        if (!com.google.common.base.Objects.equal(get(i), list.get(i))) {
                             return false;
                         }
                     }
@@ -141,7 +141,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
                 Iterator it = iterator();
                 Iterator it2 = list.iterator();
                 while (it.hasNext()) {
-                    if (!it2.hasNext() || !r0.c_2.y(it.next(), it2.next())) {
+                    if (!it2.hasNext() || !com.google.common.base.Objects.equal(it.next(), it2.next())) {
                         return false;
                     }
                 }
