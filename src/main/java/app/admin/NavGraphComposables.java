@@ -67,7 +67,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     // controller has changed or the slot still holds `empty`, so HomeScreen gets
                     // the same instance while controller stays the same.
                     if (changed || cached == empty) {
-                        cached = new AdminNavArgActions(controller, 3);
+                        cached = new NavRouteAction(controller, 3);
                         composer.d0(cached);
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
@@ -131,7 +131,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     boolean changed = composer.h(controller);
                     Object cached = composer.J();
                     if (changed || cached == empty) {
-                        cached = new AdminNavArgActions(controller, 4);
+                        cached = new NavRouteAction(controller, 4);
                         composer.d0(cached);
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
@@ -266,7 +266,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     boolean changed = composer.h(controller);
                     Object cached = composer.J();
                     if (changed || cached == empty) {
-                        cached = new AdminNavArgActions(controller, 9);
+                        cached = new NavRouteAction(controller, 9);
                         composer.d0(cached);
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
@@ -332,7 +332,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     boolean changed2 = composer.h(controller);
                     Object cached2 = composer.J();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new AdminNavArgActions(controller, 10);
+                        cached2 = new NavRouteAction(controller, 10);
                         composer.d0(cached2);
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached2;
@@ -361,7 +361,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     boolean changed2 = composer.h(controller);
                     Object cached2 = composer.J();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new AdminNavArgActions(controller, 5);
+                        cached2 = new NavRouteAction(controller, 5);
                         composer.d0(cached2);
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached2;
@@ -370,7 +370,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     boolean changed3 = composer.h(controller);
                     Object cached3 = composer.J();
                     if (changed3 || cached3 == empty) {
-                        cached3 = new AdminNavArgActions(controller, 6);
+                        cached3 = new NavRouteAction(controller, 6);
                         composer.d0(cached3);
                     }
                     kotlin.jvm.functions.Function1 onOtherSelect = (kotlin.jvm.functions.Function1) cached3;

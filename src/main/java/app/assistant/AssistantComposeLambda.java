@@ -26,8 +26,8 @@ import app.ui.layout.e0_2;
 import app.common.CommonActionLambda;
 import app.components.ComponentContentLambda;
 import app.navigation.NavigationDrawerSingletons;
-import app.navigation.NavigationItem;
-import app.navigation.NavigationItems;
+import app.admin.AdminDrawerItem;
+import app.admin.AdminNavItems;
 import app.orders.OrderListContent;
 import app.widgets.TextContentLambda;
 
@@ -249,9 +249,9 @@ public final class AssistantComposeLambda implements v5.f_2 {
                         // group around the loop and for each item, and p(true) at the end,
                         // matching the X() call before the column node.
                         composer.T(1300363871);
-                        for (NavigationItem item : (List<NavigationItem>) NavigationItems.items) {
+                        for (AdminDrawerItem item : (List<AdminDrawerItem>) AdminNavItems.items) {
                             String label = h6.l_2.l0(item.labelRes, composer);
-                            String itemKey = item.key;
+                            String itemKey = item.route;
                             // Selection is decided per item from the selectedKey string and the
                             // item key.
                             boolean selected = w5.k_2.a((String) state, itemKey);

@@ -9,11 +9,11 @@ import app.actions.TransitionSpecLambda;
 import app.auth.pin.ActionCard;
 import app.auth.pin.AuthFormState;
 import app.auth.pin.TrailingIconLambda;
-import app.graph.NavGraphLambda;
+import app.ui.content.MainScreenContent;
 import app.graph.ToggleStateLambda;
 import app.labels.DropdownSingletons;
-import app.navigation.DashboardRoute;
-import app.navigation.DashboardState;
+import app.admin.DashboardRoute;
+import app.admin.AuthenticatedState;
 import app.navigation.ValueChangeLambda;
 import app.options.DropdownOption;
 import app.ui.compose2.ComposeScreensKt;
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements v5.f_2 {
                     int stable = DashboardRoute.stable;
                     composer.T(-440112848);
                     L1.E_2 navHost = (L1.E_2) first;
-                    DashboardState state = (DashboardState) second;
+                    AuthenticatedState state = (AuthenticatedState) second;
                     String routeArgument = (String) fourth;
                     v5.a_2 onAction = (v5.a_2) third;
                     v5.a_2 onSecondaryAction = (v5.a_2) fifth;
@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements v5.f_2 {
                     boolean changed = composer.h(navHost) | composer.f(state) | composer.f(routeArgument) | composer.f(onAction) | composer.f(onSecondaryAction);
                     Object rememberedF = composer.J();
                     if (changed || rememberedF == emptyComposer) {
-                        rememberedF = new NavGraphLambda(navHost, state, routeArgument, onAction, onSecondaryAction);
+                        rememberedF = new MainScreenContent(navHost, state, routeArgument, onAction, onSecondaryAction);
                         composer.d0(rememberedF);
                     }
                     kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) rememberedF;

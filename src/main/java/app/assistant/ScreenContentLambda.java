@@ -1,7 +1,7 @@
 package app.assistant;
 
-import app.navigation.NavigateLambda;
-import app.navigation.SubscriptionRoute;
+import app.admin.NavRouteAction;
+import app.admin.SubscriptionRoute;
 
 import O.T_2;
 
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements v5.g_2 {
                 // Rebuilt only when navHost's check is true, so navigation always goes through the
                 // current navHost.
                 if (changed2 || rememberedH == emptyValue) {
-                    rememberedH = new NavigateLambda(navHost, 11);
+                    rememberedH = new NavRouteAction(navHost, 11);
                     composer.d0(rememberedH);
                 }
                 kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) rememberedH;

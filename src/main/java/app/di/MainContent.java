@@ -9,7 +9,7 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.DialogScreens;
 import app.assistant2.AppRepository;
 import app.ui.main.FocusableView;
-import app.ui.scaffold.AppScaffold;
+import app.scaffold.PanelScaffold;
 
 /**
  * Three nested content blocks chosen by index. The default case shows the scaffold around case 1,
@@ -85,7 +85,7 @@ public final class MainContent implements v5.e_2 {
         }       else {
           // Passes a new instance with index 1, so the scaffold body runs case 1, which in turn
           // runs case 0.
-          AppScaffold.show(false, W.b_2.c(1417496184, new MainContent(activity, 1), composer), composer, 48);
+          PanelScaffold.render(false, W.b_2.c(1417496184, new MainContent(activity, 1), composer), composer, 48);
         }
         return i5.A_2.a;
       }

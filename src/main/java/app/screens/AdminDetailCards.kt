@@ -33,7 +33,7 @@ import app.dashboard.StatCardHeight
 import app.dashboard.StatItem
 import app.subscription.ui.UsageLimit
 import app.delivery.viewmodel.SuccessState
-import app.navigation.NavGraphLambdas
+import app.admin.NavRouteAction
 import app.subscription.SubscriptionButtonMode
 import app.subscription.SubscriptionFormat
 import app.ui.common.ContentPanel
@@ -256,7 +256,7 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
                     val navController = item as NavHostController
                     // Keyed on navController, so the graph builder is only recreated when a
                     // different controller is passed in.
-                    val builder = remember(navController) { NavGraphLambdas(navController, 2) }
+                    val builder = remember(navController) { NavRouteAction(navController as L1.E_2, 2) }
                     // The start route must be one the builder declares, or NavHost cannot resolve
                     // its start destination.
                     NavHost(navController, "admin/dashboard", builder = builder)

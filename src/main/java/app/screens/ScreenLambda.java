@@ -4,7 +4,7 @@ import app.admin.ComposableRouteContent;
 import app.admin.ForgotPasswordRoute;
 import app.admin.LoginRoute;
 import app.admin.NavGraphComposables;
-import app.admin.NavigateOptions;
+import app.admin.ScreenAction;
 import app.admin.PaymentStatusRoute;
 import app.admin.PrivacyPolicyRoute;
 import app.admin.RegisterRoute;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                     // refId is appended as-is, so "abc" gives "payment-status/abc". A refId
                     // holding '/' or '?' would change the route's shape.
                     String route = "payment-status/".concat(refId);
-                    NavigateOptions options = new NavigateOptions((String) second, 0);
+                    ScreenAction options = new ScreenAction((String) second, 0);
                     ((L1.E_2) first).n(route, options);
                     return unit;
                 }

@@ -28,7 +28,6 @@ import app.admin.SettingsRoute;
 import app.admin.SubscriptionRoute;
 import app.admin.UserDetailContent;
 import app.assistant.AssistantListUiState;
-import app.assistant.NavContentLambda;
 import app.delivery.viewmodel.SubscriptionSection;
 import app.productsync.ProductItemKeys;
 import app.products.tasks.ProductLayoutComposables;
@@ -203,7 +202,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function1 {
                 NavGraphComposables customPlanContent = new NavGraphComposables(navController, 7);
                 d4.b_2.E(navGraph, "custom-plan", null, new W.a_2(-1869395673, customPlanContent, true), 254);
                 int planSelectionStable = PlanSelectionRoute.STABLE;
-                NavContentLambda planSelectionContent = new NavContentLambda(navController, 1, (String) this.onAction);
+                app.assistant.ScreenContentLambda planSelectionContent = new app.assistant.ScreenContentLambda(navController, 1, (String) this.onAction);
                 d4.b_2.E(navGraph, "plan-selection", null, new W.a_2(-183495738, planSelectionContent, true), 254);
                 CheckoutRoute checkoutRoute = CheckoutRoute.INSTANCE;
                 List checkoutArguments = s_2.o(L1.f_2.f("paymentRefId", new ValueMapper(21)));

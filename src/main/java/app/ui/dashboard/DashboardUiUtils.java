@@ -75,7 +75,7 @@ import app.screens.MailpitContentLambda;
 import app.screens.RestartLambda;
 import app.screens.SectionRestartLambda;
 import app.screens.SelectItemLambda;
-import app.screens.SelectPlanLambda;
+import app.screens.ScreenLambda;
 import app.subscription.CurrencyFormatter;
 import app.subscription.PlanButtonState;
 import app.subscription.SubscriptionStatus;
@@ -947,7 +947,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             int selectChanged = ((allDirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & allDirty) == 131072 ? 1 : 0);
             Object rememberedSelect = composer.J();
             if (selectChanged != 0 || rememberedSelect == empty) {
-                rememberedSelect = new SelectPlanLambda(onSelectPlan, 3, onNavigateToCheckout);
+                rememberedSelect = new ScreenLambda(onSelectPlan, 3, onNavigateToCheckout);
                 composer.d0(rememberedSelect);
             }
             kotlin.jvm.functions.Function1 onPlanSelected = (kotlin.jvm.functions.Function1) rememberedSelect;

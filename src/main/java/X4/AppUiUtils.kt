@@ -1,0 +1,111 @@
+@file:JvmName("AppUiUtils")
+
+package X4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.admin.AdminNavItems
+import app.admin.AuthState
+import app.admin.AuthenticatedState
+import app.admin.SubscriptionSelectionEffect
+import app.admin.UserCardContent
+import app.assistant.ComposeContentLambda
+import app.data.serializers.UserRole
+import app.screens.AdminDetailCards
+import app.screens.ScreenLambda
+import com.selvania.ui.navigation.AppNavViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * What the session shows: nothing while it is checked, the sign-in graph, or the signed-in shell (the admin
+ * console for a super admin in admin view, the user's shell otherwise). [deepLink] goes to the user's shell.
+ */
+@Composable
+fun AppNavHost(deepLink: String, viewModel: AppNavViewModel) {
+    val state by viewModel.state.collectAsState()
+    when (val current = state) {
+        AuthState.Loading -> {}
+        AuthState.Unauthenticated -> {
+            val navController = rememberNavController() as L1.E_2
+            // Sign-in, registration and verification end here with the signed-in user.
+            val onAuthSuccess = remember(viewModel) {
+                { me: com.selvania.data.model.MeResponse -> viewModel.viewModelScope.launch { viewModel.loadUserState(me) }; Unit }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val builder = remember(navController, onAuthSuccess) { ScreenLambda(onAuthSuccess, 5, navController) as NavGraphBuilder.() -> Unit }
+            NavHost(navController, "login", builder = builder)
+        }
+        is AuthenticatedState -> {
+            val signOut = remember(viewModel) { v5.a_2 { viewModel.viewModelScope.launch { viewModel.signOut() } } }
+            if (current.viewMode == UserRole.ADMIN) {
+                AdminScaffold(current, remember(viewModel) { v5.a_2 { viewModel.updateRole(UserRole.USER) } }, signOut)
+            } else {
+                // The payment callback is handed on once.
+                var pendingLink by remember { mutableStateOf(deepLink) }
+                NavigationDrawerContent(current, pendingLink, remember(viewModel) { v5.a_2 { viewModel.updateRole(UserRole.ADMIN) } }, signOut,
+                    remember { v5.a_2 { pendingLink = "" } })
+            }
+        }
+        else -> {}
+    }
+}
+
+/** The admin console: the admin drawer (its items, switch to user view, sign out) around the admin graph. */
+@Composable
+fun AdminScaffold(state: AuthenticatedState, onSwitchToUserView: v5.a_2, onSignOut: v5.a_2) {
+    val navController = rememberNavController() as L1.E_2
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val entry by navController.currentBackStackEntryAsState()
+    val currentRoute = entry?.destination?.route ?: "admin/dashboard"
+    val drawer = remember(currentRoute, state, scope, drawerState, navController, onSwitchToUserView, onSignOut) {
+        UserCardContent(currentRoute, state, scope, drawerState as K.v0_2, navController, onSwitchToUserView, onSignOut)
+    }
+    ModalNavigationDrawer(drawerContent = { drawer.invoke(currentComposer, 0) }, drawerState = drawerState) {
+        Scaffold(topBar = {
+            val item = AdminNavItems.items.firstOrNull { it.route == currentRoute }
+            TopAppBar(title = { if (item != null) Text(stringResource(item.labelRes)) })
+        }) { padding ->
+            val body = remember(navController) { AdminDetailCards(6, navController) }
+            body(padding)
+        }
+    }
+}
+
+/**
+ * The user's shell: the user graph from "dashboard". [deepLink] (the payment callback) opens the plan selection
+ * once, then [onDeepLinkHandled] clears it; [onSwitchToAdminView] and [onSignOut] go to the More screen.
+ */
+@Composable
+fun NavigationDrawerContent(state: AuthenticatedState, deepLink: String, onSwitchToAdminView: v5.a_2, onSignOut: v5.a_2, onDeepLinkHandled: v5.a_2) {
+    val navController = rememberNavController() as L1.E_2
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(deepLink, block = SubscriptionSelectionEffect(deepLink, navController, onDeepLinkHandled, null) as suspend CoroutineScope.() -> Unit)
+    val body = remember(navController, state, deepLink, onSwitchToAdminView, onSignOut) {
+        ComposeContentLambda(navController, state, deepLink, onSwitchToAdminView, onSignOut, 2)
+    }
+    @Suppress("UNCHECKED_CAST")
+    Scaffold(content = body as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)
+}

@@ -1,0 +1,4 @@
+package app.admin;
+
+public abstract class AdminEmailsRoute extends Route {
+}
