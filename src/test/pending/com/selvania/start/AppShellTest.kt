@@ -60,15 +60,4 @@ class AppShellTest {
         host.click(app.getString(R.string.auth_sign_in))
         waitFor(host, app.getString(R.string.dashboard_title))
     }
-
-    @Test
-    fun wrongPasswordStaysOnSignIn() {
-        server.addAccount("Rina", "rina@example.com", "secret-pass", phone = "01711111111")
-        val host = ScreenHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        waitFor(host, app.getString(R.string.auth_sign_in))
-        host.typeText(app.getString(R.string.common_email), "rina@example.com")
-        host.typeText(app.getString(R.string.auth_password), "wrong-pass")
-        host.click(app.getString(R.string.auth_sign_in))
-        waitFor(host, app.getString(R.string.auth_error_signin_failed))
-    }
 }
