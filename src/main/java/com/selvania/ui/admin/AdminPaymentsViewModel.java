@@ -29,7 +29,7 @@ public final class AdminPaymentsViewModel extends ViewModel {
 
   public final MutableStateHolder<AdminPaymentsUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminPaymentsUiState> state;
 
   public AdminPaymentsViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

@@ -31,7 +31,7 @@ public final class AdminPlansViewModel extends ViewModel {
 
   public final MutableStateHolder<AdminPlansUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminPlansUiState> state;
 
   public AdminPlansViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();

@@ -35,7 +35,7 @@ public final class AdminUserDetailViewModel extends ViewModel {
 
   public final MutableStateHolder<AdminUserDetailUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminUserDetailUiState> state;
 
   public AdminUserDetailViewModel(ApiRepository repository, ResourceProvider appStrings, SavedStateHandle savedStateHandle) {
     super();

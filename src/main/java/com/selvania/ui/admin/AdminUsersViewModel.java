@@ -32,7 +32,7 @@ public final class AdminUsersViewModel extends ViewModel {
 
   public final MutableStateHolder<AdminUsersUiState> mutableState;
 
-  public final ReadOnlyStateFlow state;
+  public final ReadOnlyStateFlow<AdminUsersUiState> state;
 
   public AdminUsersViewModel(ApiRepository repository, ResourceProvider appStrings) {
     super();
