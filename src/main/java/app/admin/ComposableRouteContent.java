@@ -66,7 +66,7 @@ public final class ComposableRouteContent implements Function4 {
 
          Function0 tertiaryAction = (Function0) tertiaryValue;
          composer.p(false);
-         AppScreensKt.AuthScreen(action, primaryAction, secondaryAction, tertiaryAction, null, null, composer, 0);
+         AppScreensKt.LoginScreen(action, primaryAction, secondaryAction, tertiaryAction, null, null, composer, 0);
          return Unit.INSTANCE;
       }
       default: {

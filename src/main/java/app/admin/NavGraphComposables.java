@@ -15,10 +15,10 @@ import app.screens.ScreenLambda;
 import app.screens2.AppScreensKt;
 import app.ui.compose.ComposeHelpersKt;
 import billing.BillingScreensKt;
-import checkout.CheckoutScreensKt;
+import app.ui.common.CommonUiHelpers;
 import colors.ColorChoiceKt;
-import dashboard.DashboardScreensKt;
-import home.HomeScreensKt;
+import app.ui.dashboard.DashboardUiUtils;
+import app.ui.compose2.ComposeScreensKt;
 import app.subscription.CheckoutComposablesKt;
 import app.subscription.PaymentScreensKt;
 import subscription.SubscriptionIntroKt;
@@ -52,7 +52,7 @@ public final class NavGraphComposables implements v5.g_2 {
         // Each case casts scopeArg, entryArg and composerArg to fixed types, so a caller passing
         // other types gets a ClassCastException before anything is drawn.
         switch (variant) {
-            // Home route: a selection callback and an action callback, each cached separately and
+            // Register route: a selection callback and an action callback, each cached separately and
             // each rebuilt only when controller changes.
             case 0:
                 {
@@ -64,7 +64,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     boolean changed = composer.h(controller);
                     Object cached = composer.J();
                     // The stored callback is reused across calls. A new one is built only when
-                    // controller has changed or the slot still holds `empty`, so HomeScreen gets
+                    // controller has changed or the slot still holds `empty`, so RegisterScreen gets
                     // the same instance while controller stays the same.
                     if (changed || cached == empty) {
                         cached = new NavRouteAction(controller, 3);
@@ -81,7 +81,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     }
                     v5.a_2 onAction = (v5.a_2) cached2;
                     composer.p(false);
-                    HomeScreensKt.HomeScreen(onSelect, onAction, null, null, composer, 0);
+                    ComposeScreensKt.RegisterScreen(onSelect, onAction, null, null, composer, 0);
                     return unit;
                 }
             // Subscription intro route: a single action callback, cached on controller.
@@ -120,7 +120,7 @@ public final class NavGraphComposables implements v5.g_2 {
                             805306416, 253);
                     return unit;
                 }
-            // Checkout start route: one selection callback, cached on controller.
+            // Admin users route: one selection callback, cached on controller.
             case 3:
                 {
                     q.i scope = (q.i) scopeArg;
@@ -136,10 +136,10 @@ public final class NavGraphComposables implements v5.g_2 {
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
-                    CheckoutScreensKt.CheckoutStartScreen(onSelect, null, null, composer, 0);
+                    CommonUiHelpers.AdminUsersScreen(onSelect, null, null, composer, 0);
                     return unit;
                 }
-            // Order detail route: reads "orderId" and takes its OrderViewModel from the "orders"
+            // Invoice route: reads "orderId" and takes its OrderViewModel from the "orders"
             // entry when that lookup succeeds.
             case 4:
                 {
@@ -194,7 +194,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     I1.c_2 extras = owner != null ? owner.d() : I1.a_2.b;
                     ViewModel viewModel = ComposeHelpersKt.obtainViewModel(OrderViewModel.class, owner, factory, extras, composer);
                     ColorChoiceKt.endBlock(composer, false, false, false);
-                    HomeScreensKt.OrderDetailScreen(argument, null, (OrderViewModel) viewModel, composer, 0);
+                    ComposeScreensKt.OrderInvoiceScreen(argument, null, (OrderViewModel) viewModel, composer, 0);
                     return unit;
                 }
             // Delivery method form route: the model belongs to this entry, so its SavedStateHandle
@@ -375,7 +375,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     }
                     kotlin.jvm.functions.Function1 onOtherSelect = (kotlin.jvm.functions.Function1) cached3;
                     composer.p(false);
-                    DashboardScreensKt.DashboardScreen(onAction, onSelect, onOtherSelect, null, null, composer, 0);
+                    DashboardUiUtils.DashboardScreen(onAction, onSelect, onOtherSelect, null, null, composer, 0);
                     return unit;
                 }
             // Payment route: reads "paymentRefId" into argument, then uses it both as a screen
@@ -695,7 +695,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     if (changed || cached == empty) {
                         Object result;
                         try {
-                            // Order summary shares the "orders" lookup with the order detail and
+                            // Order detail shares the "orders" lookup with the invoice and
                             // orders list branches.
                             result = controller.g("orders");
                         } catch (Throwable e) {
@@ -736,7 +736,7 @@ public final class NavGraphComposables implements v5.g_2 {
                     }
                     v5.a_2 onOtherAction = (v5.a_2) cached3;
                     composer.p(false);
-                    CheckoutScreensKt.OrderSummaryScreen(argument, onAction, onOtherAction, null, model, composer, 0);
+                    CommonUiHelpers.OrderDetailScreen(argument, onAction, onOtherAction, null, model, composer, 0);
                     return unit;
                 }
         }
