@@ -1,6 +1,5 @@
 package app.admin
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
@@ -21,7 +20,7 @@ import com.selvania.R
  * those routes show nothing.
  */
 object AdminComposables {
-    private fun route(key: Int, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit): W.a_2 =
+    private fun route(key: Int, content: @Composable q.i.(NavBackStackEntry) -> Unit): W.a_2 =
         composableLambdaInstance(key, false, content) as W.a_2
 
     private fun slot(key: Int, content: @Composable () -> Unit): W.a_2 = composableLambdaInstance(key, false, content) as W.a_2
