@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * actionId 0 refreshes orders, and any other value refreshes the profile. Both branches call
+ * Both actionIds close the drawer (0 before switching to the user view, 1 before sign-out). Both branches call
  * onDone after handing the coroutine to scope.
  */
 public final class LaunchEffectAction implements Function0 {

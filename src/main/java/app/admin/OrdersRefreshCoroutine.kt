@@ -1,10 +1,11 @@
 package app.admin
 
-import ui.icons.CartRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until refresh returns; any failure propagates to the caller unchanged.
+ * Closes the admin drawer before the switch to the user view runs (LaunchEffectAction 0).
  */
-suspend fun ordersRefreshCoroutine(source: CartRepository) {
-    source.refresh()
+class OrdersRefreshCoroutine(private val drawerState: K.v0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = drawerState.close()
 }

@@ -1,10 +1,11 @@
 package app.admin
 
-import ui.icons.CartRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * No error handling here; a failing refresh throws to the caller.
+ * Closes the admin drawer before sign-out runs (LaunchEffectAction 1).
  */
-suspend fun profileRefreshCoroutine(source: CartRepository) {
-    source.refresh()
+class ProfileRefreshCoroutine(private val drawerState: K.v0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = drawerState.close()
 }

@@ -1,10 +1,11 @@
 package app.admin
 
-import ui.icons.CartRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Exceptions from refresh reach the caller; nothing here catches them.
+ * Closes the admin drawer before a drawer item's route opens (AdminUsersContentLambda 2).
  */
-suspend fun storeRefreshCoroutine(source: CartRepository) {
-    source.refresh()
+class StoreRefreshCoroutine(private val drawerState: K.v0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = drawerState.close()
 }

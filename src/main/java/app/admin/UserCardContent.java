@@ -64,7 +64,7 @@ public final class UserCardContent implements Function2 {
          boolean editChanged = editInputsChanged | composer.f(onEdit);
          Object editValue = composer.J();
          if (editChanged || editValue == empty) {
-            // actionId 0 makes the edit action launch the orders refresh before calling onEdit.
+            // actionId 0 closes the drawer before calling onEdit (switch to the user view).
             editValue = new LaunchEffectAction(scope, onEdit, state, 0);
             composer.d0(editValue);
          }
@@ -77,8 +77,7 @@ public final class UserCardContent implements Function2 {
          boolean deleteChanged = deleteInputsChanged | composer.f(onDelete);
          Object deleteValue = composer.J();
          if (deleteChanged || deleteValue == empty) {
-            // actionId 1 makes the delete action launch the profile refresh before calling
-            // onDelete.
+            // actionId 1 closes the drawer before calling onDelete (sign out).
             deleteValue = new LaunchEffectAction(scope, onDelete, state, 1);
             composer.d0(deleteValue);
          }

@@ -74,7 +74,7 @@ public final class AdminUsersContentLambda implements Function1 {
             case 2:
                 String route = (String) arg;
                 k_2.f(route, "route");
-                // The store refresh is started before navigating to the route.
+                // The drawer starts closing before the route opens.
                 y_2.r((kotlinx.coroutines.CoroutineScope) this.$viewModel, null, null, new StoreRefreshCoroutine((v0_2) this.$danglingConfig, null), 3);
                 ((E_2) this.$context).n(route, new ValueMapper(24));
                 return A_2.a;
