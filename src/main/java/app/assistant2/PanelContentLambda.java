@@ -56,7 +56,7 @@ public final class PanelContentLambda implements Function2 {
                     composer2.N();
                 } else {
                     // The scaffold's content is a new variant-0 lambda bound to the same activity.
-                    PanelScaffold.render(false, W.b_2.c(516589800, new PanelContentLambda(activity, 0), composer2), composer2, 48);
+                    PanelScaffold.render(false, (Function2) W.b_2.c(516589800, new PanelContentLambda(activity, 0), composer2), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }
