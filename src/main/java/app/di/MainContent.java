@@ -85,7 +85,7 @@ public final class MainContent implements v5.e_2 {
         }       else {
           // Passes a new instance with index 1, so the scaffold body runs case 1, which in turn
           // runs case 0.
-          PanelScaffold.render(false, W.b_2.c(1417496184, new MainContent(activity, 1), composer), composer, 48);
+          PanelScaffold.render(false, (kotlin.jvm.functions.Function2) W.b_2.c(1417496184, new MainContent(activity, 1), composer), composer, 48);
         }
         return i5.A_2.a;
       }

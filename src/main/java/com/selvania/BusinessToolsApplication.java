@@ -97,9 +97,9 @@ public final class BusinessToolsApplication extends Application implements Gener
             for (Triple channelSpec : (List<Triple>) Lists.listOf(new Triple[]{new Triple("general", 2131624479, 3),
                     new Triple("orders", 2131624480, 4), new Triple("payments", 2131624481, 4),
                     new Triple("assistant", 2131624017, 2)})) {
-                String channelId = (String) channelSpec.first;
-                int nameRes = ((Number) channelSpec.second).intValue();
-                int importance = ((Number) channelSpec.third).intValue();
+                String channelId = (String) channelSpec.getFirst();
+                int nameRes = ((Number) channelSpec.getSecond()).intValue();
+                int importance = ((Number) channelSpec.getThird()).intValue();
                 // For an existing channel id, the platform updates name and description but keeps
                 // the importance the user may have changed. Repeating this on each launch is
                 // therefore harmless.
