@@ -42,8 +42,7 @@ public final class a_2 {
     // a replace group around stringResource(resId); the flag is the group's isNode
     public static String k(runtime.Composer composer, int key, int resId, runtime.Composer sameComposer, boolean isNode) {
         composer.startReplaceGroup(key);
-        String text = ((android.content.Context) sameComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                .getResources().getString(resId);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, sameComposer, 0);
         composer.endGroup(isNode);
         return text;
     }

@@ -12,10 +12,6 @@ public final class TextHelpers {
 
     // a replace group around stringResource(resId); the flag is the group's isNode
     public static String stringResource(runtime.Composer composer, int key, int resId, runtime.Composer sameComposer, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String text = ((android.content.Context) sameComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                .getResources().getString(resId);
-        composer.endGroup(isNode);
-        return text;
+        return O1.a_2.k(composer, key, resId, sameComposer, isNode);
     }
 }
