@@ -85,7 +85,7 @@ fun AdminScaffold(state: AuthenticatedState, onSwitchToUserView: v5.a_2, onSignO
     }
     ModalNavigationDrawer(drawerContent = { drawer.invoke(currentComposer, 0) }, drawerState = drawerState) {
         Scaffold(topBar = {
-            val item = AdminNavItems.items.firstOrNull { it.route == currentRoute }
+            val item = AdminNavItems.items.firstOrNull { (it as app.admin.AdminDrawerItem).route == currentRoute } as app.admin.AdminDrawerItem?
             TopAppBar(title = { if (item != null) Text(stringResource(item.labelRes)) })
         }) { padding ->
             val body = remember(navController) { AdminDetailCards(6, navController) }

@@ -28,7 +28,7 @@ public final class ClearSessionAction extends o5.i implements v5.e_2 {
     @Override
     public final Object q(Object obj) {
         i5.a_2.e(obj);
-        T1.a_2 editor = (T1.a_2) this.$store.preferences.edit();
+        android.content.SharedPreferences.Editor editor = this.$store.preferences.edit();
         // All three keys are removed in one edit; apply writes in the background.
         editor.remove("session_token");
         editor.remove("user_role");
