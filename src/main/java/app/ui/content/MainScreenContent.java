@@ -280,7 +280,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function1 {
                 ProductStatsDto productStats = ((ProductListUiState) stateHolder.getValue()).stats;
                 if (productStats != null) {
                     AdminDetailCards statsItem = new AdminDetailCards(8, productStats);
-                    x.g_2.a(scope, new W.a_2(1505867284, statsItem, true));
+                    x.g_2.a(scope, new W.a_2(1505867284, (kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
+                        statsItem.invoke(itemScope, (androidx.compose.runtime.Composer) c, ((Number) changed).intValue());
+                        return i5.A_2.a;
+                    }, true));
                 }
                 // Same rule as the order list: an empty list that is still loading adds zero rows
                 // instead of the placeholder.
