@@ -4,7 +4,7 @@ package K
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-class G2_2 : SnackbarHostState() {
+open class G2_2 : SnackbarHostState() {
     suspend fun b(message: String): SnackbarResult = showSnackbar(message)
 
     companion object {

@@ -26,6 +26,12 @@ annotation class ExperimentalMaterial3Api
 /** The scope of an exposed drop-down menu box's content. */
 interface ExposedDropdownMenuBoxScope {
     fun Modifier.menuAnchor(): Modifier
+
+    /** The menu under the anchor, shown while expanded. */
+    @Composable
+    fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+        DropdownMenu(expanded, onDismissRequest, Modifier, content)
+    }
 }
 
 private val composer: O.p_2
@@ -226,4 +232,29 @@ object ButtonDefaults {
 
     @Composable
     fun outlinedButtonColors(contentColor: Color): K.z_2 = K.A_2.e(contentColor.packed(), composer)
+}
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    overflow: TextOverflow = TextOverflow(1),
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle? = null,
+) {
+    K.b3_2.b(text, modifier as a0.q_2, color.packed(), 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, overflow.value, true, maxLines, 1,
+        null, style, composer, 0, 0, 0)
+}
+
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color, trackColor: Color) {
+    K.d2_2.b({ progress() }, modifier as a0.q_2, color.packed(), trackColor.packed(), 0, 0f, null, composer, 0, 0)
+}
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: K.z_2, content: @Composable RowScope.() -> Unit) {
+    K.i2_2.h(onClick, modifier as a0.q_2, enabled, null, colors, null, null, null, null, scoped(content), composer, 0, 0)
 }

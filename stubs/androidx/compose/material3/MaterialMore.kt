@@ -103,13 +103,3 @@ fun ExposedDropdownMenuBox(
     val scope = ExposedDropdownMenuBoxScopeImpl(expanded, onExpandedChange)
     HostNodes.node(currentComposer, modifier, { }) { c, _ -> LambdaCalls.call(content, scope, c, 0) }
 }
-
-@Composable
-fun ExposedDropdownMenuBoxScope.ExposedDropdownMenu(
-    expanded: Boolean,
-    onDismissRequest: () -> Unit,
-    modifier: Modifier = Modifier,
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    DropdownMenu(expanded, onDismissRequest, modifier, content)
-}

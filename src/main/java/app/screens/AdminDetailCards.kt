@@ -259,7 +259,8 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
                     val builder = remember(navController) { NavRouteAction(navController as L1.E_2, 2) }
                     // The start route must be one the builder declares, or NavHost cannot resolve
                     // its start destination.
-                    NavHost(navController, "admin/dashboard", builder = builder)
+                    @Suppress("UNCHECKED_CAST")
+                    NavHost(navController, "admin/dashboard", builder = builder as androidx.navigation.NavGraphBuilder.() -> Unit)
                 }
             }
             7 -> renderUserCard()

@@ -68,6 +68,7 @@ import com.selvania.data.model.AdminUserSummaryDto
 import com.selvania.data.model.DeliveryMethodDto
 import com.selvania.data.model.PlanDto
 import com.selvania.data.model.ProductDto
+import com.selvania.data.model.UserDto
 import com.selvania.ui.admin.AdminUsersViewModel
 
 /**
@@ -137,17 +138,17 @@ fun AdminSubscriptionCard(
 
 @Composable
 fun AdminUserPickScreen(
-    onSelect: (AdminUserSummaryDto) -> Unit,
+    onSelect: (UserDto) -> Unit,
     viewModel: AdminUsersViewModel = viewModel()
 ) {
-    val ui by viewModel.ui.collectAsState()
+    val ui by viewModel.state.collectAsState()
     Scaffold { padding ->
-        if (ui.loading && ui.users.isEmpty()) {
+        if (ui.isLoading && ui.users.isEmpty()) {
             LoadingState(message = stringResource(2131624157))
         } else if (ui.error != null && ui.users.isEmpty()) {
             // ui is read again through the delegate, so ui.error is not smart-cast from the check
             // above; the fallback string covers a null on this second read.
-            ErrorState(message = ui.error ?: stringResource(2131624316), onRetry = viewModel::load)
+            ErrorState(message = ui.error ?: stringResource(2131624316), onRetry = viewModel::loadUsers)
         } else {
             LazyColumn(
                 Modifier
@@ -155,7 +156,7 @@ fun AdminUserPickScreen(
                     .padding(padding),
                 contentPadding = PaddingValues(24.dp)
             ) {
-                items(ui.users) { user ->
+                items(ui.users.filterIsInstance<UserDto>()) { user ->
                     ListItem(
                         headlineContent = { Text(user.name ?: user.id) },
                         supportingContent = user.email?.let { { Text(it) } },

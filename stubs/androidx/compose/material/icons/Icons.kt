@@ -5,4 +5,8 @@ object Icons {
     object Filled
 
     val Default: Filled get() = Filled
+
+    object AutoMirrored {
+        object Filled
+    }
 }

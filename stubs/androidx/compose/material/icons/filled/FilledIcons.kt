@@ -48,3 +48,11 @@ val Icons.Filled.Warning: ImageVector
     get() = warning ?: icon("Warning") {
         moveTo(1f, 21f); horizontalLineToRelative(22f); lineTo(12f, 2f); close()
     }.also { warning = it }
+
+private var call: ImageVector? = null
+
+val Icons.Filled.Call: ImageVector
+    get() = call ?: icon("Call") {
+        moveTo(20f, 15.5f); curveTo(18.8f, 15.5f, 17.5f, 15.3f, 16.4f, 14.9f); lineTo(14.2f, 17.1f); curveTo(11.4f, 15.7f, 8.3f, 12.6f, 6.9f, 9.8f)
+        lineTo(9.1f, 7.6f); curveTo(8.7f, 6.5f, 8.5f, 5.2f, 8.5f, 4f); lineTo(3f, 4f); curveTo(3f, 13.4f, 10.6f, 21f, 20f, 21f); close()
+    }.also { call = it }
