@@ -84,11 +84,11 @@ public final class AdminNavActions implements Function0 {
                 int userDashboardIndex = UserDashboardRoute.index;
                 // Cases 14 and 15 navigate with a LambdaDispatcher option instead of the plain
                 // call.
-                navigator.navigate("dashboard", new LambdaDispatcher(4));
+                navigator.n("dashboard", new LambdaDispatcher(4));
                 return unit;
             case 15:
                 int secondPlanSelectionIndex = PlanSelectionRoute.index;
-                navigator.navigate("plan-selection", new LambdaDispatcher(3));
+                navigator.n("plan-selection", new LambdaDispatcher(3));
                 return unit;
             case 16:
                 int editProfileIndex = EditProfileRoute.index;

@@ -100,7 +100,7 @@ public final class ComposableRouteContent implements Function4 {
             composer.d0(backValue);
          }
 
-         Function0 backAction = (Function0) backValue;
+         v5.a_2 backAction = (v5.a_2) backValue;
          composer.p(false);
          CommonUiHelpers.OtpVerificationScreen(email, action, backAction, null, null, composer, 0);
          return Unit.INSTANCE;
