@@ -36,4 +36,10 @@ public final class c_2 {
         return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((Activity) context,
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
     }
+
+    /** g: the app's form heading (modifier, title, text, an always-default slot, composer, changed, defaults): the title, when given, over the text. */
+    public static void g(androidx.compose.ui.Modifier modifier, String title, String text, Object unused, Composer composer, int changed, int defaults) {
+        app.ui.common.CommonPartsKt.FormHeader((defaults & 2) != 0 ? null : title, text,
+                (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0, 0);
+    }
 }

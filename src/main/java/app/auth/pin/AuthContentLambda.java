@@ -307,7 +307,7 @@ public final class AuthContentLambda implements v5.f_2 {
                 long subheadingColor = ((K.Y_2) composer.k(colorSchemeLocal)).s_3;
                 b3_2.b(subheading, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 4, 0.0f, 32, 5), subheadingColor, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, subheadingStyle, composer, 48, 0, 65016);
                 float f2 = 8;
-                MoreScreenKt.TopSection(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, f2, 7), null, composer, 6);
+                AuthScreenPartsKt.TopSection(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, f2, 7), null, composer, 6);
                 O.Z_2 emailStateValue = this.emailState;
                 String emailValue = (String) emailStateValue.getValue();
                 c0_2 emailKeyboardOptions = new c0_2(0, 6, 6, 115);
@@ -415,7 +415,7 @@ public final class AuthContentLambda implements v5.f_2 {
                 v5.a_2 onSecondLink = (v5.a_2) this.uiState;
                 // The footer receives both link callbacks plus authState.
                 MoreScreenKt.CenteredContent(footerModifier, W.b_2.c(1358896744, new AuthMenuContent(onFirstLink, onSecondLink, authState, 0), composer), composer, 54);
-                MoreScreenKt.PaddedSection(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, f1, 0.0f, 0.0f, 13), composer, 6);
+                AuthScreenPartsKt.PaddedSection(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, f1, 0.0f, 0.0f, 13), composer, 6);
             }
             return i5.A_2.a;
         }

@@ -51,7 +51,7 @@ public final class AuthInputHandler implements kotlin.jvm.functions.Function1 {
                 // retry until the state flow accepts the update
                 do {
                     value = forgotPasswordErrorState.getValue();
-                } while (!forgotPasswordErrorState.k(value, new AuthUiState()));
+                } while (!forgotPasswordErrorState.k(value, new AuthFieldState()));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -60,7 +60,7 @@ public final class AuthInputHandler implements kotlin.jvm.functions.Function1 {
                 Object value2;
                 do {
                     value2 = loginErrorState.getValue();
-                } while (!loginErrorState.k(value2, AuthUiState.copy$default((AuthUiState)value2, false, null, null, 5)));
+                } while (!loginErrorState.k(value2, AuthFieldState.copy$default((AuthFieldState)value2, false, null, null, 5)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -69,7 +69,7 @@ public final class AuthInputHandler implements kotlin.jvm.functions.Function1 {
                 Object value3;
                 do {
                     value3 = loginErrorState2.getValue();
-                } while (!loginErrorState2.k(value3, AuthUiState.copy$default((AuthUiState)value3, false, null, null, 5)));
+                } while (!loginErrorState2.k(value3, AuthFieldState.copy$default((AuthFieldState)value3, false, null, null, 5)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -105,7 +105,7 @@ public final class AuthInputHandler implements kotlin.jvm.functions.Function1 {
                 Object value4;
                 do {
                     value4 = verificationState.getValue();
-                } while (!verificationState.k(value4, AuthUiState.copy$default((AuthUiState)value4, false, null, null, 5)));
+                } while (!verificationState.k(value4, AuthFieldState.copy$default((AuthFieldState)value4, false, null, null, 5)));
                 return Unit.INSTANCE;
             }
         }

@@ -22,11 +22,11 @@ import intrinsics.Checks;
 public final class AuthMenuContent implements Function3 {
 
     public final int kind;
-    public final Function0 firstClick;
-    public final Function0 secondClick;
+    public final v5.a_2 firstClick;
+    public final v5.a_2 secondClick;
     public final MutableState menuState;
 
-    public AuthMenuContent(Function0 composableFunction0, Function0 composableFunction02, MutableState mutableState, int i) {
+    public AuthMenuContent(v5.a_2 composableFunction0, v5.a_2 composableFunction02, MutableState mutableState, int i) {
         this.kind = i;
         this.firstClick = composableFunction0;
         this.secondClick = composableFunction02;
@@ -49,8 +49,8 @@ public final class AuthMenuContent implements Function3 {
                     // field on as isOpen.
                     ObservableValue factory = this.menuState;
                     // links are disabled while a request is running
-                    MoreScreenKt.StyledClickableLabel(this.firstClick, stringResource, null, !((AuthFieldState) factory.getValue()).isLoading, composer, 0, 4);
-                    MoreScreenKt.StyledClickableLabel(this.secondClick, StringResources.stringResource(2131624467, composer), null, !((AuthFieldState) factory.getValue()).isLoading, composer, 0, 4);
+                    MoreScreenKt.StyledClickableLabel(this.firstClick, stringResource, null, !((AuthFieldState) factory.getValue()).isLoading, (O.p_2) composer, 0, 4);
+                    MoreScreenKt.StyledClickableLabel(this.secondClick, StringResources.stringResource(2131624467, composer), null, !((AuthFieldState) factory.getValue()).isLoading, (O.p_2) composer, 0, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -63,7 +63,7 @@ public final class AuthScreenContent implements v5.f_2 {
             long subtitleColor = colorScheme.s_3;
             a0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0, 8, 0, 0, 13);
             b3_2.b(subtitle, subtitleModifier, subtitleColor, 0, null, null, null, 0, null, new T0.i(3), 0, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
-            MoreScreenKt.SectionDivider(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0, 8, 0, 8, 5), null, $composer, 6);
+            AuthScreenPartsKt.SectionDivider(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0, 8, 0, 8, 5), null, $composer, 6);
             // The custom title is shown when n0 rejects it; otherwise a fixed string resource
             // takes its place. Both branches open with T and close with p(false), so the calls
             // stay paired on either path.
@@ -162,7 +162,7 @@ public final class AuthScreenContent implements v5.f_2 {
                 // focusRequesters must hold at least as many entries as digitStates.
                 f0.n_2 focusRequester = (f0.n_2) focusRequesters.get(index);
                 // All fields are disabled while isLoading is set.
-                boolean enabled = !((AuthUiState) this.firstDigitState.getValue()).isLoading;
+                boolean enabled = !((AuthFieldState) this.firstDigitState.getValue()).isLoading;
                 // Only index 5, the last of six fields, gets 7; all others get 6.
                 int imeAction = index == 5 ? 7 : 6;
                 $composer.T(1107685426);
@@ -183,12 +183,12 @@ public final class AuthScreenContent implements v5.f_2 {
                 }
                 v5.a_2 onDone = (v5.a_2) rememberedSubmit;
                 $composer.p(false);
-                CommonUiHelpers.PinDigitField(value, onValueChange, onClear, focusRequester, enabled, imeAction, onDone, $composer, 0);
+                AuthScreenPartsKt.PinDigitField(value, onValueChange, onClear, focusRequester, enabled, imeAction, onDone, $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
             // The error line is drawn only when the state holds a non-null error.
-            String error = ((AuthUiState) this.firstDigitState.getValue()).error;
+            String error = ((AuthFieldState) this.firstDigitState.getValue()).error;
             $composer.T(1457060106);
             if (error != null) {
                 K.Y_2 colorScheme3 = (K.Y_2) $composer.k(K.a0_2.a);
@@ -202,7 +202,7 @@ public final class AuthScreenContent implements v5.f_2 {
             $composer.p(false);
             // The button is enabled only when nothing is loading and the joined digits are exactly
             // six long, so a partly filled code cannot be sent from it.
-            boolean canSubmit = !((AuthUiState) this.firstDigitState.getValue()).isLoading && CommonUiHelpers.concatDigits(this.digitStates).length() == 6;
+            boolean canSubmit = !((AuthFieldState) this.firstDigitState.getValue()).isLoading && CommonUiHelpers.concatDigits(this.digitStates).length() == 6;
             a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0f);
             a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0f, 24, 0.0f, 0.0f, 13);
             $composer.T(1457072692);
@@ -239,7 +239,7 @@ public final class AuthScreenContent implements v5.f_2 {
                     lastDigitState,
                     firstDigitState);
             MoreScreenKt.CenteredContent(resendModifier, W.b_2.c(1471035937, resendContent, $composer), $composer, 54);
-            MoreScreenKt.AuthFooter(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 24.0f, 0.0f, 0, 13), $composer, 6);
+            AuthScreenPartsKt.AuthFooter(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 24.0f, 0.0f, 0, 13), $composer, 6);
         } else {
             $composer.N();
         }

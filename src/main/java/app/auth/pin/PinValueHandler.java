@@ -42,9 +42,9 @@ public final class PinValueHandler implements kotlin.jvm.functions.Function1 {
         do {
             // The loop retries until k accepts the copy made from the value just read, so a change
             // made between the read and the write is not overwritten.
-            uiState = this.viewModel.uiState;
+            uiState = this.viewModel.verificationState;
             current = uiState.getValue();
-        } while (!uiState.k(current, AuthUiState.copy$default((AuthUiState) current, false, null, null, 5)));
+        } while (!uiState.k(current, AuthFieldState.copy$default((AuthFieldState) current, false, null, null, 5)));
         int index = this.index;
         List digitStates = this.digitStates;
         O.Z_2 firstDigitState = this.firstDigitState;

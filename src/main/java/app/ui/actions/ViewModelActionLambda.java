@@ -172,7 +172,7 @@ public final class ViewModelActionLambda extends w5.i implements Function0 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, AdminPlansUiState.copy((AdminPlansUiState) value, false, null, null, null, null, null, null, null, false, adminPlansViewModel.appStrings.getString(2131624319), null, 1535)));
+                    } while (!stateFlow.compareAndSet(value, AdminPlansUiState.copy$default((AdminPlansUiState) value, false, null, null, null, null, null, null, null, false, adminPlansViewModel.appStrings.getString(2131624319), null, 1535)));
                     return Unit.INSTANCE;
                 }
                 // This passes the parsed numbers and the state snapshot read above, not a fresh
@@ -185,7 +185,7 @@ public final class ViewModelActionLambda extends w5.i implements Function0 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, AdminPlansUiState.copy((AdminPlansUiState) value, false, null, null, "", "", "", "", "", false, null, null, 1795)));
+                } while (!stateFlow.compareAndSet(value, AdminPlansUiState.copy$default((AdminPlansUiState) value, false, null, null, "", "", "", "", "", false, null, null, 1795)));
                 return Unit.INSTANCE;
             }
             case 11:

@@ -135,7 +135,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 do {
                     state = vm.mutableState;
                     current = state.getValue();
-                } while (!state.k(current, AdminPlansUiState.copy((AdminPlansUiState) current, false, null, null, orderId2, null, null, null, null, false, null, null, 2039)));
+                } while (!state.k(current, AdminPlansUiState.copy$default((AdminPlansUiState) current, false, null, null, orderId2, null, null, null, null, false, null, null, 2039)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 do {
                     state = vm.mutableState;
                     current = state.getValue();
-                } while (!state.k(current, AdminPlansUiState.copy((AdminPlansUiState) current, false, null, null, null, orderId3, null, null, null, false, null, null, 2031)));
+                } while (!state.k(current, AdminPlansUiState.copy$default((AdminPlansUiState) current, false, null, null, null, orderId3, null, null, null, false, null, null, 2031)));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -161,7 +161,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 do {
                     state = vm.mutableState;
                     current = state.getValue();
-                } while (!state.k(current, AdminPlansUiState.copy((AdminPlansUiState) current, false, null, null, null, null, orderId11, null, null, false, null, null, 2015)));
+                } while (!state.k(current, AdminPlansUiState.copy$default((AdminPlansUiState) current, false, null, null, null, null, orderId11, null, null, false, null, null, 2015)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -174,7 +174,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 do {
                     state = vm.mutableState;
                     current = state.getValue();
-                } while (!state.k(current, AdminPlansUiState.copy((AdminPlansUiState) current, false, null, null, null, null, null, orderId10, null, false, null, null, 1983)));
+                } while (!state.k(current, AdminPlansUiState.copy$default((AdminPlansUiState) current, false, null, null, null, null, null, orderId10, null, false, null, null, 1983)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -187,7 +187,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 do {
                     state = vm.mutableState;
                     current = state.getValue();
-                } while (!state.k(current, AdminPlansUiState.copy((AdminPlansUiState) current, false, null, null, null, null, null, null, orderId9, false, null, null, 1919)));
+                } while (!state.k(current, AdminPlansUiState.copy$default((AdminPlansUiState) current, false, null, null, null, null, null, null, orderId9, false, null, null, 1919)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -199,7 +199,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 Object current;
                 do {
                     state = vm.mutableState;
-                } while (!state.k(current = state.getValue(), AdminSubscriptionsUiState.copy((AdminSubscriptionsUiState) current, false, orderId8, 1, null, null, 115)));
+                } while (!state.k(current = state.getValue(), AdminSubscriptionsUiState.copy$default((AdminSubscriptionsUiState) current, false, orderId8, 1, null, null, 115)));
                 // load() runs only after the loop, so it starts from the state that already holds
                 // the new value and the 1.
                 vm.loadSubscriptions();
@@ -609,7 +609,7 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 do {
                     state = vm.listState;
                     current = state.getValue();
-                } while (!state.k(current, OrderListUiState.copy((OrderListUiState) current, null, null, search4, null, false, false, false, null, 0, false, null, null, 4091)));
+                } while (!state.k(current, OrderListUiState.copy$default((OrderListUiState) current, null, null, search4, null, false, false, false, null, 0, false, null, null, 4091)));
                 // Restart the pending search refresh.
                 H5.f0_2 job = vm.searchJob;
                 if (job != null) {

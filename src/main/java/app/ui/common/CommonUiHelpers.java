@@ -2376,8 +2376,8 @@ public abstract class CommonUiHelpers {
                 finalFlags = flags & ~0xe000;
             }
             composer.q();
-            Z_2 uiState = r0.c_2.t(appliedViewModel.j, composer);
-            Z_2 resendState = r0.c_2.t(appliedViewModel.r, composer);
+            Z_2 uiState = r0.c_2.t(appliedViewModel.verification, composer);
+            Z_2 resendState = r0.c_2.t(appliedViewModel.resendCountdown, composer);
             composer.T(-620303158);
             Object cachedDigits = composer.J();
             T_2 empty = O.l_2.a;

@@ -2201,7 +2201,7 @@ public abstract class ComposeScreensKt {
                 dirtyDefaults = dirtyAll & ~0x1c00;
             }
             composer.q();
-            Z_2 uiState = r0.c_2.t(resultViewModel.uiState, composer);
+            Z_2 uiState = r0.c_2.t(resultViewModel.registerError, composer);
             Object[] inputs = new Object[0];
             composer.T(-762522923);
             Object remembered = composer.J();
