@@ -34,7 +34,7 @@ public final class SubmitAction implements Function0 {
     public Object invoke() {
         // Each state must hold a String. register receives the values by position, so the order of
         // this list decides which field fills which parameter.
-        this.viewModel.register((String) this.emailState.getValue(), (String) this.passwordState.getValue(), (String) this.confirmState.getValue(), (String) this.nameState.getValue(), (String) this.phoneState.getValue(), this.onSubmit);
+        this.viewModel.register((String) this.nameState.getValue(), (String) this.emailState.getValue(), (String) this.phoneState.getValue(), (String) this.passwordState.getValue(), (String) this.confirmState.getValue(), this.onSubmit);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SubmitKeyboardAction implements Function1 {
         Checks.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
         // Focus is cleared before register runs, so it is cleared even if register throws.
         FocusHost.clearFocus(this.focusRequester);
-        this.viewModel.register((String) this.emailState.getValue(), (String) this.passwordState.getValue(), (String) this.nameState.getValue(), (String) this.phoneState.getValue(), (String) this.confirmState.getValue(), this.onSubmit);
+        this.viewModel.register((String) this.nameState.getValue(), (String) this.emailState.getValue(), (String) this.phoneState.getValue(), (String) this.passwordState.getValue(), (String) this.confirmState.getValue(), this.onSubmit);
         return Unit.INSTANCE;
     }
 }

@@ -2564,14 +2564,14 @@ public abstract class CommonUiHelpers {
     }
 
     /**
-     * Does nothing while uiState's a is true, or while the joined code is not exactly 6 chars
-     * long.
+     * Does nothing while uiState is loading or no digit is entered; a code shorter than 6 digits
+     * only stores the length message.
      */
     public static final void submitVerificationCode(AuthViewModel viewModel, String email, kotlin.jvm.functions.Function1 onSuccess, Z_2 uiState,
             List digitStates) {
         if (!((app.auth.pin.AuthFieldState) uiState.getValue()).isLoading) {
             String code = concatDigits(digitStates);
-            if (code.length() == 6) {
+            if (!code.isEmpty()) {
                 w5.k_2.f(onSuccess, "onSuccess");
                 boolean emailBlank = E5.k_2.n0(email);
                 K5.Q_2 state = viewModel.verificationState;
