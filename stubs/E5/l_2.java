@@ -23,4 +23,9 @@ public final class l_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    // material-icons Icons.Filled.Edit, merged here by R8.
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -18,4 +18,9 @@ public class a_2 {
         }
         return value;
     }
+
+    // navigation-compose NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), merged here by R8.
+    public static void g(L1.l_2 entry, X.g_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, 0);
+    }
 }

@@ -19,4 +19,9 @@ public final class StringResources {
     public static String formatAmount(String amount) {
         return app.ui.CommonViews.formatPrice(amount);
     }
+
+    // The app's order status badge (changed, composer, modifier, status): the status's label.
+    public static void StatusBadge(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String status) {
+        app.ui.CommerceViews.OrderStatusBadge(status, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0, 0);
+    }
 }

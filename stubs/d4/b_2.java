@@ -14,4 +14,11 @@ public abstract class b_2 {
     public static void E(NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
         NavHostKt.composable(builder, route, arguments != null ? arguments : java.util.Collections.emptyList(), content);
     }
+
+    // The app's empty-list card (title, modifier, message, icon, action label, action), merged here by R8.
+    public static void m(String title, androidx.compose.ui.Modifier modifier, String message, androidx.compose.ui.graphics.vector.ImageVector icon,
+            String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.CommerceViews.EmptyState(title, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                message, icon, actionLabel, onAction, composer, 0, 0);
+    }
 }

@@ -50,4 +50,9 @@ public class l_2 {
     public static int S(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // material-icons Icons.Filled.Delete.
+    public static androidx.compose.ui.graphics.vector.ImageVector c0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -36,4 +36,13 @@ public final class c_2 {
         return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((Activity) context,
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
     }
+
+    // material-icons Icons.Filled.ShoppingCart (D) and Icons.Filled.Inventory (z).
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getInventory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

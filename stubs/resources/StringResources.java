@@ -11,4 +11,12 @@ public final class StringResources {
     public static String formatPrice(String amount) {
         return app.ui.CommonViews.formatPrice(amount);
     }
+
+    // The print icon, built once by its first user (ActionButtonContent) and kept here.
+    public static n0.e_2 printIcon;
+
+    // material-icons Icons.Filled.MoreVert (the "more actions" menu icon).
+    public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

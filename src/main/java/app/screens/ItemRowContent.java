@@ -204,7 +204,7 @@ public final class ItemRowContent extends w5.l_2 implements v5.g_2 {
                     // The selected flag is read from the state whenever this branch runs. The
                     // click callback below is keyed only on the view model and the option, so a
                     // selection change does not rebuild it.
-                    final boolean equal = w5.k_2.a(((AssistantListUiState)((O.Z_2)this.viewModel).getValue()).selectedValue, orderStatusOption.value);
+                    final boolean equal = w5.k_2.a(((AssistantListUiState)((O.Z_2)this.viewModel).getValue()).statusFilter, orderStatusOption.key);
                     composer.T(-611133267);
                     final AssistantViewModel assistantViewModel = (AssistantViewModel)this.extra;
                     final boolean clickChanged = composer.h(assistantViewModel) | composer.f(orderStatusOption);
@@ -286,7 +286,7 @@ public final class ItemRowContent extends w5.l_2 implements v5.g_2 {
                     composer.T(3178723);
                     // The state here must hold an OrderListUiState and extra an OrderViewModel, or
                     // the casts throw ClassCastException.
-                    final boolean equal = w5.k_2.a(((OrderListUiState)((O.Z_2)this.viewModel).getValue()).selectedValue, orderStatusOption.value);
+                    final boolean equal = w5.k_2.a(((OrderListUiState)((O.Z_2)this.viewModel).getValue()).statusFilter, orderStatusOption.key);
                     composer.T(692843627);
                     final OrderViewModel orderViewModel = (OrderViewModel)this.extra;
                     final boolean clickChanged = composer.h(orderViewModel) | composer.f(orderStatusOption);

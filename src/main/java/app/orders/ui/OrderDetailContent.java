@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import A0.j0_2;
 
-import O.Z_2;
+import runtime.MutableState;
 
 import com.selvania.data.model.OrderStatsDto;
 import com.selvania.data.model.SubscriptionDto;
@@ -20,13 +20,13 @@ import app.ui.content.ItemsContent;
 // Builds the LazyColumn content of the order list: header items, optional stats, then the orders or an empty state
 public final class OrderDetailContent implements kotlin.jvm.functions.Function1 {
     public final OrderViewModel viewModel;
-    public final Z_2 uiState;
+    public final MutableState uiState;
     public final SubscriptionDto subscription;
-    public final v5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function1 headerContent;
     public final kotlin.jvm.functions.Function1 itemContent;
 
-    public OrderDetailContent(final OrderViewModel viewModel, final Z_2 uiState, final SubscriptionDto subscription, final v5.a_2 onAction, final kotlin.jvm.functions.Function1 headerContent, final kotlin.jvm.functions.Function1 itemContent) {
+    public OrderDetailContent(final OrderViewModel viewModel, final MutableState uiState, final SubscriptionDto subscription, final kotlin.jvm.functions.Function0 onAction, final kotlin.jvm.functions.Function1 headerContent, final kotlin.jvm.functions.Function1 itemContent) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.subscription = subscription;
@@ -43,13 +43,13 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function1 
         final x.g_2 scope = (x.g_2)o;
         w5.k_2.f(scope, "$this$LazyColumn");
             final OrderViewModel viewModel = this.viewModel;
-            final Z_2 uiState = this.uiState;
+            final MutableState uiState = this.uiState;
             final OrderSearchItem content = new OrderSearchItem(viewModel, uiState);
             x.g_2.a(scope, new W.a_2(1529306413, content, true));
             final SubscriptionSection subscriptionSection = new SubscriptionSection(this.subscription, 1);
             x.g_2.a(scope, new W.a_2(-590804842, subscriptionSection, true));
             // mutableState is the same object as uiState under another name.
-            final Z_2 mutableState = uiState;
+            final MutableState mutableState = uiState;
             final OrderSearchItem orderSearchItem = new OrderSearchItem(mutableState, viewModel);
             x.g_2.a(scope, new W.a_2(-1010923787, orderSearchItem, true));
             final OrderStatsDto stats = ((OrderListUiState)mutableState.getValue()).stats;

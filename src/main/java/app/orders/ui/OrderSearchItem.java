@@ -100,7 +100,7 @@ public final class OrderSearchItem implements Function3 {
                     boolean changed = stateChanged | composer2.changedInstance(orderViewModel2);
                     Object cached2 = composer2.rememberedValue();
                     if (changed || cached2 == SlotValues.EMPTY) {
-                        cached2 = new ScreenLambda(orderViewModel2, mutableState, 7);
+                        cached2 = new ScreenLambda(orderViewModel2, (O.Z_2) mutableState, 7);
                         composer2.updateRememberedValue(cached2);
                     }
                     Function1 callback = (Function1) cached2;

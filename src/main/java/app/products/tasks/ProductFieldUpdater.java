@@ -125,7 +125,7 @@ public final class ProductFieldUpdater extends AdaptedFunctionReference implemen
                 do {
                     listState = productViewModel.listState;
                     value = listState.getValue();
-                } while (!listState.compareAndSet(value, ProductListUiState.copy((ProductListUiState) value, null, null, p0, false, false, false, null, 0, 0, false, null, null, 4091)));
+                } while (!listState.compareAndSet(value, ProductListUiState.copy$default((ProductListUiState) value, null, null, p0, false, false, false, null, 0, 0, false, null, null, 4091)));
                 // restart the search job for the new query
                 Job searchJob = productViewModel.searchJob;
                 // Cancelling the previous job first leaves only the latest query's search running.
@@ -156,7 +156,7 @@ public final class ProductFieldUpdater extends AdaptedFunctionReference implemen
                 // Masks 251, 247, 239 and 223 in the next four cases each clear one bit of 255 (4,
                 // 8, 16 and 32). Each cleared bit matches the position where p0 is passed.
                 do {
-                    formState = settingsViewModel.formState;
+                    formState = settingsViewModel.settingsState;
                     value = formState.getValue();
                 } while (!formState.compareAndSet(value, SettingsFormState.copy((SettingsFormState) value, false, false, p0, null, null, null, null, null, 251)));
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class ProductFieldUpdater extends AdaptedFunctionReference implemen
                 MutableStateFlow formState;
                 Object value;
                 do {
-                    formState = settingsViewModel.formState;
+                    formState = settingsViewModel.settingsState;
                     value = formState.getValue();
                 } while (!formState.compareAndSet(value, SettingsFormState.copy((SettingsFormState) value, false, false, null, p0, null, null, null, null, 247)));
                 return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class ProductFieldUpdater extends AdaptedFunctionReference implemen
                 MutableStateFlow formState;
                 Object value;
                 do {
-                    formState = settingsViewModel.formState;
+                    formState = settingsViewModel.settingsState;
                     value = formState.getValue();
                 } while (!formState.compareAndSet(value, SettingsFormState.copy((SettingsFormState) value, false, false, null, null, p0, null, null, null, 239)));
                 return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class ProductFieldUpdater extends AdaptedFunctionReference implemen
                 MutableStateFlow formState;
                 Object value;
                 do {
-                    formState = settingsViewModel.formState;
+                    formState = settingsViewModel.settingsState;
                     value = formState.getValue();
                 } while (!formState.compareAndSet(value, SettingsFormState.copy((SettingsFormState) value, false, false, null, null, null, p0, null, null, 223)));
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.selvania.ui.products.ProductViewModel;
 
 import i5.A_2;
 
-import productlist.ProductListItems;
+import app.ui.content.MainScreenContent;
 
 import app.ui.layout.N_2;
 import app.ui.layout.O_2;
@@ -76,7 +76,7 @@ public final class ProductListContent implements v5.f_2 {
                     boolean invalid = changed | composer.h(productViewModel) | composer.f(this.$subscription) | composer.f(this.$onLoadMore) | composer.f(this.$onProductClick);
                     Object objV = composer.J();
                     if (invalid || objV == O.l_2.a) {
-                        objV = new ProductListItems(productViewModel, mutableState, this.$subscription, this.$onLoadMore, this.$onProductClick);
+                        objV = new MainScreenContent(productViewModel, mutableState, this.$subscription, this.$onLoadMore, this.$onProductClick);
                         composer.d0(objV);
                     }
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objV;

@@ -10,9 +10,9 @@ public final class EmptyStateContent implements v5.f_2 {
      * texts.
      */
     public final int variant;
-    public final v5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public EmptyStateContent(v5.a_2 onClick, int i) {
+    public EmptyStateContent(kotlin.jvm.functions.Function0 onClick, int i) {
         this.variant = i;
         this.onClick = onClick;
     }

@@ -32,13 +32,13 @@ public final class FlagUpdateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                MoreScreenKt.setFlag(state, true);
+                MoreScreenKt.setFlag((O.Z_2) state, true);
                 return unit;
             case 3:
-                MoreScreenKt.setFlag(state, false);
+                MoreScreenKt.setFlag((O.Z_2) state, false);
                 return unit;
             case 4:
-                MoreScreenKt.setFlag(state, false);
+                MoreScreenKt.setFlag((O.Z_2) state, false);
                 return unit;
             case 5:
                 // Toggles unbox the current value. If the state holds null, which kind 8 writes, a

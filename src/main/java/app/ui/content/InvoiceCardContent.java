@@ -142,7 +142,7 @@ public final class InvoiceCardContent implements v5.f_2 {
                     // Pairs with the composer.T call above. Each T in this method has exactly one
                     // composer.p(false).
                     composer.p(false);
-                    i2_2.g(onIconClick, null, false, null, null, InvoiceCardIcons.menuIcon, composer, 0x30006);
+                    i2_2.g(onIconClick, null, false, null, null, OrderTextContentGroupTwo.addressTextContent, composer, 0x30006);
                     // Unboxing throws NullPointerException if the state holds null.
                     boolean isExpanded = (Boolean)this.expanded.getValue();
                     // Remembered dismiss handler of the menu
@@ -156,7 +156,7 @@ public final class InvoiceCardContent implements v5.f_2 {
                     composer.p(false);
                     // InvoiceMenuContent gets variant 0 here and 1 in the padded layout. Both
                     // receive the same three callbacks and the same expanded state.
-                    K.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.c(796049766, new InvoiceMenuContent(this.onOpen, this.onPrint, this.onClose, this.expanded, 0), composer), composer, 0x30, 0x30);
+                    K.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.c(796049766, new DropdownMenuContent(this.onOpen, this.onPrint, this.onClose, this.expanded, 0), composer), composer, 0x30, 0x30);
                     // These two calls close the actions column and then the row, in that order.
                     composer.p(true);
                     composer.p(true);
@@ -258,7 +258,7 @@ public final class InvoiceCardContent implements v5.f_2 {
                     }
                     v5.a_2 onDismiss = (v5.a_2)dismissHandler;
                     composer.p(false);
-                    K.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.c(1166420231, new InvoiceMenuContent(this.onOpen, this.onPrint, this.onClose, this.expanded, 1), composer), composer, 0x30, 0x30);
+                    K.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.c(1166420231, new DropdownMenuContent(this.onOpen, this.onPrint, this.onClose, this.expanded, 1), composer), composer, 0x30, 0x30);
                     // Closes the header row, so the total and phone that follow belong to the
                     // outer column.
                     composer.p(true);

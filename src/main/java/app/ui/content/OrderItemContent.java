@@ -42,7 +42,7 @@ public final class OrderItemContent implements Function2 {
         a0.q_2 modifier = this.modifier;
         switch (this.kind) {
             case 0:
-                ComposeScreensKt.OrderItemCard(order, onClickA, this.onClickB, onClickThird, modifier, composer, updatedFlags);
+                ComposeScreensKt.OrderItemCard(order, (v5.a_2) onClickA, (v5.a_2) this.onClickB, (v5.a_2) onClickThird, modifier, composer, updatedFlags);
                 break;
             default:
                 AppUiUtils.OrderCard(order, onClickA, this.onClickB, onClickThird, modifier, composer, updatedFlags);

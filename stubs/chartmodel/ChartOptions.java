@@ -1,0 +1,5 @@
+// Stand-in name for com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges as the chart host's internals receive it.
+package chartmodel;
+
+public interface ChartOptions {
+}
