@@ -39,10 +39,10 @@ public final class c_2 {
 
     // material-icons Icons.Filled.ShoppingCart (D) and Icons.Filled.Inventory (z).
     public static androidx.compose.ui.graphics.vector.ImageVector D() {
-        return androidx.compose.material.icons.filled.FilledIconsKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.CommerceIconsKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
-        return androidx.compose.material.icons.filled.FilledIconsKt.getInventory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.CommerceIconsKt.getInventory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -17,6 +17,6 @@ public final class StringResources {
 
     // material-icons Icons.Filled.MoreVert (the "more actions" menu icon).
     public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
-        return androidx.compose.material.icons.filled.FilledIconsKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.CommerceIconsKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -13,10 +13,4 @@ public final class UiHelpers {
     public static ImageVector getArrowBackIcon() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
-
-    // The app's plan-usage meter of one section (subscription, section, modifier, a spacing every caller leaves 0).
-    public static void UsageMeter(com.selvania.data.model.SubscriptionDto subscription, app.subscription.ui.DataSection section,
-            androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.CommerceViews.UsageMeter(subscription, section, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0, 0);
-    }
 }

@@ -1,6 +1,11 @@
-// Stands for androidx.compose.ui.node.Owner (the compose host view) as far as focus goes: its focus owner.
+// Stands for androidx.compose.ui.platform.AndroidComposeView (the view that hosts a composition; the node owner) as far as
+// focus goes: its focus owner.
 package app.ui.actions;
 
-public interface FocusHostView {
-    focus.FocusHost getFocusOwner();
+public abstract class FocusHostView extends android.view.ViewGroup {
+    public FocusHostView(android.content.Context context) {
+        super(context);
+    }
+
+    public abstract focus.FocusHost getFocusOwner();
 }

@@ -11,6 +11,6 @@ import java.util.List;
  */
 public final class StatsPanel {
     public static void show(List stats, Modifier modifier, int columns, Object unused, Composer composer, int changed, int defaults) {
-        app.dashboard.StatItemsKt.ProductStatsRow(stats, modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 ? 2 : columns, composer, 0, 0);
+        app.ui.CommerceViews.StatsPanel(stats, modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 ? 2 : columns, composer, 0, 0);
     }
 }

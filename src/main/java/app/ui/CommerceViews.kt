@@ -11,10 +11,8 @@ import androidx.compose.runtime.currentComposer
 import app.orders.ui.OrderStatusLabels
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.subscription.ui.DataSection
-import com.selvania.data.model.SubscriptionDto
-import subscription.UsageMeter
-import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.Row
+import app.stats.StatsItem
 
 /** An empty list: its icon, title and message, and the button that starts the first entry. */
 @Composable
@@ -29,17 +27,22 @@ fun EmptyState(title: String, modifier: Modifier = Modifier, message: String, ic
     }
 }
 
-/** How much of a plan's limit one section uses ("Orders: 12 / 500"); nothing while /me has not told the limits. */
+/** Stats figures as cards, [columns] to a row: each card its icon, label and value. */
 @Composable
-fun UsageMeter(subscription: SubscriptionDto?, section: DataSection, modifier: Modifier = Modifier) {
-    val usage = subscription?.usage ?: return
-    val limits = subscription.limits ?: return
-    val (used, max) = when (section) {
-        DataSection.Orders -> usage.orders to limits.orders
-        DataSection.Products -> usage.products to limits.products
-        DataSection.DeliveryMethods -> usage.deliveryMethods to limits.deliveryMethods
+fun StatsPanel(stats: List<StatsItem>, modifier: Modifier = Modifier, columns: Int = 2) {
+    Column(modifier) {
+        for (row in stats.chunked(columns.coerceAtLeast(1))) {
+            Row {
+                for (stat in row) {
+                    Card {
+                        stat.icon?.let { Icon(it, null) }
+                        Text(stat.label)
+                        Text(stat.value)
+                    }
+                }
+            }
+        }
     }
-    Column(modifier) { UsageMeter(stringResource(section.labelRes), used, max) }
 }
 
 /** An order's status as a badge, in the app's words ("Pending", "Delivered"...). */

@@ -10,7 +10,7 @@ import O.T0_2;
 import O.j0_2;
 
 import app.subscription.CurrencyFormatter;
-import app.dashboard.StatItem;
+import app.stats.StatsItem;
 import app.stats.StatsPanel;
 
 import com.selvania.R;
@@ -92,7 +92,7 @@ public final class OrderStatsContent implements v5.f_2 {
                     // Entries appear in this order: total orders, total revenue, pending,
                     // delivered. Revenue goes through CurrencyFormatter, while the counts use
                     // plain String.valueOf.
-                    StatItem[] statsItemArr = {new StatItem(h6.l_2.l0(R.string.total_orders, composer), String.valueOf(this.stats.getTotalOrders()), null, null, 28), new StatItem(h6.l_2.l0(R.string.total_revenue, composer), CurrencyFormatter.format(this.stats.getTotalRevenue()), null, null, 28), new StatItem(h6.l_2.l0(R.string.pending_count, composer), String.valueOf(this.stats.getPendingCount()), null, null, 28), new StatItem(h6.l_2.l0(R.string.delivered_count, composer), String.valueOf(this.stats.getDeliveredCount()), null, null, 28)};
+                    StatsItem[] statsItemArr = {new StatsItem(h6.l_2.l0(R.string.total_orders, composer), String.valueOf(this.stats.getTotalOrders()), null, null, 28), new StatsItem(h6.l_2.l0(R.string.total_revenue, composer), CurrencyFormatter.format(this.stats.getTotalRevenue()), null, null, 28), new StatsItem(h6.l_2.l0(R.string.pending_count, composer), String.valueOf(this.stats.getPendingCount()), null, null, 28), new StatsItem(h6.l_2.l0(R.string.delivered_count, composer), String.valueOf(this.stats.getDeliveredCount()), null, null, 28)};
                     StatsPanel.show(m_2.A(statsItemArr), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0, null, composer, 48, 12);
                 }
                 return i5.A_2.a;

@@ -48,31 +48,3 @@ val Icons.Filled.Warning: ImageVector
     get() = warning ?: icon("Warning") {
         moveTo(1f, 21f); horizontalLineToRelative(22f); lineTo(12f, 2f); close()
     }.also { warning = it }
-
-private var shoppingCart: ImageVector? = null
-private var inventory: ImageVector? = null
-
-val Icons.Filled.ShoppingCart: ImageVector
-    get() = shoppingCart ?: icon("ShoppingCart") {
-        moveTo(7f, 18f); horizontalLineToRelative(10f); verticalLineToRelative(2f); horizontalLineTo(7f); close()
-        moveTo(1f, 2f); verticalLineToRelative(2f); horizontalLineToRelative(2f); lineToRelative(3.6f, 7.59f)
-        horizontalLineTo(19f); lineToRelative(3f, -7f); horizontalLineTo(5.21f); lineToRelative(-0.94f, -2f); close()
-    }.also { shoppingCart = it }
-
-val Icons.Filled.Inventory: ImageVector
-    get() = inventory ?: icon("Inventory") {
-        moveTo(20f, 2f); horizontalLineTo(4f); verticalLineToRelative(5f); horizontalLineToRelative(16f); close()
-        moveTo(5f, 8f); verticalLineToRelative(12f); horizontalLineToRelative(14f); verticalLineTo(8f); close()
-    }.also { inventory = it }
-
-private var moreVert: ImageVector? = null
-
-val Icons.Filled.MoreVert: ImageVector
-    get() = moreVert ?: icon("MoreVert") {
-        moveTo(12f, 8f); curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f); reflectiveCurveToRelative(-0.9f, -2f, -2f, -2f)
-        reflectiveCurveToRelative(-2f, 0.9f, -2f, 2f); reflectiveCurveToRelative(0.9f, 2f, 2f, 2f); close()
-        moveTo(12f, 10f); curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f); reflectiveCurveToRelative(0.9f, 2f, 2f, 2f)
-        reflectiveCurveToRelative(2f, -0.9f, 2f, -2f); reflectiveCurveToRelative(-0.9f, -2f, -2f, -2f); close()
-        moveTo(12f, 16f); curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f); reflectiveCurveToRelative(0.9f, 2f, 2f, 2f)
-        reflectiveCurveToRelative(2f, -0.9f, 2f, -2f); reflectiveCurveToRelative(-0.9f, -2f, -2f, -2f); close()
-    }.also { moreVert = it }
