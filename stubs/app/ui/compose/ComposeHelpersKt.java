@@ -20,4 +20,16 @@ public final class ComposeHelpersKt {
         app.ui.CommonViews.SearchBar(query, onQueryChange, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 placeholder, composer, 0, 0);
     }
+
+    // The app's order form route (orderId, onSaved, modifier, view model), written in app.orders.ui.OrderFormScreens;
+    // a null or blank orderId is a new order. OrderEditScreen is the same function under its restart's name.
+    public static void OrdersScreen(String orderId, kotlin.jvm.functions.Function0 onSaved, androidx.compose.ui.Modifier modifier,
+            com.selvania.ui.orders.OrderViewModel viewModel, Composer composer, int changed) {
+        app.orders.ui.OrderFormScreens.OrderFormScreen(orderId == null || orderId.isBlank() ? null : orderId, onSaved, modifier, viewModel, composer, 0);
+    }
+
+    public static void OrderEditScreen(String orderId, kotlin.jvm.functions.Function0 onSaved, androidx.compose.ui.Modifier modifier,
+            com.selvania.ui.orders.OrderViewModel viewModel, Composer composer, int changed) {
+        OrdersScreen(orderId, onSaved, modifier, viewModel, composer, changed);
+    }
 }
