@@ -42,4 +42,13 @@ public final class c_2 {
         app.ui.common.CommonPartsKt.FormHeader((defaults & 2) != 0 ? null : title, text,
                 (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0, 0);
     }
+
+    // material-icons Icons.Filled.ShoppingCart (D) and Icons.Filled.Inventory (z).
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.filled.CommerceIconsKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.filled.CommerceIconsKt.getInventory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -9,7 +9,7 @@ import K.j3_2;
 import O.T0_2;
 import O.j0_2;
 
-import app.format.CurrencyFormatter;
+import app.subscription.CurrencyFormatter;
 import app.stats.StatsItem;
 import app.stats.StatsPanel;
 
