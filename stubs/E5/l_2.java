@@ -1,7 +1,8 @@
 package E5;
 
 // R8-merged static holder; the members here stand for kotlin.collections.AbstractList.Companion's index checks
-// (w=checkElementIndex, x=checkPositionIndex, y=checkRangeIndexes), which the stdlib keeps internal.
+// (w=checkElementIndex, x=checkPositionIndex, y=checkRangeIndexes), which the stdlib keeps internal; a material-icons
+// cache (k) and the app's refresh-on-resume effect (q).
 public final class l_2 {
     public static void w(int index, int size) {
         if (index < 0 || index >= size) {
@@ -22,5 +23,13 @@ public final class l_2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** material-icons' cache of the Today icon. */
+    public static n0.e_2 k;
+
+    /** The app's refresh-on-resume effect: action runs each time the screen resumes (not the first time when skipFirst). */
+    public static void q(boolean skipFirst, v5.a_2 action, O.p_2 composer, int changed) {
+        app.dashboard.DashboardViews.RefreshOnResume(skipFirst, action, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // R8-merged static holder; the members here stand for material-icons Icons.Filled.Add (E) and an icon
-// cache (g), and kotlin.uuid's formatBytesInto (r: the low byteCount bytes of a long as lower-case hex).
+// cache (g), and kotlin.uuid's formatBytesInto (r: the low byteCount bytes of a long as lower-case hex). The app's trial banner (f).
 package X4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -18,5 +18,13 @@ public final class a_2 {
             dst[offset + 2 * i] = (byte) digits.charAt(b >>> 4);
             dst[offset + 2 * i + 1] = (byte) digits.charAt(b & 15);
         }
+    }
+
+
+    /** The app's trial banner: title, "choose a plan" label, monthly / one-time processing, their actions, see plans, modifier. */
+    public static void f(String title, String actionLabel, boolean monthlyProcessing, boolean oneTimeProcessing, v5.a_2 onSelectMonthly,
+            v5.a_2 onSelectOneTime, kotlin.jvm.functions.Function0 onSeePlans, a0.q_2 modifier, O.p_2 composer, int changed) {
+        app.dashboard.DashboardViews.PlanBanner(title, actionLabel, monthlyProcessing, oneTimeProcessing, onSelectMonthly, onSelectOneTime,
+                onSeePlans, modifier, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (N = rememberSaveable(inputs, saver, init,
-// composer, changed, defaults)): the value is remembered per call site and changes with its inputs.
+// composer, changed, defaults)): the value is remembered per call site and changes with its inputs. R8 merged into it
+// material-icons Icons.Filled.ShoppingCart (E) and the app's usage bars (q).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,30 @@ public class a_2 {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+
+    private static n0.e_2 shoppingCart;
+
+    /** material-icons Icons.Filled.ShoppingCart, built once. */
+    public static n0.e_2 E() {
+        if (shoppingCart == null) {
+            n0.d_2 builder = new n0.d_2("Filled.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            D1.l_2 path = new D1.l_2(3);
+            path.m(7.0F, 18.0F);
+            path.k(17.0F, 18.0F);
+            path.k(19.0F, 6.0F);
+            path.k(5.0F, 6.0F);
+            path.e();
+            n0.d_2.a(builder, path.l, new h0.Q_2(h0.t_2.b));
+            shoppingCart = builder.b();
+        }
+        return shoppingCart;
+    }
+
+    /** The app's usage bars (q: limits, modifier, spacing; bits 1 and 2 of defaults = modifier, spacing). */
+    public static void q(java.util.List limits, a0.q_2 modifier, float spacing, O.p_2 composer, int changed, int defaults) {
+        app.dashboard.DashboardViews.UsageBars(limits, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 12.0F : spacing,
+                composer, 0);
     }
 }

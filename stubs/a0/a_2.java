@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (b = composed, d = materializeModifier).
+// Stand-in for androidx.compose.ui.ComposedModifierKt (b = composed, d = materializeModifier). R8 merged Modifier.then into b as well.
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,11 @@ public class a_2 {
 
     public static q_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return d(composer, modifier);
+    }
+
+
+    /** Modifier.then under the same merged name (b: a modifier and the element it is followed by). */
+    public static q_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier.Element element) {
+        return (q_2) modifier.then(element);
     }
 }

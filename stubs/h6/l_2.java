@@ -50,4 +50,8 @@ public class l_2 {
     public static int S(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+
+    /** material-icons' cache of the AutoMirrored TrendingUp icon. */
+    public static n0.e_2 a_3;
 }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 // Stands for kotlin.collections.CollectionsKt (h0=toMutableList, Y=lastOrNull, W=joinToString, V=joinTo with "\n",
-// g0=toList, N=chunked).
+// g0=toList, N=chunked, X=last).
 public final class l_2 {
     public static ArrayList h0(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
@@ -32,5 +32,10 @@ public final class l_2 {
 
     public static List N(Iterable iterable, int size) {
         return CollectionsKt.chunked(iterable, size);
+    }
+
+
+    public static Object X(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

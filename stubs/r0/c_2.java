@@ -1,6 +1,6 @@
 // R8-merged static holder; the members here stand for compose-runtime collectAsState of a StateFlow (t, and s
 // as lifecycle-runtime-compose collectAsStateWithLifecycle, which the stand-in host collects alike) and
-// hilt-navigation-compose createHiltViewModelFactory (w).
+// hilt-navigation-compose createHiltViewModelFactory (w). The app's screen header (g).
 package r0;
 
 import android.app.Activity;
@@ -35,5 +35,13 @@ public final class c_2 {
         }
         return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((Activity) context,
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+    }
+
+
+    /** The app's screen header (g: modifier, second line, title, trailing content; bits 0, 1, 3 of defaults leave those out). */
+    public static void g(a0.q_2 modifier, String subtitle, String title, kotlin.jvm.functions.Function2 trailing, O.p_2 composer, int changed,
+            int defaults) {
+        app.dashboard.DashboardViews.ScreenHeader((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : subtitle, title,
+                (defaults & 8) != 0 ? null : trailing, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 // Invented name for R8-merged statics: lifecycle-viewmodel-compose ViewModelKt (obtainViewModel: the view model
 // of a class from an owner, a factory and creation extras) + the app's search field (SearchBar: query,
-// onQueryChange, modifier, placeholder, a flag every caller leaves false, composer, changed, defaults).
+// onQueryChange, modifier, placeholder, a flag every caller leaves false, composer, changed, defaults). The dashboard's top products (TopProductsRow).
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,11 @@ public final class ComposeHelpersKt {
             String placeholder, boolean flag, Composer composer, int changed, int defaults) {
         app.ui.CommonViews.SearchBar(query, onQueryChange, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 placeholder, composer, 0, 0);
+    }
+
+
+    /** The dashboard's top products (app.dashboard.DashboardViews.TopProductsRow). */
+    public static void TopProductsRow(java.util.List products, a0.q_2 modifier, O.p_2 composer, int changed) {
+        app.dashboard.DashboardViews.TopProductsRow(products, modifier, composer, 0);
     }
 }

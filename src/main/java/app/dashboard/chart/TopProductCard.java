@@ -18,7 +18,7 @@ import a0.q_2;
 
 import com.selvania.data.model.TopProductDto;
 
-import formatting.RevenueFormatter;
+import app.subscription.CurrencyFormatter;
 
 import h6.l_2;
 
@@ -123,7 +123,7 @@ public final class TopProductCard implements v5.f_2 {
             composer.p(true);
             // Revenue text comes entirely from RevenueFormatter. Currency and rounding changes
             // belong there, not in this card.
-            String strFormat = RevenueFormatter.format(topProdValue.getTotalRevenue());
+            String strFormat = CurrencyFormatter.format(topProdValue.getTotalRevenue());
             J_2 revenueStyle = ((i3_2) composer.k(localTypography)).i;
             b3_2.b(strFormat, null, 0L, 0L, null, N0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, revenueStyle, composer, 196608, 0, 65502);
             composer.p(true);

@@ -15,7 +15,6 @@ import I0.p_2;
 import J0.x_2;
 import J0.z_2;
 
-import J2.n_2;
 
 import K.G2_2;
 import K.Y_2;
@@ -30,7 +29,6 @@ import K.o_2;
 
 import L1.B_2;
 import L1.U_2;
-import L1.u_2;
 
 import O.S0_2;
 import O.T0_2;
@@ -39,7 +37,6 @@ import O.Z_2;
 import O.j0_2;
 import O.n0_2;
 
-import T4.q_2;
 
 import Y0.s_2;
 
@@ -55,14 +52,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.NoOpAction;
-import app.dashboard.CardRestartLambda;
-import app.dashboard.DashboardScaffoldContent;
+import app.dashboard.SubscriptionPaymentAction;
+import app.dashboard.DashboardContent;
 import app.dashboard.DashboardSectionContent;
 import app.dashboard.DashboardUiState;
 import app.dashboard.DateRange;
 import app.dashboard.MessageEffectCoroutine;
-import app.dashboard.TextRestartLambda;
-import app.dashboard.UsageRestartLambda;
+import app.dashboard.LabelActionDispatcher;
+import app.dashboard.SubscriptionActionFunction;
 import app.dashboard.ViewModelAction;
 import app.payment.PaymentActionLambda;
 import app.plans.PlanButtonLabels;
@@ -71,8 +68,8 @@ import app.screens.AdminEmailsUiState;
 import app.screens.AdminSubscriptionScreens;
 import app.ui.content.ButtonLabelLambda;
 import app.screens.DetailContentLambda;
-import app.screens.MailpitContentLambda;
-import app.screens.RestartLambda;
+import app.screens.ScreenContentLambda;
+import app.screens.ScreenInvoker;
 import app.screens.SectionRestartLambda;
 import app.screens.SelectItemLambda;
 import app.screens.ScreenLambda;
@@ -82,9 +79,8 @@ import app.subscription.SubscriptionStatus;
 import app.subscription.ui.PlanSelectAction;
 import app.subscription.ui.StatCardItem;
 import app.subscription.ui.StatGrid;
-import app.subscription.ui.StatsSectionContent;
+import app.subscription.ui.DashboardLambda;
 import app.subscription.ui.StatusCardUpdate;
-import app.subscription.ui.UsageActionLambda;
 import app.subscription.ui.UsageLimit;
 import app.theme.AppColors;
 import app.ui.content.ButtonTextContent;
@@ -209,35 +205,6 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             result = range.f();
         }
         return result;
-    }
-
-    public static void addComposableDestination(B_2 navGraphBuilder, String route, List arguments, W.a_2 content,
-            int defaults) {
-        Iterable emptyList = t_2.l;
-        // Bit 2 of defaults discards the passed arguments in favour of the empty list.
-        List argumentList = (defaults & 2) != 0 ? (List) emptyList : arguments;
-        U_2 navigatorProvider = navGraphBuilder.f;
-        // The navigator is looked up by the M1.i class key, and the destination is built for that
-        // navigator.
-        M1.i composeNavigator = (M1.i) navigatorProvider.b(L1.f_2.d(M1.i.class));
-        M1.j_2 destinationBuilder = new M1.j_2(composeNavigator, route, content);
-        for (L1.e_2 namedArgument : (List<L1.e_2>) argumentList) {
-            String name = namedArgument.a;
-            L1.g_2 navArgument = namedArgument.b;
-            destinationBuilder.c.put(name, navArgument);
-        }
-        // Iterates the empty list, so no deep links are ever added.
-        for (u_2 deepLink : (Iterable<u_2>) emptyList) {
-            destinationBuilder.d.add(deepLink);
-        }
-        destinationBuilder.h = null;
-        destinationBuilder.i = null;
-        destinationBuilder.j = null;
-        destinationBuilder.k = null;
-        destinationBuilder.l = null;
-        // The destination is built only after arguments and the nulled fields are set, so later
-        // writes to destinationBuilder do not reach the graph.
-        navGraphBuilder.h.add(destinationBuilder.a());
     }
 
     public static final boolean intsEqual(int first, int second) {
@@ -589,97 +556,6 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         return !Float.isNaN(fraction) && !(fraction >= 1.0F) ? h0.t_2.b(h0.t_2.d(value) * fraction, value) : value;
     }
 
-    /**
-     * Every U has a matching p(false), and the counts must stay equal or the composer's groups
-     * unbalance.
-     */
-    public static final S4.e_2 rememberFormState(V4.a_2[] items, q_2 value, T4.m_2 callback, O.p_2 composer) {
-        composer.U(-902904289);
-        S4.i defaultConfig = S4.i.a;
-        t_2 emptyList = t_2.l;
-        T_2 empty = O.l_2.a;
-        composer.U(1700341460);
-        Object rememberedMapper = composer.J();
-        // The mapper is created only on first composition and kept for the life of this call site.
-        if (rememberedMapper == empty) {
-            rememberedMapper = new n_2(9);
-            composer.d0(rememberedMapper);
-        }
-        kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) rememberedMapper;
-        composer.p(false);
-        Object[] keys = Arrays.copyOf(items, items.length);
-        composer.U(-568225417);
-        boolean keysChanged = false;
-        for (Object key : keys) {
-            keysChanged |= composer.f(key);
-        }
-        Object rememberedState = composer.J();
-        // The form state is rebuilt when any item differs from the previous composition. A changed
-        // item therefore discards state built for the old items.
-        if (keysChanged || rememberedState == empty) {
-            rememberedState = new S4.e_2(Arrays.copyOf(items, items.length));
-            composer.d0(rememberedState);
-        }
-        composer.p(false);
-        S4.e_2 formState = (S4.e_2) rememberedState;
-        T4.f_2 fields = formState.i_2;
-        C5.e_2[] properties = T4.f_2.f;
-        C5.e_2 valueProperty = properties[0];
-        // These assignments run on every composition, so the latest value and callback overwrite
-        // the previous ones. The second and third properties are reset to null each time.
-        fields.b.c(fields, valueProperty, value);
-        T4.f_2 currentFields = formState.i_2;
-        C5.e_2 secondProperty = properties[1];
-        currentFields.c.c(currentFields, secondProperty, null);
-        C5.e_2 thirdProperty = properties[2];
-        currentFields.d.c(currentFields, thirdProperty, null);
-        C5.e_2 callbackProperty = properties[3];
-        currentFields.e.c(currentFields, callbackProperty, callback);
-        // a, b, c and d are reset on every composition as well, not only when the state is
-        // created.
-        formState.a = defaultConfig;
-        formState.b = emptyList;
-        formState.c = null;
-        formState.d = mapper;
-        composer.p(false);
-        return formState;
-    }
-
-    public static final X.g_2 rememberSheetState(O.p_2 composer) {
-        composer.T(-796080049);
-        X.g_2 holder = (X.g_2) a.a_2.N(new Object[0], X.g_2.d, X.h_2.m, composer, 3072, 4);
-        // c is re-read from the composition local on every call, so the holder follows the current
-        // X.l_2.a value.
-        holder.c = (X.j_2) composer.k(X.l_2.a);
-        composer.p(false);
-        return holder;
-    }
-
-    public static final Object callUndispatched(M5.q_2 coroutine, M5.q_2 receiver, v5.e_2 block) {
-        Object result;
-        try {
-            // Anything the block throws is captured as a completed-exceptionally result instead of
-            // escaping directly.
-            result = block.f(receiver, coroutine);
-        } catch (Throwable error) {
-            result = new H5.p_2(error, false);
-        }
-        Object outcome = n5.a_2.COROUTINE_SUSPENDED;
-        // A suspended block returns COROUTINE_SUSPENDED without touching the coroutine's state.
-        if (result != outcome) {
-            Object state = coroutine.W(result);
-            // When W returns y_2.e, the caller also gets COROUTINE_SUSPENDED.
-            if (state != y_2.e) {
-                if (state instanceof H5.p_2) {
-                    // A failed final state is rethrown as its original throwable, checked or not.
-                    throw rethrowUnchecked(((H5.p_2) state).a);
-                }
-                outcome = y_2.x(state);
-            }
-        }
-        return outcome;
-    }
-
     public static B5.e_2 progressionWithStep(B5.g_2 progression, int step) {
         // Zero and negative steps are rejected, so the caller's step only sets the magnitude.
         if (!(step > 0)) {
@@ -752,10 +628,10 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                 composer.T(-1545366558);
                 h6.l_2.J(0, composer, null, h6.l_2.l0(2131623973, composer));
                 composer.p(false);
-            } else if (((AdminEmailsUiState) uiState.getValue()).errorMessage != null
-                    && ((AdminEmailsUiState) uiState.getValue()).mailpitConfig == null) {
+            } else if (((AdminEmailsUiState) uiState.getValue()).error != null
+                    && ((AdminEmailsUiState) uiState.getValue()).config == null) {
                 composer.T(-1545362343);
-                String message = ((AdminEmailsUiState) uiState.getValue()).errorMessage;
+                String message = ((AdminEmailsUiState) uiState.getValue()).error;
                 composer.T(-1545361339);
                 if (message == null) {
                     message = h6.l_2.l0(2131624303, composer);
@@ -796,7 +672,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                 }
                 O.d_2.T(composer, materializedModifier, z0.j_2.d);
                 r0.c_2.g(null, null, h6.l_2.l0(2131623975, composer), null, composer, 0, 11);
-                MailpitConfigDto mailpitConfig = ((AdminEmailsUiState) uiState.getValue()).mailpitConfig;
+                MailpitConfigDto mailpitConfig = ((AdminEmailsUiState) uiState.getValue()).config;
                 String url;
                 // The Mailpit card needs available set and a non-null url that E5.k_2.n0 rejects.
                 // Otherwise the status card shows.
@@ -806,7 +682,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                     i2_2.c(androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F), 16, 0.0F, 2), null,
                             i2_2.k(((Y_2) composer.k(a0_2.a)).r, composer, 0), null, null,
-                            W.b_2.c(-1765740959, new MailpitContentLambda(mailpitConfig, 0, context), composer),
+                            W.b_2.c(-1765740959, new ScreenContentLambda(mailpitConfig, 0, context), composer),
                             composer, 196614, 26);
                     composer.p(false);
                 } else {
@@ -825,7 +701,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         if (scope != null) {
             // The restart lambda captures the resolved modifier and view model, so a re-run does
             // not resolve them again.
-            scope.d = new RestartLambda(changed, 2, actualModifier, actualViewModel);
+            scope.d = new ScreenInvoker(changed, 2, actualModifier, actualViewModel);
         }
     }
 
@@ -860,8 +736,8 @@ public abstract class DashboardUiUtils implements K0.f_2 {
     }
 
     public static final void DashboardContent(DashboardUiState uiState, kotlin.jvm.functions.Function1 onSelectDateRange,
-            v5.a_2 onNavigateToPlans, kotlin.jvm.functions.Function1 onNavigateToCheckout, kotlin.jvm.functions.Function1 onNavigateToPaymentStatus,
-            v5.e_2 onSelectPlan, O.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onNavigateToPlans, kotlin.jvm.functions.Function1 onNavigateToCheckout, kotlin.jvm.functions.Function1 onNavigateToPaymentStatus,
+            kotlin.jvm.functions.Function2 onSelectPlan, O.p_2 composer, int changed) {
         composer.V(-1036343755);
         int dirty;
         if ((changed & 6) == 0) {
@@ -938,7 +814,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                 x3.g_2.k(isCreated, onPaymentClick, null, composer, 0, 4);
             }
             composer.p(false);
-            String plan = uiState.plan;
+            String plan = uiState.isProcessingPlan;
             // Plan ids are matched exactly, so any other plan string leaves both flags false.
             boolean isMonthly = w5.k_2.a(plan, "monthly");
             boolean isOneTime = w5.k_2.a(plan, "one_time");
@@ -1128,7 +1004,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             // 384 marks the content slot as supplied by the caller, so DateRangeSection does not
             // compare the content lambda itself.
             DateRangeSection(h6.l_2.l0(2131624220, composer), h6.l_2.l0(2131624219, composer),
-                    W.b_2.c(-1431435127, new StatsSectionContent(stats, 1, uiState), composer), composer, 384);
+                    W.b_2.c(-1431435127, new DashboardLambda(stats, 1, uiState), composer), composer, 384);
             DateRangeSection(h6.l_2.l0(2131624222, composer), h6.l_2.l0(2131624221, composer),
                     W.b_2.c(1295357490, new DashboardSectionContent(stats, 0), composer), composer, 384);
             DateRangeSection(h6.l_2.l0(2131624224, composer), h6.l_2.l0(2131624223, composer),
@@ -1193,7 +1069,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             }
             composer.q();
             r2.c_2.a("dashboard", composer, 6);
-            Z_2 uiState = r0.c_2.t(actualViewModel.uiState, composer);
+            Z_2 uiState = r0.c_2.t(actualViewModel.dateRange, composer);
             composer.T(1875721456);
             Object rememberedHostState = composer.J();
             T_2 empty = O.l_2.a;
@@ -1203,7 +1079,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             }
             G2_2 hostState = (G2_2) rememberedHostState;
             composer.p(false);
-            String message = ((DashboardUiState) uiState.getValue()).message;
+            String message = ((DashboardUiState) uiState.getValue()).paymentError;
             composer.T(1875723982);
             // The effect is keyed on the message below. It is rebuilt when the state holder or the
             // view model instance changes.
@@ -1229,7 +1105,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             composer.p(false);
             E5.l_2.q(false, (v5.a_2) rememberedRefresh, composer, 0);
             D5.l_2.c(actualModifier.h(androidx.compose.foundation.layout.d_2.c), hostState, null,
-                    W.b_2.c(-602980991, new DashboardScaffoldContent(actualViewModel, uiState, onNavigateToPlans,
+                    W.b_2.c(-602980991, new DashboardContent(actualViewModel, uiState, onNavigateToPlans,
                             onNavigateToCheckout, onNavigateToPaymentStatus), composer), composer, 3120, 4);
         }
         n0_2 scope = composer.t();
@@ -1309,7 +1185,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 12, selectedRange, onSelect);
+            scope.d = new ScreenInvoker(changed, 12, selectedRange, onSelect);
         }
     }
 
@@ -1393,7 +1269,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
     }
 
-    public static final void LabeledText(String text, O.p_2 composer, int changed) {
+    public static final void ThemedText(String text, O.p_2 composer, int changed) {
         composer.V(453996099);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1412,7 +1288,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 0, text);
+            scope.d = new LabelActionDispatcher(changed, 0, text);
         }
     }
 
@@ -1557,7 +1433,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
     }
 
-    public static final void Panel(PlanButtonState buttonState, v5.a_2 onClick, O.p_2 composer, int changed) {
+    public static final void Panel(PlanButtonState buttonState, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
         composer.V(1010881494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1639,14 +1515,14 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             } else {
                 composer.T(224547329);
                 i2_2.b(onClick, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), false, null, null, null,
-                        null, null, null, W.b_2.c(1092411198, new ButtonLabelLambda(11, buttonState), composer),
+                        null, null, null, W.b_2.c(1092411198, new PlanButtonLabels.Label(buttonState), composer),
                         composer, dirty >> 3 & 0xe | 0x30000030, 508);
                 composer.p(false);
             }
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 16, buttonState, onClick);
+            scope.d = new ScreenInvoker(changed, 16, buttonState, onClick);
         }
     }
 
@@ -1706,7 +1582,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
     }
 
     public static final void PlanCard(PlanDto plan, String subscriptionStatus, boolean paymentPending,
-            boolean processing, v5.a_2 onSelect, a0.q_2 modifier, O.p_2 composer, int changed) {
+            boolean processing, kotlin.jvm.functions.Function0 onSelect, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.V(-313844047);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1787,7 +1663,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestartLambda(plan, subscriptionStatus, paymentPending, processing, onSelect,
+            scope.d = new SubscriptionPaymentAction(plan, subscriptionStatus, paymentPending, processing, onSelect,
                     actualModifier, changed, 4);
         }
     }
@@ -1839,7 +1715,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
     }
 
     public static final void SubscriptionDetails(SubscriptionDto subscription, PaymentDto pendingPayment,
-            boolean isMonthly, boolean isOneTime, v5.a_2 onNavigateToPlans, kotlin.jvm.functions.Function1 onSelectPlan, O.p_2 composer,
+            boolean isMonthly, boolean isOneTime, kotlin.jvm.functions.Function0 onNavigateToPlans, kotlin.jvm.functions.Function1 onSelectPlan, O.p_2 composer,
             int changed) {
         composer.V(1448869027);
         int dirty;
@@ -1870,7 +1746,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             if (subscription == null) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CardRestartLambda(subscription, pendingPayment, isMonthly, isOneTime,
+                    scope.d = new SubscriptionPaymentAction(subscription, pendingPayment, isMonthly, isOneTime,
                             onNavigateToPlans, onSelectPlan, changed, 2);
                 }
                 return;
@@ -1878,7 +1754,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             if (pendingPayment != null) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CardRestartLambda(subscription, pendingPayment, isMonthly, isOneTime,
+                    scope.d = new SubscriptionPaymentAction(subscription, pendingPayment, isMonthly, isOneTime,
                             onNavigateToPlans, onSelectPlan, changed, 3);
                 }
                 return;
@@ -1887,7 +1763,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             if (!SubscriptionStatus.needsSubscription(subscription.getStatus())) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CardRestartLambda(subscription, pendingPayment, isMonthly, isOneTime,
+                    scope.d = new SubscriptionPaymentAction(subscription, pendingPayment, isMonthly, isOneTime,
                             onNavigateToPlans, onSelectPlan, changed, 0);
                 }
                 return;
@@ -1949,7 +1825,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestartLambda(subscription, pendingPayment, isMonthly, isOneTime, onNavigateToPlans,
+            scope.d = new SubscriptionPaymentAction(subscription, pendingPayment, isMonthly, isOneTime, onNavigateToPlans,
                     onSelectPlan, changed, 1);
         }
     }
@@ -2035,7 +1911,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         if (scope != null) {
             // Restart captures the arguments in their declared order (label, value, maximum,
             // modifier).
-            scope.d = new UsageActionLambda(label, value, maximum, modifier, changed);
+            scope.d = new app.subscription.ui.ActionLambda(label, value, maximum, modifier, changed);
         }
     }
 
@@ -2049,7 +1925,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             if (subscription == null || (limits = subscription.getLimits()) == null) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new UsageRestartLambda(subscription, changed, 0);
+                    scope.d = new SubscriptionActionFunction(subscription, changed, 0);
                 }
                 return;
             }
@@ -2058,7 +1934,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             if (usage == null) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new UsageRestartLambda(subscription, changed, 1);
+                    scope.d = new SubscriptionActionFunction(subscription, changed, 1);
                 }
                 return;
             }
@@ -2072,7 +1948,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UsageRestartLambda(subscription, changed, 2);
+            scope.d = new SubscriptionActionFunction(subscription, changed, 2);
         }
     }
 
