@@ -2,7 +2,11 @@ package w5;
 
 // Stands for kotlin.jvm.internal.FunctionReferenceImpl (constructor arguments in the order the code passes them).
 public abstract class i extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver (CallableReference.receiver), as the decompiled subclasses read it. */
+    public final Object m;
+
     public i(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.m = receiver;
     }
 }

@@ -1,5 +1,5 @@
 // Invented name for R8-merged statics: an outlined MutableState.setValue of a Boolean (updateValue) and
-// material-icons Icons.Filled.ArrowBack (getArrowBackIcon).
+// material-icons Icons.Filled.ArrowBack (getArrowBackIcon). The app's usage bars and meter (UsageBars, UsageMeter).
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -12,5 +12,18 @@ public final class UiHelpers {
 
     public static ImageVector getArrowBackIcon() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+
+    /** The app's usage bars (UsageBars: limits, modifier, spacing; bits 1 and 2 of defaults = modifier, spacing). */
+    public static void UsageBars(java.util.List limits, a0.q_2 modifier, float spacing, O.p_2 composer, int changed, int defaults) {
+        app.dashboard.DashboardViews.UsageBars(limits, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 12.0F : spacing,
+                composer, 0);
+    }
+
+    /** The usage bar of one section of a subscription (UsageMeter: subscription, section, modifier, spacing). */
+    public static void UsageMeter(com.selvania.data.model.SubscriptionDto subscription, app.subscription.ui.DataSection section,
+            a0.q_2 modifier, float spacing, O.p_2 composer, int changed) {
+        app.dashboard.DashboardViews.UsageMeter(subscription, section, modifier, spacing == 0.0F ? 12.0F : spacing, composer, 0);
     }
 }

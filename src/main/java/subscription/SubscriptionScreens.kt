@@ -33,6 +33,7 @@ import app.subscription.PlanBkash
 import app.subscription.copy
 import billing.PaymentRow
 import com.selvania.R
+import com.selvania.data.model.CustomPlanDto
 import com.selvania.data.model.PlanDto
 import com.selvania.ui.subscription.SubscriptionViewModel
 import kotlinx.coroutines.launch
@@ -137,25 +138,13 @@ fun CustomPlanScreen(onCheckout: (String) -> Unit, modifier: Modifier?, viewMode
         state.successMessage?.let { message -> item { Text(message) } }
         state.openCustomPlan?.let { open ->
             item {
-                Card {
-                    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(open.status.replace('_', ' '))
-                        Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_orders), 0, open.maxOrders))
-                        Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_products), 0, open.maxProducts))
-                        Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_delivery_methods), 0, open.maxDeliveryMethods))
-                        if (open.priceTk > 0) Text(CurrencyFormatter.format(open.priceTk.toDouble()))
-                        if (open.status == "approved" && open.priceTk > 0) {
-                            Button(
-                                onClick = { viewModel.viewModelScope.launch { InitiateBkashPaymentContinuation(viewModel, open.id, onCheckout, null).invoke(this) } },
-                                enabled = !state.isInitiatingPayment,
-                            ) { Text(stringResource(R.string.checkout_submit)) }
-                        }
-                        OutlinedButton(
-                            onClick = { viewModel.viewModelScope.launch { CustomPlanSubmit(viewModel, open.id, null).invoke(this) } },
-                            enabled = !state.isCancelling,
-                        ) { Text(stringResource(R.string.common_cancel)) }
-                    }
-                }
+                CustomPlanDetails(
+                    open,
+                    state.isInitiatingPayment,
+                    state.isCancelling,
+                    { viewModel.viewModelScope.launch { InitiateBkashPaymentContinuation(viewModel, open.id, onCheckout, null).invoke(this) } },
+                    { viewModel.viewModelScope.launch { CustomPlanSubmit(viewModel, open.id, null).invoke(this) } },
+                )
             }
         }
         item {
@@ -184,6 +173,27 @@ fun CustomPlanScreen(onCheckout: (String) -> Unit, modifier: Modifier?, viewMode
         }
         items(state.activePlans, key = { it.id }) { request ->
             Text("${request.status.replace('_', ' ')} · ${request.createdAt.take(10)}")
+        }
+    }
+}
+
+/**
+ * The open custom-plan request: its status, limits and price; once approved and priced it can be paid (not while its payment
+ * starts), and it can be cancelled (not while that runs).
+ */
+@Composable
+fun CustomPlanDetails(plan: CustomPlanDto, isInitiatingPayment: Boolean, isCancelling: Boolean, onPay: () -> Unit, onCancel: () -> Unit) {
+    Card {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(plan.status.replace('_', ' '))
+            Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_orders), 0, plan.maxOrders))
+            Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_products), 0, plan.maxProducts))
+            Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_delivery_methods), 0, plan.maxDeliveryMethods))
+            if (plan.priceTk > 0) Text(CurrencyFormatter.format(plan.priceTk.toDouble()))
+            if (plan.status == "approved" && plan.priceTk > 0) {
+                Button(onClick = onPay, enabled = !isInitiatingPayment) { Text(stringResource(R.string.checkout_submit)) }
+            }
+            OutlinedButton(onClick = onCancel, enabled = !isCancelling) { Text(stringResource(R.string.common_cancel)) }
         }
     }
 }

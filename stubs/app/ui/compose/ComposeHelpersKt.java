@@ -1,6 +1,6 @@
 // Invented name for R8-merged statics: lifecycle-viewmodel-compose ViewModelKt (obtainViewModel: the view model
 // of a class from an owner, a factory and creation extras) + the app's search field (SearchBar: query,
-// onQueryChange, modifier, placeholder, a flag every caller leaves false, composer, changed, defaults). The dashboard's top products (TopProductsRow).
+// onQueryChange, modifier, placeholder, a flag every caller leaves false, composer, changed, defaults). The dashboard's top products (TopProductsRow). The open custom-plan card (CustomPlanDetails).
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,12 @@ public final class ComposeHelpersKt {
     /** The dashboard's top products (app.dashboard.DashboardViews.TopProductsRow). */
     public static void TopProductsRow(java.util.List products, a0.q_2 modifier, O.p_2 composer, int changed) {
         app.dashboard.DashboardViews.TopProductsRow(products, modifier, composer, 0);
+    }
+
+
+    /** The open custom-plan request's card (subscription.SubscriptionScreensKt.CustomPlanDetails: plan, paying, cancelling, pay, cancel). */
+    public static void CustomPlanDetails(com.selvania.data.model.CustomPlanDto plan, boolean isInitiatingPayment, boolean isCancelling,
+            v5.a_2 onPay, v5.a_2 onCancel, O.p_2 composer, int changed) {
+        subscription.SubscriptionScreensKt.CustomPlanDetails(plan, isInitiatingPayment, isCancelling, onPay, onCancel, composer, 0);
     }
 }

@@ -88,8 +88,8 @@ public final class ViewModelAction extends w5.i implements Function0 {
                 DeliveryFormUiState state = (DeliveryFormUiState) formState.getValue();
                 // The name and fee are trimmed before checking. For example, " 12.5 " parses to
                 // 12.5, while "abc" gives null.
-                String name = StringsKt.trim(state.getName()).toString();
-                Double fee = StringsKt.toDoubleOrNull(StringsKt.trim(state.getFee()).toString());
+                String name = StringsKt.trim(state.name).toString();
+                Double fee = StringsKt.toDoubleOrNull(StringsKt.trim(state.fee).toString());
                 // A blank name is reported first, so a bad fee in the same form shows no message
                 // until the name is filled.
                 if (StringsKt.isBlank(name)) {
@@ -97,7 +97,7 @@ public final class ViewModelAction extends w5.i implements Function0 {
                     // Retries until no other update slipped in between the read and the write.
                     // Only the error message changes, and it is applied to the latest state.
                     while (!formState.compareAndSet(current = formState.getValue(),
-                            DeliveryFormUiState.copy$default((DeliveryFormUiState) current, null, null, null, null, false, false,
+                            DeliveryFormUiState.copy((DeliveryFormUiState) current, null, null, null, null, false, false,
                             viewModel.appStrings.getString(2131624288), false, 191))) {}
                 } else if (fee != null && !(fee < 0.0)) {
                     // The coroutine receives the trimmed name and parsed fee, not the raw form
@@ -107,7 +107,7 @@ public final class ViewModelAction extends w5.i implements Function0 {
                 } else {
                     Object current;
                     while (!formState.compareAndSet(current = formState.getValue(),
-                            DeliveryFormUiState.copy$default((DeliveryFormUiState) current, null, null, null, null, false, false,
+                            DeliveryFormUiState.copy((DeliveryFormUiState) current, null, null, null, null, false, false,
                             viewModel.appStrings.getString(2131624339), false, 191))) {}
                 }
                 return Unit.INSTANCE;
@@ -155,39 +155,39 @@ public final class ViewModelAction extends w5.i implements Function0 {
                 OrderFormUiState state = (OrderFormUiState) formState.getValue();
                 // Checks run in the order name, phone, address, delivery method, then line items.
                 // Only the first failure is reported.
-                if (StringsKt.isBlank(state.getCustomerName())) {
+                if (StringsKt.isBlank(state.customerName)) {
                     Object current;
                     while (!formState.compareAndSet(current = formState.getValue(),
-                            OrderFormUiState.copy$default((OrderFormUiState) current, null, null, null, null, null, null, null,
-                            null, null, null, null, false, false, orderViewModel.appStrings.getString(2131624285), false,
+                            OrderFormUiState.copy((OrderFormUiState) current, null, null, null, null, null, null, null,
+                            null, null, null, null, false, false, orderViewModel.getAppStrings().getString(2131624285), false,
                             24575))) {}
                 } else {
-                    String customerPhone = state.getCustomerPhone();
+                    String customerPhone = state.customerPhone;
                     if (StringsKt.isBlank(customerPhone)) {
                         Object current;
                         while (!formState.compareAndSet(current = formState.getValue(),
-                                OrderFormUiState.copy$default((OrderFormUiState) current, null, null, null, null, null, null,
-                                null, null, null, null, null, false, false, orderViewModel.appStrings.getString(2131624286),
+                                OrderFormUiState.copy((OrderFormUiState) current, null, null, null, null, null, null,
+                                null, null, null, null, null, false, false, orderViewModel.getAppStrings().getString(2131624286),
                                 false, 24575))) {}
                     } else {
-                        String customerAddress = state.getCustomerAddress();
+                        String customerAddress = state.customerAddress;
                         if (StringsKt.isBlank(customerAddress)) {
                             Object current;
                             while (!formState.compareAndSet(current = formState.getValue(),
-                                    OrderFormUiState.copy$default((OrderFormUiState) current, null, null, null, null, null,
+                                    OrderFormUiState.copy((OrderFormUiState) current, null, null, null, null, null,
                                     null, null, null, null, null, null, false, false,
-                                    orderViewModel.appStrings.getString(2131624284), false, 24575))) {}
-                        } else if (!StringsKt.isBlank(state.getDeliveryMethodId())) {
+                                    orderViewModel.getAppStrings().getString(2131624284), false, 24575))) {}
+                        } else if (!StringsKt.isBlank(state.deliveryMethodId)) {
                             // Keep only line items with a product and a positive quantity.
-                            Iterable lineItems = (Iterable) state.getLineItems();
+                            Iterable lineItems = (Iterable) state.lineItems;
                             ArrayList validItems = new ArrayList<>();
                             Iterator iterator = lineItems.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 LineItemForm item = (LineItemForm) next;
                                 boolean valid;
-                                if (!StringsKt.isBlank(item.getProductId())) {
-                                    Integer quantity = StringsKt.toIntOrNull(item.getQuantity());
+                                if (!StringsKt.isBlank(item.productId)) {
+                                    Integer quantity = StringsKt.toIntOrNull(item.quantity);
                                     // A missing or unparsable quantity counts as 0, so "", "x",
                                     // "0" and "-2" are all dropped.
                                     valid = (quantity != null ? quantity.intValue() : 0) > 0;
@@ -203,34 +203,34 @@ public final class ViewModelAction extends w5.i implements Function0 {
                             if (validItems.isEmpty()) {
                                 Object current;
                                 while (!formState.compareAndSet(current = formState.getValue(),
-                                        OrderFormUiState.copy$default((OrderFormUiState) current, null, null, null, null,
+                                        OrderFormUiState.copy((OrderFormUiState) current, null, null, null, null,
                                         null, null, null, null, null, null, null, false, false,
-                                        orderViewModel.appStrings.getString(2131624282), false, 24575))) {}
+                                        orderViewModel.getAppStrings().getString(2131624282), false, 24575))) {}
                             } else {
                                 // The earlier isBlank checks guarantee that the trimmed name,
                                 // phone and address are non-empty.
-                                String customerName = StringsKt.trim(state.getCustomerName()).toString();
+                                String customerName = StringsKt.trim(state.customerName).toString();
                                 String trimmedPhone = StringsKt.trim(customerPhone).toString();
-                                String trimmedEmail = StringsKt.trim(state.getCustomerEmail()).toString();
+                                String trimmedEmail = StringsKt.trim(state.customerEmail).toString();
                                 // A blank email or blank notes are sent as null rather than as
                                 // empty strings.
                                 String customerEmail = StringsKt.isBlank(trimmedEmail) ? null : trimmedEmail;
                                 String trimmedAddress = StringsKt.trim(customerAddress).toString();
-                                String trimmedNotes = StringsKt.trim(state.getNotes()).toString();
+                                String trimmedNotes = StringsKt.trim(state.notes).toString();
                                 String notes = StringsKt.isBlank(trimmedNotes) ? null : trimmedNotes;
                                 ArrayList<CreateOrderLineItemRequest> itemRequests =
                                         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(validItems, 10));
                                 for (LineItemForm item : (ArrayList<LineItemForm>) validItems) {
                                     // The quantity is parsed again here. The filter above already
                                     // guarantees it parses to a positive value.
-                                    Integer quantity = StringsKt.toIntOrNull(item.getQuantity());
-                                    itemRequests.add(new CreateOrderLineItemRequest(item.getProductId(),
+                                    Integer quantity = StringsKt.toIntOrNull(item.quantity);
+                                    itemRequests.add(new CreateOrderLineItemRequest(item.productId,
                                             quantity != null ? quantity.intValue() : 1,
-                                            h6.l_2.i0(item.getUnitPrice()), item.lineTotal()));
+                                            h6.l_2.i0(item.unitPrice), item.lineTotal()));
                                 }
                                 CreateOrderRequest request = new CreateOrderRequest(customerName, trimmedPhone,
-                                        customerEmail, trimmedAddress, state.getStatus(),
-                                        state.getDeliveryMethodId(), notes, itemRequests);
+                                        customerEmail, trimmedAddress, state.status,
+                                        state.deliveryMethodId, notes, itemRequests);
                                 H5.y_2.r(ViewModelKt.getViewModelScope(orderViewModel), null, null,
                                         new SubmitOrder(orderViewModel, state, request, null), 3);
                             }
@@ -238,9 +238,9 @@ public final class ViewModelAction extends w5.i implements Function0 {
                             // Reached only when the delivery method id is blank.
                             Object current;
                             while (!formState.compareAndSet(current = formState.getValue(),
-                                    OrderFormUiState.copy$default((OrderFormUiState) current, null, null, null, null, null,
+                                    OrderFormUiState.copy((OrderFormUiState) current, null, null, null, null, null,
                                     null, null, null, null, null, null, false, false,
-                                    orderViewModel.appStrings.getString(2131624333), false, 24575))) {}
+                                    orderViewModel.getAppStrings().getString(2131624333), false, 24575))) {}
                         }
                     }
                 }
@@ -256,8 +256,8 @@ public final class ViewModelAction extends w5.i implements Function0 {
                     current = formState.getValue();
                     state = (OrderFormUiState) current;
                 } while (!formState.compareAndSet(current,
-                        OrderFormUiState.copy$default(state, null, null, null, null, null, null, null, null,
-                        CollectionsKt.plus((Collection) state.getLineItems(), new LineItemForm()), null, null, false,
+                        OrderFormUiState.copy(state, null, null, null, null, null, null, null, null,
+                        CollectionsKt.plus((Collection) state.lineItems, new LineItemForm()), null, null, false,
                         false, null, false, 32511)));
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class ViewModelAction extends w5.i implements Function0 {
             case 15: {
                 OrderViewModel orderViewModel = (OrderViewModel) this.m;
                 // The cancel target comes from the list state. Without one, the call does nothing.
-                OrderDto target = ((OrderListUiState) orderViewModel.mutableState.getValue()).getDeleteTarget();
+                OrderDto target = ((OrderListUiState) orderViewModel.mutableState.getValue()).deleteTarget;
                 if (target != null) {
                     H5.y_2.r(ViewModelKt.getViewModelScope(orderViewModel), null, null,
                             new CancelOrderJob(orderViewModel, target, null), 3);
@@ -294,22 +294,22 @@ public final class ViewModelAction extends w5.i implements Function0 {
                 ProductViewModel productViewModel = (ProductViewModel) this.m;
                 MutableStateFlow detailState = productViewModel.productDetailState;
                 ProductFormUiState state = (ProductFormUiState) detailState.getValue();
-                String name = StringsKt.trim(state.getName()).toString();
+                String name = StringsKt.trim(state.name).toString();
                 // Unlike the delivery fee, a price of zero is rejected here.
-                double price = h6.l_2.i0(state.getUnitPrice());
+                double price = h6.l_2.i0(state.unitPrice);
                 // A blank name is checked before the price, so only the name message shows when
                 // both are bad.
                 if (StringsKt.isBlank(name)) {
                     Object current;
                     while (!detailState.compareAndSet(current = detailState.getValue(),
-                            ProductFormUiState.copy$default((ProductFormUiState) current, null, null, null, null, null, null,
-                            null, false, false, false, productViewModel.appStrings.getString(2131624326), false,
+                            ProductFormUiState.copy((ProductFormUiState) current, null, null, null, null, null, null,
+                            null, false, false, false, productViewModel.getAppStrings().getString(2131624326), false,
                             3071))) {}
                 } else if (price <= 0.0) {
                     Object current;
                     while (!detailState.compareAndSet(current = detailState.getValue(),
-                            ProductFormUiState.copy$default((ProductFormUiState) current, null, null, null, null, null, null,
-                            null, false, false, false, productViewModel.appStrings.getString(2131624340), false,
+                            ProductFormUiState.copy((ProductFormUiState) current, null, null, null, null, null, null,
+                            null, false, false, false, productViewModel.getAppStrings().getString(2131624340), false,
                             3071))) {}
                 } else {
                     H5.y_2.r(ViewModelKt.getViewModelScope(productViewModel), null, null,
@@ -324,7 +324,7 @@ public final class ViewModelAction extends w5.i implements Function0 {
                 ProductViewModel productViewModel = (ProductViewModel) this.m;
                 // Deletion runs only when the list state holds a delete target; otherwise nothing
                 // happens.
-                ProductDto target = ((ProductListUiState) productViewModel.productState.getValue()).getDeleteTarget();
+                ProductDto target = ((ProductListUiState) productViewModel.productState.getValue()).deleteTarget;
                 if (target != null) {
                     H5.y_2.r(ViewModelKt.getViewModelScope(productViewModel), null, null,
                             new DeleteProductCoroutine(productViewModel, target, null), 3);
