@@ -1,5 +1,5 @@
 // Invented name for R8-merged statics: an outlined MutableState.setValue of a Boolean (updateValue) and
-// material-icons Icons.Filled.ArrowBack (getArrowBackIcon). The app's usage bars and meter (UsageBars, UsageMeter).
+// material-icons Icons.Filled.ArrowBack (getArrowBackIcon). The app's usage bars and meter (UsageBars, UsageMeter) and its language option (SectionCard).
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -25,5 +25,11 @@ public final class UiHelpers {
     public static void UsageMeter(com.selvania.data.model.SubscriptionDto subscription, app.subscription.ui.DataSection section,
             a0.q_2 modifier, float spacing, O.p_2 composer, int changed) {
         app.dashboard.DashboardViews.UsageMeter(subscription, section, modifier, spacing == 0.0F ? 12.0F : spacing, composer, 0);
+    }
+
+
+    /** A language option of the language dialog (SectionCard: label, language code, selected, onClick). */
+    public static void SectionCard(String label, String code, boolean selected, v5.a_2 onClick, O.p_2 composer, int changed) {
+        app.auth.pin.LanguageViews.LanguageOption(label, code, selected, onClick, composer, 0);
     }
 }

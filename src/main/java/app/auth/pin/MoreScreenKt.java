@@ -23,7 +23,7 @@ import components.LabelContent;
 
 import s.t0_2;
 
-import settings.LanguageRepository;
+import app.prefs.LocaleManager;
 
 import app.screens.ScreenInvoker;
 import widgets.ToggleContent;
@@ -158,8 +158,8 @@ public abstract class MoreScreenKt {
                 viewModel = (MoreScreenViewModel) created;
             }
             composer.q();
-            LanguageRepository languageRepository = viewModel.languageRepository;
-            O.Z_2 languageState = r0.c_2.s(languageRepository.language, composer);
+            LocaleManager languageRepository = viewModel.languageManager;
+            O.Z_2 languageState = r0.c_2.s(languageRepository.localeFlow, composer);
             composer.T(-1334842415);
             Object rememberedValue = composer.J();
             O.T_2 empty = O.l_2.a;
@@ -281,7 +281,7 @@ public abstract class MoreScreenKt {
                 composer.p(false);
                 i2_2.a(dismissDialog, W.b_2.c(-1292711251, new DialogButtonContent(dialogState, 0), composer), null,
                         null, null, MoreScreenSingletons.dialogTitle,
-                        W.b_2.c(57189106, new LanguageDialogContent(coroutineScope, viewModel, languageRepository,
+                        W.b_2.c(57189106, new MoreScreenLayout(coroutineScope, viewModel, languageRepository,
                                 context, languageState, dialogState, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }

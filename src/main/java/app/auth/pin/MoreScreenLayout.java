@@ -39,11 +39,11 @@ public final class MoreScreenLayout implements e_2 {
     public final Context $appContext;
     public final Z_2 $currentLanguage$delegate;
     public final CoroutineScope $coroutineScope;
-    public final u2.h_2 $navController;
+    public final app.prefs.LocaleManager $navController;
     public final Z_2 $selectedLanguage$delegate;
     public final MoreScreenViewModel $viewModel;
 
-    public MoreScreenLayout(CoroutineScope launchScope, MoreScreenViewModel moreScreenViewModel, u2.h_2 navController, Context context, Z_2 mutableState, Z_2 mutableState2, int i) {
+    public MoreScreenLayout(CoroutineScope launchScope, MoreScreenViewModel moreScreenViewModel, app.prefs.LocaleManager navController, Context context, Z_2 mutableState, Z_2 mutableState2, int i) {
         this.variant = i;
         this.$coroutineScope = launchScope;
         this.$viewModel = moreScreenViewModel;

@@ -12,8 +12,6 @@ import v5.a_2;
 
 import H5.y_2;
 
-import app.admin.BanglaOptionCoroutine;
-import app.admin.EnglishOptionCoroutine;
 
 import i5.A_2;
 
@@ -26,10 +24,10 @@ public final class NavigationLaunchAction implements a_2 {
     public final Context $appContext;
     public final CoroutineScope $coroutineScope;
     public final Z_2 $currentLanguage$delegate;
-    public final u2.h_2 $navController;
+    public final app.prefs.LocaleManager $navController;
     public final MoreScreenViewModel $viewModel;
 
-    public NavigationLaunchAction(CoroutineScope launchScope, MoreScreenViewModel moreScreenViewModel, u2.h_2 navController, Context context, Z_2 mutableState, int i) {
+    public NavigationLaunchAction(CoroutineScope launchScope, MoreScreenViewModel moreScreenViewModel, app.prefs.LocaleManager navController, Context context, Z_2 mutableState, int i) {
         this.variant = i;
         this.$coroutineScope = launchScope;
         this.$viewModel = moreScreenViewModel;
@@ -46,16 +44,16 @@ public final class NavigationLaunchAction implements a_2 {
             case 0:
                 // Every coroutine gets the same four captured values, including the language
                 // state, plus null.
-                y_2.r(this.$coroutineScope, null, null, new EnglishSelectionCoroutine(this.$viewModel, this.$navController, this.$appContext, this.$currentLanguage$delegate, null), 3);
+                y_2.r(this.$coroutineScope, null, null, new EnglishLanguageCoroutine(this.$viewModel, this.$navController, this.$appContext, this.$currentLanguage$delegate, null), 3);
                 return A_2.a;
             case 1:
-                y_2.r(this.$coroutineScope, null, null, new BanglaSelectionCoroutine(this.$viewModel, this.$navController, this.$appContext, this.$currentLanguage$delegate, null), 3);
+                y_2.r(this.$coroutineScope, null, null, new BanglaLanguageCoroutine(this.$viewModel, this.$navController, this.$appContext, this.$currentLanguage$delegate, null), 3);
                 return A_2.a;
             case 2:
-                y_2.r(this.$coroutineScope, null, null, new EnglishOptionCoroutine(this.$viewModel, this.$navController, this.$appContext, this.$currentLanguage$delegate, null), 3);
+                y_2.r(this.$coroutineScope, null, null, new EnglishLanguageCoroutine(this.$viewModel, this.$navController, this.$appContext, this.$currentLanguage$delegate, null), 3);
                 return A_2.a;
             default:
-                y_2.r(this.$coroutineScope, null, null, new BanglaOptionCoroutine(this.$viewModel, this.$navController, this.$appContext, this.$currentLanguage$delegate, null), 3);
+                y_2.r(this.$coroutineScope, null, null, new BanglaLanguageCoroutine(this.$viewModel, this.$navController, this.$appContext, this.$currentLanguage$delegate, null), 3);
                 return A_2.a;
         }
     }
