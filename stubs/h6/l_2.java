@@ -55,4 +55,7 @@ public class l_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector c0() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** material-icons' cache of the AutoMirrored TrendingUp icon. */
+    public static n0.e_2 a_3;
 }

@@ -1,5 +1,5 @@
 // Invented name for R8-merged statics: an outlined MutableState.setValue of a Boolean (updateValue) and
-// material-icons Icons.Filled.ArrowBack (getArrowBackIcon).
+// material-icons Icons.Filled.ArrowBack (getArrowBackIcon). The app's usage bars and meter (UsageBars, UsageMeter) and its language option (SectionCard).
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -17,5 +17,24 @@ public final class UiHelpers {
     /** EmptyPlaceholder(size, composer, modifier, flag): the blank space of size dp at the top of a form (every caller passes flag false). */
     public static void EmptyPlaceholder(int size, O.p_2 composer, a0.q_2 modifier, boolean flag) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.d_2.f(modifier == null ? a0.n_2.a : modifier, (float) size), composer, 0);
+    }
+
+
+    /** The app's usage bars (UsageBars: limits, modifier, spacing; bits 1 and 2 of defaults = modifier, spacing). */
+    public static void UsageBars(java.util.List limits, a0.q_2 modifier, float spacing, O.p_2 composer, int changed, int defaults) {
+        app.dashboard.DashboardViews.UsageBars(limits, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 12.0F : spacing,
+                composer, 0);
+    }
+
+    /** The usage bar of one section of a subscription (UsageMeter: subscription, section, modifier, spacing). */
+    public static void UsageMeter(com.selvania.data.model.SubscriptionDto subscription, app.subscription.ui.DataSection section,
+            a0.q_2 modifier, float spacing, O.p_2 composer, int changed) {
+        app.dashboard.DashboardViews.UsageMeter(subscription, section, modifier, spacing == 0.0F ? 12.0F : spacing, composer, 0);
+    }
+
+
+    /** A language option of the language dialog (SectionCard: label, language code, selected, onClick). */
+    public static void SectionCard(String label, String code, boolean selected, v5.a_2 onClick, O.p_2 composer, int changed) {
+        app.auth.pin.LanguageViews.LanguageOption(label, code, selected, onClick, composer, 0);
     }
 }
