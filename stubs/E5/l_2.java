@@ -1,7 +1,8 @@
 package E5;
 
 // R8-merged static holder; the members here stand for kotlin.collections.AbstractList.Companion's index checks
-// (w=checkElementIndex, x=checkPositionIndex, y=checkRangeIndexes), which the stdlib keeps internal.
+// (w=checkElementIndex, x=checkPositionIndex, y=checkRangeIndexes), which the stdlib keeps internal; and h, the
+// material-icons cache of Icons.Filled.KeyboardArrowDown.
 public final class l_2 {
     public static void w(int index, int size) {
         if (index < 0 || index >= size) {
@@ -23,4 +24,6 @@ public final class l_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    public static n0.e_2 h;
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder; the members here stand for material-icons Icons.Filled.Add (E) and an icon
+// R8-merged static holder; the members here stand for material-icons Icons.Filled.Add (E), Icons.Filled.Close (F) and an icon
 // cache (g), and kotlin.uuid's formatBytesInto (r: the low byteCount bytes of a long as lower-case hex).
 package X4;
 
@@ -18,5 +18,9 @@ public final class a_2 {
             dst[offset + 2 * i] = (byte) digits.charAt(b >>> 4);
             dst[offset + 2 * i + 1] = (byte) digits.charAt(b & 15);
         }
+    }
+
+    public static ImageVector F() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 // R8-merged static holder; the members here stand for compose-ui ClipKt (i = Modifier.clip), kotlin.io
-// CloseableKt (k = closeFinally), CoroutineContext.plus (u) and compose-animation togetherWith (z).
+// CloseableKt (k = closeFinally), CoroutineContext.plus (u), compose-animation togetherWith (z) and AnimatedContent (a:
+// targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed).
 package a6;
 
 import androidx.compose.ui.graphics.Shape;
@@ -20,5 +21,10 @@ public final class a_2 {
 
     public static q.v_2 z(q.H enter, q.I exit) {
         return new q.v_2(enter, exit);
+    }
+
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, W.a_2 content, O.p_2 composer, int changed) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, content, composer);
     }
 }

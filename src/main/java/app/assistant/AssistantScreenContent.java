@@ -28,7 +28,7 @@ public final class AssistantScreenContent implements v5.e_2 {
     */
    @Override
    public final Object f(Object composer, Object changed) {
-      UiHelpers.AssistantOverlay(this.$uiState, this.$viewModel, this.$showDetails, this.$onAction, this.$onDismiss, this.$modifier, (O.p_2) composer, O.d_2.X(this.$$changed | 1));
+      AssistantPanelParts.AssistantOverlay(this.$uiState, this.$viewModel, this.$showDetails, this.$onAction, this.$onDismiss, this.$modifier, (O.p_2) composer, O.d_2.X(this.$$changed | 1));
       return i5.A_2.a;
    }
 }

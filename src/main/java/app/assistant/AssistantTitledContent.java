@@ -25,7 +25,7 @@ public final class AssistantTitledContent implements v5.e_2 {
     */
    @Override
    public final Object f(Object composer, Object changed) {
-      UiHelpers.ListItemRow(this.$title, this.$showDetails, this.$onAction, this.$onSettings, this.$onToggleMode, (O.p_2) composer, O.d_2.X(this.$$changed | 1));
+      AssistantPanelParts.ListItemRow(this.$title, this.$showDetails, this.$onAction, this.$onSettings, this.$onToggleMode, (O.p_2) composer, O.d_2.X(this.$$changed | 1));
       return i5.A_2.a;
    }
 }

@@ -6,8 +6,8 @@ import A0.o1_2;
 import app.actions.BoundActionLambda;
 import app.actions.MenuItemsLambda;
 import app.actions.TransitionSpecLambda;
-import app.auth.pin.ActionCard;
-import app.auth.pin.AuthFormState;
+import app.auth.pin.MoreScreenKt;
+import app.auth.pin.AuthFieldState;
 import app.auth.pin.TrailingIconLambda;
 import app.ui.content.MainScreenContent;
 import app.graph.ToggleStateLambda;
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements v5.f_2 {
                     boolean changed3 = composer.h(view) | composer.f(deleteAction);
                     Object rememberedB = composer.J();
                     if (changed3 || rememberedB == emptyComposer) {
-                        rememberedB = new ViewClickLambda(view, deleteAction, 1);
+                        rememberedB = new HapticClickAction(view, deleteAction, 1);
                         composer.d0(rememberedB);
                     }
                     v5.a_2 onDeleteClick = (v5.a_2) rememberedB;
@@ -224,12 +224,12 @@ public final class ComposeContentLambda implements v5.f_2 {
                     boolean changed4 = composer.h(view) | composer.f(selectAction);
                     Object rememberedC = composer.J();
                     if (changed4 || rememberedC == emptyComposer) {
-                        rememberedC = new ViewClickLambda(view, selectAction, 2);
+                        rememberedC = new HapticClickAction(view, selectAction, 2);
                         composer.d0(rememberedC);
                     }
                     v5.a_2 onSelectClick = (v5.a_2) rememberedC;
                     composer.p(false);
-                    ComposeScreensKt.TopBar(topBarTitle, showBackAction, onBackClick, onDeleteClick, onSelectClick, composer, 0);
+                    AssistantPanelParts.ListItemRow(topBarTitle, showBackAction, onBackClick, onDeleteClick, onSelectClick, composer, 0);
                     float weight = 1.0f;
                     boolean fill = true;
                     // With weight fixed at 1.0 this never throws. A zero, negative or NaN weight
@@ -293,14 +293,14 @@ public final class ComposeContentLambda implements v5.f_2 {
                     S0_2 authState = (Z_2) fifth;
                     // The link is enabled only when authState is not loading, E5.k_2.n0 is false
                     // for identifier, and fourth holds exactly 0.
-                    ActionCard.AuthLink(onForgotPinClick, forgotPinLabel, null,
-                            !((AuthFormState) authState.getValue()).isLoading && !E5.k_2.n0(identifier)
+                    MoreScreenKt.StyledClickableLabel(onForgotPinClick, forgotPinLabel, null,
+                            !((AuthFieldState) authState.getValue()).isLoading && !E5.k_2.n0(identifier)
                             && ((Number) pinLockUiState.getValue()).intValue() == 0, composer, 0, 4);
                     String labelB = h6.l_2.l0(2131624026, composer);
-                    boolean enabled = !((AuthFormState) authState.getValue()).isLoading;
+                    boolean enabled = !((AuthFieldState) authState.getValue()).isLoading;
                     // This link ignores identifier and the lock count; it is disabled only while
                     // loading.
-                    ActionCard.AuthLink((v5.a_2) third, labelB, null, enabled, composer, 0, 4);
+                    MoreScreenKt.StyledClickableLabel((v5.a_2) third, labelB, null, enabled, composer, 0, 4);
                 }
                 break;
             }

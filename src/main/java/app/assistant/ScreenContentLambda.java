@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements v5.g_2 {
                             composer.d0(rememberedF);
                         }
                         composer.p(false);
-                        E5.l_2.d(model, onDetail, onCreate, (kotlin.jvm.functions.Function1) rememberedF, null, composer, 0);
+                        ComposeScreensKt.AssistantScreen(model, onDetail, onCreate, (kotlin.jvm.functions.Function1) rememberedF, null, composer, 0);
                         composer.p(false);
                         return unit;
                     }
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements v5.g_2 {
                         }
                         v5.a_2 onDeleteRequest = (v5.a_2) rememberedC;
                         composer.p(false);
-                        h6.l_2.F(orderId, model, onBack, onDelete, onDeleteRequest, null, composer, 0);
+                        AssistantOrderDetail.Content(orderId, model, onBack, onDelete, onDeleteRequest, null, composer, 0);
                         composer.p(false);
                         return unit;
                     }
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements v5.g_2 {
                         AssistantUiState uiState1 = (AssistantUiState) second;
                         // editingOrderId goes through as is and may be null, unlike
                         // selectedOrderId in the neighbouring branches.
-                        r0.c_2.c(uiState1.editingOrderId, model, null, composer, 0);
+                        app.screens2.AppScreensKt.AssistantScreen(uiState1.editingOrderId, model, null, composer, 0);
                         composer.p(false);
                         return unit;
                     }
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements v5.g_2 {
                         if (detailOrderId2 == null) {
                             detailOrderId2 = "";
                         }
-                        CommonUiHelpers.Content(detailOrderId2, model, null, composer, 0);
+                        CommonUiHelpers.OrderStatusSection(detailOrderId2, model, null, composer, 0);
                         composer.p(false);
                         return unit;
                     }

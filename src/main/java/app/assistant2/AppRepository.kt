@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
  * of orders to open in the assistant view model.
  */
 class AppRepository(
-    val context: Context,
+    @JvmField val context: Context,
     val preferences: AssistantPreferences,
     val sessionManager: SessionManager,
     val overlayController: OverlayController,

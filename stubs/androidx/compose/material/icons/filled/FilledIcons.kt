@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled (Add, ArrowBack, Edit, Delete, Warning), each built once.
+// Stand-in for androidx.compose.material.icons.filled (Add, ArrowBack, Edit, Delete, Warning, Close), each built once.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -48,3 +48,11 @@ val Icons.Filled.Warning: ImageVector
     get() = warning ?: icon("Warning") {
         moveTo(1f, 21f); horizontalLineToRelative(22f); lineTo(12f, 2f); close()
     }.also { warning = it }
+
+private var closeIcon: ImageVector? = null
+
+val Icons.Filled.Close: ImageVector
+    get() = closeIcon ?: icon("Close") {
+        moveTo(19f, 6.41f); lineTo(17.59f, 5f); lineTo(12f, 10.59f); lineTo(6.41f, 5f); lineTo(5f, 6.41f); lineTo(10.59f, 12f)
+        lineTo(5f, 17.59f); lineTo(6.41f, 19f); lineTo(12f, 13.41f); lineTo(17.59f, 19f); lineTo(19f, 17.59f); lineTo(13.41f, 12f); close()
+    }.also { closeIcon = it }

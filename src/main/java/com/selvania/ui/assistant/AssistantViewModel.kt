@@ -7,6 +7,7 @@ import app.assistant.AssistantDisplayMode
 import app.assistant.AssistantFormUiState
 import app.assistant.AssistantListUiState
 import app.assistant.AssistantScreen
+import app.assistant.AssistantSyncState
 import app.assistant.AssistantUiState
 import app.assistant.BubblePosition
 import app.assistant.applyBubbleState
@@ -76,6 +77,9 @@ class AssistantViewModel @Inject constructor(
 
     @JvmField
     val detailState: K5.Q_2<AssistantDetailUiState> = stateOf(AssistantDetailUiState(null, false, false, null, null, null))
+
+    @JvmField
+    val syncState: K5.Q_2<AssistantSyncState> = stateOf(AssistantSyncState(emptyList(), emptyList()))
 
     // Other names the callers use for the same flows and services.
     @JvmField val panelState = uiState
@@ -249,6 +253,21 @@ class AssistantViewModel @Inject constructor(
     }
 
     fun navigateToEditForm(orderId: String) = showOrderForm(orderId)
+
+    /** Opens the status update for [orderId]. */
+    fun showStatusUpdate(orderId: String) {
+        uiState.update { it.copy(currentScreen = AssistantScreen.STATUS_UPDATE, selectedOrderId = orderId, editingOrderId = null) }
+    }
+
+    /** The panel's back action: the form and the status update go back to their order (or to the list), the detail to the list. */
+    fun navigateBack() {
+        val state = uiState.value
+        when (state.currentScreen) {
+            AssistantScreen.ORDER_FORM -> state.editingOrderId?.let { showOrderDetail(it) } ?: showOrderList()
+            AssistantScreen.STATUS_UPDATE -> state.selectedOrderId?.let { showOrderDetail(it) } ?: showOrderList()
+            else -> showOrderList()
+        }
+    }
 
     fun navigateToCreateForm() = showOrderForm(null)
 
