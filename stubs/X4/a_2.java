@@ -1,4 +1,4 @@
-// R8-merged static holder; the members here stand for material-icons Icons.Filled.Add (E) and an icon
+// R8-merged static holder; the members here stand for material-icons Icons.Filled.Add (E), Icons.Filled.Close (F) and an icon
 // cache (g), and kotlin.uuid's formatBytesInto (r: the low byteCount bytes of a long as lower-case hex). The app's trial banner (f).
 package X4;
 
@@ -26,5 +26,9 @@ public final class a_2 {
             v5.a_2 onSelectOneTime, kotlin.jvm.functions.Function0 onSeePlans, a0.q_2 modifier, O.p_2 composer, int changed) {
         app.dashboard.DashboardViews.PlanBanner(title, actionLabel, monthlyProcessing, oneTimeProcessing, onSelectMonthly, onSelectOneTime,
                 onSeePlans, modifier, composer, 0);
+}
+
+    public static ImageVector F() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
