@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under its obfuscated name (b = showSnackbar(message)).
+// Stand-in for androidx.compose.material3.SnackbarHostState under its obfuscated name (b = showSnackbar(message)); ui.icons.AdminUserDetail extends it.
 package K
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-class G2_2 : SnackbarHostState() {
+open class G2_2 : SnackbarHostState() {
     suspend fun b(message: String): SnackbarResult = showSnackbar(message)
 
     companion object {

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (a name of app.ui.layout.O_2's interface).
+// Stand-in name for vico's MutableHorizontalInsets (start and end, which ensureValuesAtLeast only grows).
 package charts;
 
-public interface PaddingValues extends app.ui.layout.N_2 {
+public class PaddingValues {
+    public float start;
+    public float end;
 }

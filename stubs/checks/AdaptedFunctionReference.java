@@ -1,8 +1,6 @@
 package checks;
 
-// Stands for kotlin.jvm.internal.AdaptedFunctionReference; joins internal.AdaptedFunctionReference.
-public abstract class AdaptedFunctionReference extends internal.AdaptedFunctionReference {
-    public AdaptedFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
-    }
+// Stands for kotlin.jvm.internal.FunctionBase, the type the code gives a remembered bound reference (`model::name`);
+// the reference classes (w5.i = FunctionReferenceImpl, internal.AdaptedFunctionReference) implement it.
+public interface AdaptedFunctionReference extends kotlin.jvm.internal.FunctionBase {
 }

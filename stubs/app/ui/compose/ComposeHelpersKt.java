@@ -1,6 +1,7 @@
 // Invented name for R8-merged statics: lifecycle-viewmodel-compose ViewModelKt (obtainViewModel: the view model
 // of a class from an owner, a factory and creation extras) + the app's search field (SearchBar: query,
-// onQueryChange, modifier, placeholder, a flag every caller leaves false, composer, changed, defaults).
+// onQueryChange, modifier, placeholder, a flag every caller leaves false, composer, changed, defaults) and screen frame
+// (AppScaffold: modifier, snackbar host state, top bar, content, composer, changed, defaults; bit 4 = no top bar).
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +20,11 @@ public final class ComposeHelpersKt {
             String placeholder, boolean flag, Composer composer, int changed, int defaults) {
         app.ui.CommonViews.SearchBar(query, onQueryChange, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 placeholder, composer, 0, 0);
+    }
+
+    public static void AppScaffold(androidx.compose.ui.Modifier modifier, androidx.compose.material3.SnackbarHostState snackbarHostState,
+            kotlin.jvm.functions.Function2 topBar, Object content, Composer composer, int changed, int defaults) {
+        app.ui.CommonViews.AppScaffold(modifier, snackbarHostState, (defaults & 4) != 0 ? null : topBar, (kotlin.jvm.functions.Function3) content,
+                composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package app.ui.layout;
 
-public final class O_2 implements N_2, PaddingValues, PaddingInsets, PaddingSpec, charts.PaddingValues {
+public final class O_2 implements N_2, PaddingValues, PaddingInsets, PaddingSpec {
     public final float a;
     public final float b;
     public final float c;

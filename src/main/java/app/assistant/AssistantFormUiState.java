@@ -252,4 +252,16 @@ public final class AssistantFormUiState {
    public final String toString() {
       return "AssistantFormUiState(orderId=" + this.orderId + ", customerName=" + this.customerName + ", customerPhone=" + this.customerPhone + ", customerEmail=" + this.customerEmail + ", customerAddress=" + this.customerAddress + ", notes=" + this.notes + ", status=" + this.status + ", deliveryMethodId=" + this.deliveryMethodId + ", lineItems=" + this.lineItems + ", deliveryMethods=" + this.deliveryMethods + ", products=" + this.products + ", isLoading=" + this.isLoading + ", isSaving=" + this.isSaving + ", error=" + this.error + ", saveSuccess=" + this.saveSuccess + ")";
    }
+
+   // Fee of the selected delivery method, 0 when none is selected or it has no fee (as OrderFormUiState.deliveryFee)
+   public final double deliveryFee() {
+      for (Object method : this.deliveryMethods) {
+         com.selvania.data.model.DeliveryMethodDto dto = (com.selvania.data.model.DeliveryMethodDto) method;
+         if (w5.k_2.a(dto.getId(), this.deliveryMethodId)) {
+            String fee = dto.getFee();
+            return fee != null ? h6.l_2.i0(fee) : 0.0;
+         }
+      }
+      return 0.0;
+   }
 }

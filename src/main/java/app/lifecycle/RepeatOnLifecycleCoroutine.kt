@@ -19,3 +19,12 @@ private suspend fun <T> RepeatOnLifecycleCoroutine(
                 LifecycleRepeatCoroutine(context, flow, collector)
             }
         }
+
+/** The producer that collectAsStateWithLifecycle hands to produceState. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class RepeatOnLifecycleCoroutine(private val lifecycle: Lifecycle, private val minState: Lifecycle.State,
+    private val context: CoroutineContext, private val flow: Flow<*>, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(collector: ProduceStateScope<Any?>) =
+        RepeatOnLifecycleCoroutine(collector, lifecycle, minState, context, flow as Flow<Any?>)
+}

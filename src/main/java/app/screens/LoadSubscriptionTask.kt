@@ -14,3 +14,12 @@ internal suspend fun AdminSubscriptionsViewModel.loadSubscriptionTask(stateFlow:
     // This runs only after showSnackbar returns, on dismissal or timeout.
     viewModel.mutableState.update { it.copy(actionMessage = null) }
 }
+
+/** The effect the subscriptions screen launches for its action message. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class LoadSubscriptionTask(private val state: MutableState<*>, private val snackbarHostState: SnackbarHostState,
+    private val viewModel: AdminSubscriptionsViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.loadSubscriptionTask(state as MutableState<AdminSubscriptionsUiState>, snackbarHostState, viewModel)
+}

@@ -124,9 +124,9 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 return dto6.getId();
             case 14:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
-                // Any element that is not H5.s_2 maps to null.
-                if (element instanceof H5.s_2) {
-                    return (H5.s_2) element;
+                // Any element that is not kotlinx.coroutines.CoroutineName maps to null.
+                if (element instanceof kotlinx.coroutines.CoroutineName) {
+                    return (kotlinx.coroutines.CoroutineName) element;
                 }
                 return null;
             case 15:

@@ -87,7 +87,7 @@ public final class ViewActionRunner implements v5.a_2 {
                     Object value2 = mutableStateFlow3.getValue();
                     // Same retry as the assistant filter. RefreshJob starts only once the new
                     // status key is in place.
-                    if (mutableStateFlow3.k(value2, OrderListUiState.copy((OrderListUiState) value2, null, null, null, orderStatusOption2.key, true, false, false, null, 1, false, null, null, 3815))) {
+                    if (mutableStateFlow3.k(value2, OrderListUiState.copy$default((OrderListUiState) value2, null, null, null, orderStatusOption2.key, true, false, false, null, 1, false, null, null, 3815))) {
                         H5.y_2.r(androidx.lifecycle.O_2.k(orderViewModel), null, null, new RefreshJob(orderViewModel, null), 3);
                         return unit;
                     }
@@ -102,7 +102,7 @@ public final class ViewActionRunner implements v5.a_2 {
                     OrderDto orderDto2 = orderDto;
                     // Selecting an order only replaces state and launches no job. The loop retries
                     // until the update lands.
-                    if (mutableStateFlow4.k(value3, OrderListUiState.copy((OrderListUiState) value3, null, null, null, null, false, false, false, null, 0, false, orderDto2, null, 3071))) {
+                    if (mutableStateFlow4.k(value3, OrderListUiState.copy$default((OrderListUiState) value3, null, null, null, null, false, false, false, null, 0, false, orderDto2, null, 3071))) {
                         return unit;
                     }
                     orderDto = orderDto2;
@@ -111,12 +111,12 @@ public final class ViewActionRunner implements v5.a_2 {
                 ProductDto productDto = (ProductDto) this.arg1;
                 ProductViewModel productViewModel = (ProductViewModel) this.receiver;
                 w5.k_2.f(productDto, "product");
-                K5.Q_2 mutableStateFlow5 = productViewModel.productState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = productViewModel.productState;
                 while (true) {
                     Object value4 = mutableStateFlow5.getValue();
                     ProductDto productDto2 = productDto;
                     // Same as the order case: the product is stored with no follow-up job.
-                    if (mutableStateFlow5.k(value4, ProductListUiState.copy((ProductListUiState) value4, null, null, null, false, false, false, null, 0, 0, false, productDto2, null, 3071))) {
+                    if (mutableStateFlow5.compareAndSet(value4, ProductListUiState.copy$default((ProductListUiState) value4, null, null, null, false, false, false, null, 0, 0, false, productDto2, null, 3071))) {
                         return unit;
                     }
                     productDto = productDto2;

@@ -39,7 +39,6 @@ import cancellation.ContinuationHolder;
 
 import charts.PaddingValues;
 
-import app.ui.dashboard.DashboardUiUtils;
 
 import checks.AdaptedFunctionReference;
 import checks.Checks;
@@ -67,7 +66,7 @@ import composables.ComposableLambdas;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -83,7 +82,8 @@ import drawing.FillStyle;
 import errors.UnmatchedBranchException;
 
 import flow.FlowSource;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import focus.FocusManager;
 
@@ -291,7 +291,7 @@ import vectors.ImageVectorBuilder;
 import vectors.VectorDefaults;
 
 import viewmodel.ExtrasDefaults;
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import widgets.StringResources;
 import widgets.WidgetScreens;
@@ -778,7 +778,7 @@ public abstract class AppScreensKt {
                 ViewModelProvider.Factory factory = createHiltViewModelFactory(owner, composer);
                 composer.startGroupWithKey(1729797275);
                 // Owners without default creation extras get ExtrasDefaults.Empty.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.Empty;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.Empty;
                 ViewModel vm = ComposeHelpersKt.obtainViewModel(AdminSubscriptionsViewModel.class, owner, factory, extras, composer);
                 // These two calls close the groups opened with keys 1729797275 and 1890788296,
                 // innermost first.
@@ -787,7 +787,7 @@ public abstract class AppScreensKt {
                 model = (AdminSubscriptionsViewModel) vm;
             }
             composer.endDefaults();
-            MutableState state = collectStateWithLifecycle(model.uiState, composer);
+            MutableState state = collectStateWithLifecycle(model.state, composer);
             composer.startReplaceGroup(823243816);
             // The first composition finds the Empty marker and stores a new AdminUserDetail. Later
             // compositions reuse that instance for as long as this slot lives.
@@ -813,7 +813,7 @@ public abstract class AppScreensKt {
             composer.endGroup(false);
             ComposeUpdater.effect(composer, actionMessage, effectBlock);
             ComposeHelpersKt.AppScaffold(modifier.then(SizeKt.c), adminUserDetail, null,
-                    ComposableLambdas.composableLambda(538386841, new SubscriptionsListContent(model, state, 1), composer), composer, 3120, 4);
+                    ComposableLambdas.composableLambda(538386841, new SubscriptionsListContent(model, (O.Z_2) state, 1), composer), composer, 3120, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -842,7 +842,7 @@ public abstract class AppScreensKt {
             resultModifier = modifier;
         } else {
             ModifierCompanion empty = ModifierCompanion.Instance;
-            MutableState formState = collectStateWithLifecycle(model.uiState, composer);
+            MutableState formState = collectStateWithLifecycle(model.formState, composer);
             boolean hasError;
             // hasError depends only on whether an `error` argument was passed, not on the form
             // state.
@@ -878,9 +878,9 @@ public abstract class AppScreensKt {
                 }
                 StringResources.showText(0, composer, null, TextHelpers.stringResource(composer, colorRes, textRes, composer, false));
                 composer.endGroup(false);
-            } else if (((AssistantFormUiState) formState.getValue()).errorMessage != null && TextUtils.isBlank(((AssistantFormUiState) formState.getValue()).customerName) && hasError) {
+            } else if (((AssistantFormUiState) formState.getValue()).error != null && TextUtils.isBlank(((AssistantFormUiState) formState.getValue()).customerName) && hasError) {
                 composer.startReplaceGroup(-102100422);
-                String errorText = ((AssistantFormUiState) formState.getValue()).errorMessage;
+                String errorText = ((AssistantFormUiState) formState.getValue()).error;
                 // errorText was tested in the condition above. This check asserts it again after
                 // the state value is read once more.
                 Checks.checkNotNull(errorText);
@@ -1105,7 +1105,7 @@ public abstract class AppScreensKt {
                         SetBlock setModifierRow = NodeSetters.setModifier;
                         ComposeUpdater.set(composer, rowMod, setModifierRow);
                         // A method is selected when its id equals selectedDeliveryMethodId.
-                        boolean selected = Checks.equal(((AssistantFormUiState) formState.getValue()).selectedDeliveryMethodId, dto.getId());
+                        boolean selected = Checks.equal(((AssistantFormUiState) formState.getValue()).deliveryMethodId, dto.getId());
                         composer.startReplaceGroup(-1451707113);
                         // Keyed on the model and the dto, so each select callback stays tied to
                         // the method it was built for.
@@ -1184,7 +1184,7 @@ public abstract class AppScreensKt {
                     totalItemsSum += item.lineTotal();
                 }
                 CustomerLabelRow(totalLabel, PriceFormatter.format(formValue.deliveryFee() + totalItemsSum), true, composer, 384, 0);
-                String formError = ((AssistantFormUiState) formState.getValue()).errorMessage;
+                String formError = ((AssistantFormUiState) formState.getValue()).error;
                 composer.startReplaceGroup(-943864249);
                 if (formError != null) {
                     TextComposables.Text(formError, null, ((ColorScheme) composer.consume(LocalContentColor.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1216,7 +1216,7 @@ public abstract class AppScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AssistantPanelContent(error, model, resultModifier, changed, 0);
+            scope.block = new AssistantPanelContent(error, model, (a0.q_2) resultModifier, changed, 0);
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class AppScreensKt {
                 }
                 ViewModelProvider.Factory factory = createHiltViewModelFactory(owner, composer);
                 composer.startGroupWithKey(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.Empty;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.Empty;
                 ViewModel vm = ComposeHelpersKt.obtainViewModel(AuthViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1335,7 +1335,7 @@ public abstract class AppScreensKt {
             }
             composer.endDefaults();
             ScreenTracking.track("login", composer, 6);
-            MutableState uiState = collectStateWithLifecycle(resultModel.uiState, composer);
+            MutableState uiState = collectStateWithLifecycle(resultModel.loginErrorState, composer);
             // Email and password use rememberSaveable with empty key arrays. They are restored
             // after recreation and are never reset by a key change.
             Object[] emailKeys = new Object[0];
@@ -1362,8 +1362,8 @@ public abstract class AppScreensKt {
             AuthContentLambda content;
             // cleanFlags >> 12 & 0xe moves the modifier slot from bits 13 to 15 down to bits 1 to
             // 3, the slot of AuthScaffold's first parameter.
-            AuthScreens.AuthScaffold(resultModifier = screenModifier, ComposableLambdas.composableLambda(647692436, content = new AuthContentLambda(focusManager, emailState,
-                    resultModel, passwordState, onSignInSuccess, onNavigateToRegister, uiState, onNavigateToForgotPassword, onAlternateAction), composer), composer,
+            AuthScreens.AuthScaffold(resultModifier = screenModifier, ComposableLambdas.composableLambda(647692436, content = new AuthContentLambda(focusManager, (O.Z_2) emailState,
+                    resultModel, (O.Z_2) passwordState, onSignInSuccess, (v5.a_2) onNavigateToRegister, (O.Z_2) uiState, (v5.a_2) onNavigateToForgotPassword, (v5.a_2) onAlternateAction), composer), composer,
                     cleanFlags >> 12 & 0xe | 0x30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1519,7 +1519,7 @@ public abstract class AppScreensKt {
             // marks another slot without comparison.
             ButtonKt.TextButton(onClick, SizeKt.d(modifier, 1.0F), false, null,
                     ButtonKt.buttonColors(((ColorScheme) composer.consume(LocalContentColor.local)).surface, composer, 0), ButtonKt.buttonPadding(62, 1), null, null,
-                    ComposableLambdas.composableLambda(1206473108, new ComposeLambda(dto, hovered, onEdit, onDelete), composer), composer, dirty >> 3 & 0xe | 0x6000000);
+                    ComposableLambdas.composableLambda(1206473108, new ComposeLambda(dto, (O.Z_2) hovered, (v5.a_2) onEdit, (v5.a_2) onDelete), composer), composer, dirty >> 3 & 0xe | 0x6000000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1553,7 +1553,7 @@ public abstract class AppScreensKt {
             boolean hasError;
             // hasError is true whenever the form holds a loaded product. It chooses the title
             // resources below and is passed to the button content.
-            if (((ProductFormUiState) formState.getValue()).product != null) {
+            if (((ProductFormUiState) formState.getValue()).productId != null) {
                 hasError = true;
             } else {
                 hasError = false;
@@ -1576,9 +1576,9 @@ public abstract class AppScreensKt {
                 composer.startReplaceGroup(975876468);
                 StringResources.showText(0, composer, null, StringResources.getString(2131624548, composer));
                 composer.endGroup(false);
-            } else if (((ProductFormUiState) formState.getValue()).errorMessage != null && TextUtils.isBlank(((ProductFormUiState) formState.getValue()).name) && hasError) {
+            } else if (((ProductFormUiState) formState.getValue()).error != null && TextUtils.isBlank(((ProductFormUiState) formState.getValue()).name) && hasError) {
                 composer.startReplaceGroup(187539868);
-                String errorText = ((ProductFormUiState) formState.getValue()).errorMessage;
+                String errorText = ((ProductFormUiState) formState.getValue()).error;
                 Checks.checkNotNull(errorText);
                 WidgetScreens.ErrorMessage(errorText, null, null, null, null, composer, 0, 30);
                 composer.endGroup(false);
@@ -1623,7 +1623,7 @@ public abstract class AppScreensKt {
                 TextComposables.Text(title, PaddingKt.k(defaultModifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                 String imageUrl = ((ProductFormUiState) formState.getValue()).imageUrl;
-                boolean uploading = ((ProductFormUiState) formState.getValue()).isUploading;
+                boolean uploading = ((ProductFormUiState) formState.getValue()).isUploadingImage;
                 composer.startReplaceGroup(-1390740512);
                 boolean uploadChanged = composer.changedInstance(model);
                 Object uploadCallback = composer.rememberedValue();
@@ -1653,7 +1653,7 @@ public abstract class AppScreensKt {
                 Modifier nameModifier = SizeKt.d(defaultModifier, 1.0F);
                 float spacing = 12;
                 Modifier nameSpaced = PaddingKt.k(nameModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                TextFieldView.TextField(nameValue, (Function1) nameAction, nameSpaced, false, false, null, ProductComposables.nameLabel, null, null, null, null, null, null, false,
+                TextFieldView.TextField(nameValue, (Function1) nameAction, nameSpaced, false, false, null, ProductComposables.labelContent, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String skuValue = ((ProductFormUiState) formState.getValue()).sku;
                 composer.startReplaceGroup(-1390720318);
@@ -1669,7 +1669,7 @@ public abstract class AppScreensKt {
                 composer.endGroup(false);
                 Modifier skuModifier = PaddingKt.k(SizeKt.d(defaultModifier, 1.0F),
                         0.0F, 0.0F, 0.0F, spacing, 7);
-                TextFieldView.TextField(skuValue, (Function1) skuAction, skuModifier, false, false, null, ProductComposables.skuLabel, null, null, null, null, null, null, false,
+                TextFieldView.TextField(skuValue, (Function1) skuAction, skuModifier, false, false, null, ProductComposables.imageContent, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String descriptionValue = ((ProductFormUiState) formState.getValue()).description;
                 composer.startReplaceGroup(-1390707222);
@@ -1685,7 +1685,7 @@ public abstract class AppScreensKt {
                 composer.endGroup(false);
                 Modifier descriptionModifier = PaddingKt.k(SizeKt.d(defaultModifier, 1.0F),
                         0.0F, 0.0F, 0.0F, spacing, 7);
-                TextFieldView.TextField(descriptionValue, (Function1) descriptionAction, descriptionModifier, false, false, null, ProductComposables.descriptionLabel, null, null, null, null, null, null, false,
+                TextFieldView.TextField(descriptionValue, (Function1) descriptionAction, descriptionModifier, false, false, null, ProductComposables.priceContent, null, null, null, null, null, null, false,
                         null, null, null, false, 5, 3, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                 String priceValue = ((ProductFormUiState) formState.getValue()).unitPrice;
                 composer.startReplaceGroup(-1390692760);
@@ -1702,9 +1702,9 @@ public abstract class AppScreensKt {
                 Modifier priceModifier = PaddingKt.k(SizeKt.d(defaultModifier,
                         1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
                 KeyboardOptions priceOptions = new KeyboardOptions(0, 9, 0, 123);
-                TextFieldView.TextField(priceValue, (Function1) priceAction, priceModifier, false, false, null, ProductComposables.unitPriceLabel, null, null, null, ProductComposables.unitPricePrefix, null, null,
+                TextFieldView.TextField(priceValue, (Function1) priceAction, priceModifier, false, false, null, ProductComposables.titleContent, null, null, null, ProductComposables.footerContent, null, null,
                         false, null, priceOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779526, 0, 8223672);
-                String errorText = ((ProductFormUiState) formState.getValue()).errorMessage;
+                String errorText = ((ProductFormUiState) formState.getValue()).error;
                 composer.startReplaceGroup(-1390677431);
                 if (errorText != null) {
                     long errorColor = ((ColorScheme) composer.consume(LocalContentColor.local)).error;
@@ -1724,7 +1724,7 @@ public abstract class AppScreensKt {
                 AdaptedFunctionReference saveLambda = (AdaptedFunctionReference) saveCallback;
                 composer.endGroup(false);
                 // Save is disabled while a save or an image upload is running.
-                boolean enabled = !((ProductFormUiState) formState.getValue()).isSaving && !((ProductFormUiState) formState.getValue()).isUploading;
+                boolean enabled = !((ProductFormUiState) formState.getValue()).isSaving && !((ProductFormUiState) formState.getValue()).isUploadingImage;
                 Modifier saveModifier = SizeKt.d(defaultModifier, 1.0F);
                 ButtonKt.FilledButton((Function0) saveLambda, saveModifier, enabled, null, null, null, null, null, null,
                         ComposableLambdas.composableLambda(1569240829, new AssistantButtonContent(hasError, formState, 3), composer), composer, 805306416, 504);
@@ -2168,7 +2168,7 @@ public abstract class AppScreensKt {
     /**
      * The initial value is the flow's current value, so the first frame already shows real data.
      */
-    public static final MutableState collectStateWithLifecycle(ReadOnlyStateFlow flow, Composer composer) {
+    public static final MutableState collectStateWithLifecycle(StateFlow flow, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerProvider.LocalLifecycleOwner);
         Lifecycle.State started = Lifecycle.State.STARTED;
         EmptyCoroutineContext contexts = EmptyCoroutineContext.INSTANCE;
@@ -2176,7 +2176,7 @@ public abstract class AppScreensKt {
     }
 
     // Collects the flow into a remembered state while the lifecycle is at least minState.
-    public static final MutableState collectStateImpl(ReadOnlyStateFlow flow, Object initial, Lifecycle lifecycle,
+    public static final MutableState collectStateImpl(Flow flow, Object initial, Lifecycle lifecycle,
             Lifecycle.State minState, CoroutineContext context, Composer composer, int changed) {
         Object[] keys = {flow, lifecycle, minState, context};
         boolean lifecycleChanged = composer.changedInstance(lifecycle);
@@ -2319,8 +2319,8 @@ public abstract class AppScreensKt {
     public static void applyPadding(PaddingValues padding, float start, float end, int changed) {
         float startValue = (changed & 1) != 0 ? padding.start : start;
         float endValue = (changed & 2) != 0 ? padding.end : end;
-        padding.start = DashboardUiUtils.maxFloat(padding.start, startValue);
-        padding.end = DashboardUiUtils.maxFloat(padding.end, endValue);
+        padding.start = kotlin.ranges.RangesKt.coerceAtLeast(padding.start, startValue);
+        padding.end = kotlin.ranges.RangesKt.coerceAtLeast(padding.end, endValue);
     }
 
     /**

@@ -2,9 +2,13 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -47,5 +51,21 @@ fun SearchBar(query: String, onQueryChange: (String) -> Unit, modifier: Modifier
         modifier = modifier,
         placeholder = { Text(placeholder) },
         singleLine = true,
+    )
+}
+
+/** The app's screen frame: a top bar (none when null), the snackbar host of [snackbarHostState], and the content under them. */
+@Composable
+fun AppScaffold(
+    modifier: Modifier,
+    snackbarHostState: SnackbarHostState,
+    topBar: (@Composable () -> Unit)?,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(
+        modifier = modifier,
+        topBar = { topBar?.invoke() },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        content = content,
     )
 }
