@@ -1,6 +1,8 @@
 // Invented name for R8-merged statics: lifecycle-viewmodel-compose ViewModelKt (obtainViewModel: the view model
 // of a class from an owner, a factory and creation extras) + the app's search field (SearchBar: query,
-// onQueryChange, modifier, placeholder, a flag every caller leaves false, composer, changed, defaults). The dashboard's top products (TopProductsRow). The open custom-plan card (CustomPlanDetails).
+// onQueryChange, modifier, placeholder, a flag every caller leaves false, composer, changed, defaults) and screen frame
+// (AppScaffold: modifier, snackbar host state, top bar, content, composer, changed, defaults; bit 4 = no top bar).
+// The dashboard's top products (TopProductsRow). The open custom-plan card (CustomPlanDetails).
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
@@ -44,5 +46,11 @@ public final class ComposeHelpersKt {
     public static void CustomPlanDetails(com.selvania.data.model.CustomPlanDto plan, boolean isInitiatingPayment, boolean isCancelling,
             v5.a_2 onPay, v5.a_2 onCancel, O.p_2 composer, int changed) {
         subscription.SubscriptionScreensKt.CustomPlanDetails(plan, isInitiatingPayment, isCancelling, onPay, onCancel, composer, 0);
+    }
+
+    public static void AppScaffold(androidx.compose.ui.Modifier modifier, androidx.compose.material3.SnackbarHostState snackbarHostState,
+            kotlin.jvm.functions.Function2 topBar, Object content, Composer composer, int changed, int defaults) {
+        app.ui.CommonViews.AppScaffold(modifier, snackbarHostState, (defaults & 4) != 0 ? null : topBar, (kotlin.jvm.functions.Function3) content,
+                composer, 0);
     }
 }
