@@ -13,5 +13,5 @@ import com.selvania.ui.navigation.AppNavViewModel
  */
 @Composable
 fun AppNavScreen(deepLink: String?, assistantCoordinator: AppRepository, analytics: AnalyticsTracker, viewModel: AppNavViewModel) {
-    X4.AppUiUtils.AppNavHost(deepLink ?: "", viewModel)
+    X4.AppNavHost(deepLink ?: "", viewModel)
 }
