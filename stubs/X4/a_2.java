@@ -1,4 +1,5 @@
-// R8-merged static holder; the members here stand for material-icons Icons.Filled.Add (E), Icons.Filled.Close (F) and an icon
+// R8-merged static holder; the members here stand for material-icons Icons.Filled.Add (E), Icons.Filled.Close (F),
+// kotlinx-serialization buildSerialDescriptor (x with a builder, y without) and an icon
 // cache (g), and kotlin.uuid's formatBytesInto (r: the low byteCount bytes of a long as lower-case hex). The app's trial banner (f).
 package X4;
 
@@ -30,5 +31,20 @@ public final class a_2 {
 
     public static ImageVector F() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static T5.h_2 x(String serialName, Object kind, T5.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        kotlinx.serialization.descriptors.SerialDescriptor[] real = new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        for (int index = 0; index < real.length; index++) real[index] = T5.h_2.real(typeParameters[index]);
+        return new T5.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                kind instanceof T5.k_2 ? ((T5.k_2) kind).a : (kotlinx.serialization.descriptors.SerialKind) kind, real, builder -> {
+            builderAction.invoke(new T5.a_2(builder));
+            return kotlin.Unit.INSTANCE;
+        }), typeParameters);
+    }
+
+    public static T5.g_2 y(String serialName, kotlinx.serialization.descriptors.SerialKind kind, T5.g_2[] typeParameters) {
+        return x(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
-// R8-merged static holder; the members here stand for okhttp3.RequestBody.Companion (h = create(String, MediaType))
+// R8-merged static holder (and the base class of coil3.decode.ImageSource.Metadata); the members here stand for okhttp3.RequestBody.Companion (h = create(String, MediaType))
 // the app's saved-locale read (V) and foundation BorderStrokeKt (b = BorderStroke(width, color)).
 package Z5;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-public final class E_2 {
+public class E_2 {
     public static RequestBody h(String content, MediaType contentType) {
         return RequestBody.create(content, contentType);
     }

@@ -1,5 +1,5 @@
 // R8-merged static holder; the members here stand for compose-ui ClipKt (i = Modifier.clip), kotlin.io
-// CloseableKt (k = closeFinally), CoroutineContext.plus (u), compose-animation togetherWith (z) and AnimatedContent (a:
+// CloseableKt (k = closeFinally), okio Okio.buffer (f), CoroutineContext.plus (u), compose-animation togetherWith (z) and AnimatedContent (a:
 // targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed).
 package a6;
 
@@ -26,5 +26,9 @@ public final class a_2 {
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
             String label, kotlin.jvm.functions.Function1 contentKey, W.a_2 content, O.p_2 composer, int changed) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, content, composer);
+    }
+
+    public static n6.D_2 f(okio.Source source) {
+        return new n6.D_2(okio.Okio.buffer(source));
     }
 }

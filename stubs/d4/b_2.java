@@ -1,7 +1,7 @@
 // Stand-in for statics R8 merged into d4.b_2; here the navigation-compose one: E = NavGraphBuilder.composable$default
 // (builder, route, arguments or null, content, defaults). It is also the base class of compose ui-text's segment finders
 // (androidx.compose.ui.text.android.selection.SegmentFinder): V = next caret offset, W = previous caret offset; and
-// kotlin.ranges.RangesKt: y = coerceAtMost(float, float).
+// kotlin.ranges.RangesKt: y = coerceAtMost, x = coerceAtLeast, A = coerceIn (floats).
 package d4;
 
 import androidx.navigation.NavGraphBuilder;
@@ -25,5 +25,13 @@ public abstract class b_2 {
 
     public static float y(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static float x(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static float A(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

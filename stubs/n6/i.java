@@ -1,0 +1,5 @@
+// Stands for okio.Source.
+package n6;
+
+public interface i extends okio.Source {
+}
