@@ -109,7 +109,7 @@ public final class AssistantComposeLambda implements v5.f_2 {
                     // Only the empty marker leads to a new lambda here; no input is compared,
                     // unlike the gesture block below.
                     if (offsetLambda == empty) {
-                        offsetLambda = new AssistantComposeLambda2(0, offsetState);
+                        offsetLambda = new SerialDescriptorLambda(0, offsetState);
                         composer.d0(offsetLambda);
                     }
                     kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) offsetLambda;

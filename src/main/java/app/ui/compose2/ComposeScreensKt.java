@@ -1108,7 +1108,7 @@ public abstract class ComposeScreensKt {
                 w5.i refreshOrders = (w5.i) remembered5;
                 composer.p(false);
                 M.i.a(isRefreshing, (v5.a_2) refreshOrders, fillMaxSize, null, null, null,
-                        W.b_2.c(504406181, new app.assistant.AssistantOrdersContent(listState, uiState, viewModel, onCreateOrder, onOrderClick, onEditOrder), composer),
+                        W.b_2.c(504406181, new app.assistant.AssistantComposeLambda(listState, uiState, viewModel, onCreateOrder, onOrderClick, onEditOrder), composer),
                         composer, 1573248);
                 composer.p(false);
             }
