@@ -1028,7 +1028,7 @@ public abstract class ComposeScreensKt {
             composer.T(-1915203320);
             Object remembered3 = composer.J();
             if (remembered3 == empty) {
-                remembered3 = O.d_2.F(new app.ui.content.LoadMoreCondition(listState, uiState, 0));
+                remembered3 = O.d_2.F(new app.ui.content.IsLastItemCheck(listState, uiState, 0));
                 composer.d0(remembered3);
             }
             S0_2 shouldLoadMore = (S0_2) remembered3;
@@ -2041,7 +2041,7 @@ public abstract class ComposeScreensKt {
             composer.T(-316567352);
             Object remembered5 = composer.J();
             if (remembered5 == empty) {
-                remembered5 = O.d_2.F(new app.ui.content.LoadMoreCondition(listState, uiState, 2));
+                remembered5 = O.d_2.F(new app.ui.content.IsLastItemCheck(listState, uiState, 2));
                 composer.d0(remembered5);
             }
             S0_2 shouldLoadMore = (S0_2) remembered5;

@@ -328,6 +328,11 @@ class AssistantViewModel @Inject constructor(
         viewModelScope.launch { removeOrder(order) }
     }
 
+    /** The list's message was shown: it goes. */
+    fun clearListMessage() {
+        listState.update { it.copy(snackbarMessage = null) }
+    }
+
     fun dismissDelete() {
         listState.update { it.copy(deleteTarget = null) }
     }
