@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.assistant.AssistantDetailUiState
 import app.assistant.AssistantDisplayMode
+import app.assistant.AssistantEventCollector
 import app.assistant.AssistantFormUiState
 import app.assistant.AssistantListUiState
 import app.assistant.AssistantScreen
@@ -113,20 +114,10 @@ class AssistantViewModel @Inject constructor(
     }
 
     init {
-        viewModelScope.launch {
-            // Turning the assistant on loads the list when nothing is loaded yet.
-            @Suppress("UNCHECKED_CAST")
-            (prefs.primaryFlow as Flow<Boolean>).collect { enabled ->
-                uiState.update { it.copy(isFeatureEnabled = enabled) }
-                if (enabled && listState.value.orders.isEmpty()) refresh()
-            }
-        }
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            (prefs.secondaryFlow as Flow<BubblePosition>).collect { position ->
-                uiState.update { it.copy(bubblePosition = position) }
-            }
-        }
+        // Turning the assistant on or off, and the saved bubble position, reach the panel state through the collector;
+        // turning it on loads the list when nothing is loaded yet.
+        viewModelScope.launch { prefs.primaryFlow.collect(AssistantEventCollector(this@AssistantViewModel, 0)) }
+        viewModelScope.launch { prefs.secondaryFlow.collect(AssistantEventCollector(this@AssistantViewModel, 1)) }
         viewModelScope.launch {
             assistantCoordinator.openOrderRequests.collect { orderId -> showOrderDetail(orderId) }
         }
