@@ -1003,7 +1003,7 @@ public abstract class ComposeScreensKt {
             resultModifier = modifier;
         } else {
             a0.n_2 defaultModifier = a0.n_2.a;
-            Z_2 uiState = r0.c_2.t(viewModel.uiState, composer);
+            Z_2 uiState = r0.c_2.t(viewModel.listState, composer);
             composer.T(-1915212793);
             Object remembered = composer.J();
             T_2 empty = O.l_2.a;
@@ -1014,7 +1014,7 @@ public abstract class ComposeScreensKt {
             G2_2 snackbarHostState = (G2_2) remembered;
             composer.p(false);
             w_2 listState = x.z_2.a(composer);
-            String message = ((app.assistant.AssistantUiState) uiState.getValue()).snackbarMessage;
+            String message = ((app.assistant.AssistantListUiState) uiState.getValue()).snackbarMessage;
             composer.T(-1915208842);
             boolean invalid = composer.f(uiState) | composer.h(viewModel);
             Object remembered2 = composer.J();
@@ -1033,8 +1033,8 @@ public abstract class ComposeScreensKt {
             }
             S0_2 shouldLoadMore = (S0_2) remembered3;
             composer.p(false);
-            Boolean hasMore = ((app.assistant.AssistantUiState) uiState.getValue()).hasMore;
-            Boolean isLoadingMore = ((app.assistant.AssistantUiState) uiState.getValue()).isLoadingMore;
+            Boolean hasMore = ((app.assistant.AssistantListUiState) uiState.getValue()).hasMore;
+            Boolean isLoadingMore = ((app.assistant.AssistantListUiState) uiState.getValue()).isLoadingMore;
             composer.T(-1915194893);
             boolean invalid2 = composer.f(uiState) | composer.h(viewModel);
             Object remembered4 = composer.J();
@@ -1070,13 +1070,13 @@ public abstract class ComposeScreensKt {
             i2_2.i(snackbarHostState, boxScope.a(a0.b_2.s), null, composer, 6, 4);
             // The full-screen loading and error views appear only while the order list is empty.
             // Once orders exist, they stay on screen during a load and after an error.
-            if (((app.assistant.AssistantUiState) uiState.getValue()).isLoading && ((app.assistant.AssistantUiState) uiState.getValue()).orders.isEmpty()) {
+            if (((app.assistant.AssistantListUiState) uiState.getValue()).isLoading && ((app.assistant.AssistantListUiState) uiState.getValue()).orders.isEmpty()) {
                 composer.T(-504055235);
                 h6.l_2.J(0, composer, null, h6.l_2.l0(2131624503, composer));
                 composer.p(false);
-            } else if (((app.assistant.AssistantUiState) uiState.getValue()).error != null && ((app.assistant.AssistantUiState) uiState.getValue()).orders.isEmpty()) {
+            } else if (((app.assistant.AssistantListUiState) uiState.getValue()).error != null && ((app.assistant.AssistantListUiState) uiState.getValue()).orders.isEmpty()) {
                 composer.T(-503899243);
-                String error = ((app.assistant.AssistantUiState) uiState.getValue()).error;
+                String error = ((app.assistant.AssistantListUiState) uiState.getValue()).error;
                 w5.k_2.c(error);
                 composer.T(-708989506);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -1095,7 +1095,7 @@ public abstract class ComposeScreensKt {
                 composer.p(false);
             } else {
                 composer.T(-503619499);
-                boolean isRefreshing = ((app.assistant.AssistantUiState) uiState.getValue()).isRefreshing;
+                boolean isRefreshing = ((app.assistant.AssistantListUiState) uiState.getValue()).isRefreshing;
                 composer.T(-708983650);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object remembered5 = composer.J();
