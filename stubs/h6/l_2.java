@@ -2,7 +2,8 @@
 // contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed, changed1,
 // defaults), compose-ui StringResources_androidKt.stringResource (l0, m0 with format arguments), the app's
 // loading view (J: changed, composer, modifier, message), price text (b0) and amount parse (i0), and
-// kotlin CharsKt (n0 = titlecase, f0 = isWhitespace, S = checkRadix).
+// kotlin CharsKt (n0 = titlecase, f0 = isWhitespace, S = checkRadix), and the app's order status badge (N: changed, composer,
+// modifier, status).
 package h6;
 
 import androidx.compose.runtime.Composer;
@@ -58,4 +59,8 @@ public class l_2 {
 
     /** material-icons' cache of the AutoMirrored TrendingUp icon. */
     public static n0.e_2 a_3;
+
+    public static void N(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String status) {
+        app.ui.CommerceViews.OrderStatusBadge(status, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0, 0);
+    }
 }
