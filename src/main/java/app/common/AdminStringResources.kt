@@ -1,0 +1,67 @@
+@file:JvmName("StringResources")
+@file:JvmMultifileClass
+
+package app.common
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.admin.adminViewModel
+import app.screens.AdminPlansUiState
+import app.screens.PlanEditFormContent
+import app.screens.ScreenContentLambda
+import app.screens.copy
+import app.ui.actions.ViewModelActionLambda
+import app.ui.actions.ViewModelCallbackAdapter
+import com.selvania.R
+import com.selvania.ui.admin.AdminPlansViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * The admin plans screen (admin/plans): the plan cards; a card opens the editor (name, price, limits) in a dialog
+ * whose Save checks the values and saves the plan, and whose Cancel closes it. Results show in a snackbar.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AdminPlansScreen(modifier: Modifier?, viewModel: AdminPlansViewModel?) {
+    val vm = viewModel ?: adminViewModel<AdminPlansViewModel>()
+    val state = vm.state.collectAsState() as MutableState<AdminPlansUiState>
+    val ui = state.value
+    val snackbar = remember { K.G2_2() }
+    LaunchedEffect(ui.actionMessage) {
+        val message = ui.actionMessage ?: return@LaunchedEffect
+        snackbar.showSnackbar(message)
+        vm.mutableState.update { it.copy(actionMessage = null) }
+    }
+    Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
+        ScreenContentLambda(vm, 2, state).invoke(padding, currentComposer, 0)
+    }
+    if (ui.editingPlanId != null) {
+        val owner = AdminPlansViewModel::class.java
+        fun field(name: String, id: Int) = ViewModelCallbackAdapter(1, vm, owner, name, "$name(Ljava/lang/String;)V", 0, id)
+        val save = ViewModelActionLambda(0, vm, owner, "savePlan", "savePlan()V", 0, 9) as () -> Unit
+        val cancel = ViewModelActionLambda(0, vm, owner, "cancelEdit", "cancelEdit()V", 0, 10) as () -> Unit
+        val form = PlanEditFormContent(
+            ui.editName, field("updateEditName", 2), ui.editPrice, field("updateEditPrice", 3),
+            ui.editMaxOrders, field("updateEditMaxOrders", 4), ui.editMaxProducts, field("updateEditMaxProducts", 5),
+            ui.editMaxDelivery, field("updateEditMaxDelivery", 6), ui.error
+        )
+        AlertDialog(
+            onDismissRequest = cancel,
+            confirmButton = { TextButton(onClick = save, enabled = !ui.isSaving) { Text(stringResource(R.string.common_save)) } },
+            dismissButton = { TextButton(onClick = cancel) { Text(stringResource(R.string.common_cancel)) } },
+            title = { Text(stringResource(R.string.admin_plans)) },
+            text = { form.invoke(currentComposer, 0) }
+        )
+    }
+}
