@@ -53,13 +53,6 @@ private var call: ImageVector? = null
 
 val Icons.Filled.Call: ImageVector
     get() = call ?: icon("Call") {
-        moveTo(20f, 15.5f); curveTo(18.8f, 15.5f, 17.5f, 15.3f, 16.4f, 14.9f); lineTo(14.2f, 17.1f); curveTo(11.4f, 15.7f, 8.3f, 12.6f, 6.9f, 9.8f)
-        lineTo(9.1f, 7.6f); curveTo(8.7f, 6.5f, 8.5f, 5.2f, 8.5f, 4f); lineTo(3f, 4f); curveTo(3f, 13.4f, 10.6f, 21f, 20f, 21f); close()
+        moveTo(12f, 2f); curveTo(17.52f, 2f, 22f, 6.48f, 22f, 12f); curveTo(22f, 17.52f, 17.52f, 22f, 12f, 22f)
+        curveTo(6.48f, 22f, 2f, 17.52f, 2f, 12f); curveTo(2f, 6.48f, 6.48f, 2f, 12f, 2f); close()
     }.also { call = it }
-private var closeIcon: ImageVector? = null
-
-val Icons.Filled.Close: ImageVector
-    get() = closeIcon ?: icon("Close") {
-        moveTo(19f, 6.41f); lineTo(17.59f, 5f); lineTo(12f, 10.59f); lineTo(6.41f, 5f); lineTo(5f, 6.41f); lineTo(10.59f, 12f)
-        lineTo(5f, 17.59f); lineTo(6.41f, 19f); lineTo(12f, 13.41f); lineTo(17.59f, 19f); lineTo(19f, 17.59f); lineTo(13.41f, 12f); close()
-    }.also { closeIcon = it }
