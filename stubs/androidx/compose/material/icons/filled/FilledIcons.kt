@@ -56,3 +56,10 @@ val Icons.Filled.Call: ImageVector
         moveTo(12f, 2f); curveTo(17.52f, 2f, 22f, 6.48f, 22f, 12f); curveTo(22f, 17.52f, 17.52f, 22f, 12f, 22f)
         curveTo(6.48f, 22f, 2f, 17.52f, 2f, 12f); curveTo(2f, 6.48f, 6.48f, 2f, 12f, 2f); close()
     }.also { call = it }
+private var closeIcon: ImageVector? = null
+
+val Icons.Filled.Close: ImageVector
+    get() = closeIcon ?: icon("Close") {
+        moveTo(19f, 6.41f); lineTo(17.59f, 5f); lineTo(12f, 10.59f); lineTo(6.41f, 5f); lineTo(5f, 6.41f); lineTo(10.59f, 12f)
+        lineTo(5f, 17.59f); lineTo(6.41f, 19f); lineTo(12f, 13.41f); lineTo(17.59f, 19f); lineTo(19f, 17.59f); lineTo(13.41f, 12f); close()
+    }.also { closeIcon = it }
