@@ -38,3 +38,9 @@ fun AuditLogItem(log: AuditLogDto) {
 fun PaymentItem(payment: com.selvania.data.model.PaymentDto) {
     Card(Modifier.fillMaxWidth()) { AdminDetailCards(10, payment)(null) }
 }
+
+/** The user's custom plan (name, price and limits) as a card. */
+@Composable
+fun CustomPlanItem(plan: com.selvania.data.model.CustomPlanDto) {
+    Card(Modifier.fillMaxWidth()) { AdminDetailCards(9, plan)(null) }
+}

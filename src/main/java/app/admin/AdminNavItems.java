@@ -316,7 +316,7 @@ public abstract class AdminNavItems {
         if ((((196608 & i) == 0 ? changed | (composer.changedInstance(onSignOut) ? 131072 : 65536) : changed) & 74899) != 74898 || !composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
             // The sheet content captures all six parameters, so it sees the values of this call.
-            DrawerSheets.drawerSheet(0.0f, 1572870, 0L, 0L, composer, ComposableLambdas.composableLambda(1443623745, new AssistantComposeLambda(userName, userEmail, onSwitchToUserView::invoke, onSignOut::invoke, title, onNavigate), composer), modifier, null, null);
+            DrawerSheets.drawerSheet(0.0f, 1572870, 0L, 0L, composer, ComposableLambdas.composableLambda(1443623745, new AssistantComposeLambda(userName, userEmail, onSwitchToUserView::invoke, onSignOut::invoke, title, onNavigate), composer), (a0.q_2) modifier, null, null);
         } else {
             composer.skipToGroupEnd();
         }

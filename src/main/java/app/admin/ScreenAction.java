@@ -62,7 +62,7 @@ public final class ScreenAction implements kotlin.jvm.functions.Function1 {
                 w5.k_2.f(updateForm,"$this$onUpdateForm");
                 // Mask 59 is 0b111011, so only bit value 4 is clear. That matches the third
                 // argument, the one given screenName; the other arguments are null.
-                copy = CustomPlanFormState.copy(updateForm,null,null,screenName,null,null,null,59);
+                copy = CustomPlanFormState.copy$default(updateForm,null,null,screenName,null,null,null,59);
                 return copy;
             }
 
@@ -71,7 +71,7 @@ public final class ScreenAction implements kotlin.jvm.functions.Function1 {
                 CustomPlanFormState updateForm_2 = (CustomPlanFormState) save;
                 w5.k_2.f(updateForm_2,"$this$onUpdateForm");
                 // Mask 61 is 0b111101, so bit value 2 is clear, matching the second argument.
-                copy = CustomPlanFormState.copy(updateForm_2,null,screenName,null,null,null,null,61);
+                copy = CustomPlanFormState.copy$default(updateForm_2,null,screenName,null,null,null,null,61);
                 return copy;
             }
 
@@ -80,7 +80,7 @@ public final class ScreenAction implements kotlin.jvm.functions.Function1 {
                 CustomPlanFormState updateForm_3 = (CustomPlanFormState) save;
                 w5.k_2.f(updateForm_3,"$this$onUpdateForm");
                 // Mask 62 is 0b111110, so bit value 1 is clear, matching the first argument.
-                copy = CustomPlanFormState.copy(updateForm_3,screenName,null,null,null,null,null,62);
+                copy = CustomPlanFormState.copy$default(updateForm_3,screenName,null,null,null,null,null,62);
                 return copy;
             }
 
@@ -89,7 +89,7 @@ public final class ScreenAction implements kotlin.jvm.functions.Function1 {
                 CustomPlanFormState updateForm_6 = (CustomPlanFormState) save;
                 w5.k_2.f(updateForm_6,"$this$onUpdateForm");
                 // Mask 31 is 0b011111, so bit value 32 is clear, matching the sixth argument.
-                copy = CustomPlanFormState.copy(updateForm_6,null,null,null,null,null,screenName,31);
+                copy = CustomPlanFormState.copy$default(updateForm_6,null,null,null,null,null,screenName,31);
                 return copy;
             }
 
@@ -98,7 +98,7 @@ public final class ScreenAction implements kotlin.jvm.functions.Function1 {
                 CustomPlanFormState updateForm_4 = (CustomPlanFormState) save;
                 w5.k_2.f(updateForm_4,"$this$onUpdateForm");
                 // Mask 47 is 0b101111, so bit value 16 is clear, matching the fifth argument.
-                copy = CustomPlanFormState.copy(updateForm_4,null,null,null,null,screenName,null,47);
+                copy = CustomPlanFormState.copy$default(updateForm_4,null,null,null,null,screenName,null,47);
                 return copy;
             }
 

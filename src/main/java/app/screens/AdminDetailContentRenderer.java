@@ -78,7 +78,7 @@ public final class AdminDetailContentRenderer implements v5.e_2 {
             case 7:
                 O.p_2 composer8 = (O.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                ComposeHelpersKt.CustomPlanItem((CustomPlanDto) this.receiver, composer8, O.d_2.X(this.changedFlags | 1));
+                AppUiUtils.CustomPlanItem((CustomPlanDto) this.receiver, composer8, O.d_2.X(this.changedFlags | 1));
                 return unit;
             // Kinds outside 0 to 7 fall through to PaymentItem. An unknown kind with a receiver
             // that is not a PaymentDto fails with ClassCastException rather than being ignored.

@@ -67,7 +67,7 @@ public final class AdminScreenContent implements v5.e_2 {
                 // it.
                 int flags = O.d_2.X(this.changedFlags | 1);
                 // first and second must both be ArrayList instances here.
-                UiHelpers.ChartCard((ArrayList) this.first, (ArrayList) this.second, (a0.q_2) this.third, composer, flags);
+                app.ui.AdminDashboardScreenKt.ChartCard((ArrayList) this.first, (ArrayList) this.second, (a0.q_2) this.third, composer, flags);
                 return i5.A_2.a;
             }
             case 1: {

@@ -9,23 +9,22 @@ import app.auth.pin.AuthFieldState;
 import com.selvania.data.model.AdminRevenueDto;
 import app.screens2.AppScreensKt;
 import app.ui.dashboard.DashboardUiUtils;
-import format.DateFormatter;
+import app.subscription.CurrencyFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import plans.PlanActionState;
-import plans.PlanDefaults;
+import app.subscription.PaymentStatusUiState;
 import app.subscription.PlanListState;
 import settings.SettingsFormState;
-import stats.StatGridKt;
-import stats.StatItem;
+import app.subscription.ui.StatCardItem;
+import app.subscription.ui.StatCardKt;
 import ui.IconCache;
 import ui.ScreenContentKt;
 
 /**
  * One function object serves several composable bodies. index picks the body, and stateHolder's
  * value is cast to a different type for each one: AdminPaymentsUiState for 0, AuthFieldState for 1
- * to 6, SettingsFormState for 7, PlanListState for 8, and PlanActionState for any other index.
+ * to 6, SettingsFormState for 7, PlanListState for 8, and PaymentStatusUiState for any other index.
  * Pairing an index with a holder of another type throws ClassCastException on the first run.
  */
 public final class PaymentsComposables implements Function3 {
@@ -74,7 +73,7 @@ public final class PaymentsComposables implements Function3 {
                     AdminRevenueDto revenue = ((AdminPaymentsUiState)state.getValue()).revenue;
                     if(revenue != null) {
                         String todayLabel = ScreenContentKt.stringResource(2131623997, $composer);
-                        String todayValue = DateFormatter.format(revenue.getToday());
+                        String todayValue = CurrencyFormatter.format(revenue.getToday());
                         // Icon vectors are built once and cached
                         n0.e_2 calendarToday = AppScreensKt.calendarToday;
                         if(calendarToday == null) {
@@ -114,9 +113,9 @@ public final class PaymentsComposables implements Function3 {
                             calendarToday = builder.b();
                             AppScreensKt.calendarToday = calendarToday;
                         }
-                        StatItem item0 = new StatItem(todayLabel, todayValue, calendarToday, null, 24);
+                        StatCardItem item0 = new StatCardItem(todayLabel, todayValue, calendarToday, null, 24);
                         String weekLabel = ScreenContentKt.stringResource(2131623996, $composer);
-                        String weekValue = DateFormatter.format(revenue.getWeek());
+                        String weekValue = CurrencyFormatter.format(revenue.getWeek());
                         n0.e_2 dateRange = IconCache.dateRange;
                         if(dateRange == null) {
                             n0.d_2 builder = new n0.d_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -172,9 +171,9 @@ public final class PaymentsComposables implements Function3 {
                             // pointing at the same instance.
                             dateRange = IconCache.dateRange = builder.b();
                         }
-                        StatItem item1 = new StatItem(weekLabel, weekValue, dateRange, null, 24);
+                        StatCardItem item1 = new StatCardItem(weekLabel, weekValue, dateRange, null, 24);
                         String monthLabel = ScreenContentKt.stringResource(2131623995, $composer);
-                        String monthValue = DateFormatter.format(revenue.getMonth());
+                        String monthValue = CurrencyFormatter.format(revenue.getMonth());
                         n0.e_2 calendarMonth = ScreenContentKt.calendarMonth;
                         if(calendarMonth == null) {
                             n0.d_2 builder = new n0.d_2("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -246,18 +245,18 @@ public final class PaymentsComposables implements Function3 {
                             n0.d_2.a(builder, path.l, fill);
                             calendarMonth = ScreenContentKt.calendarMonth = builder.b();
                         }
-                        StatItem item2 = new StatItem(monthLabel, monthValue, calendarMonth, null, 24);
+                        StatCardItem item2 = new StatCardItem(monthLabel, monthValue, calendarMonth, null, 24);
                         // Array order sets the grid order: today, week, month, all time. Changing
                         // the size means filling every slot, since an unset slot stays null.
-                        StatItem[] items = new StatItem[4];
+                        StatCardItem[] items = new StatCardItem[4];
                         // The all-time icon comes from DashboardUiUtils and is not built or cached
                         // in this method.
-                        StatItem item3 = new StatItem(ScreenContentKt.stringResource(2131623967, $composer), DateFormatter.format(revenue.getAllTime()), DashboardUiUtils.getMonetizationIcon(), null, 24);
+                        StatCardItem item3 = new StatCardItem(ScreenContentKt.stringResource(2131623967, $composer), CurrencyFormatter.format(revenue.getAllTime()), DashboardUiUtils.getMonetizationIcon(), null, 24);
                         items[0] = item0;
                         items[1] = item1;
                         items[2] = item2;
                         items[3] = item3;
-                        StatGridKt.StatGrid(j5.m_2.A(items), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 260), 0f, 0f, 0f, 8, 7), 0, null, $composer, 48, 12);
+                        StatCardKt.StatGrid(j5.m_2.A(items), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 260), 0f, 0f, 0f, 8, 7), 0, null, $composer, 48, 12);
                     }
                 }
                 return unit;
@@ -430,7 +429,7 @@ public final class PaymentsComposables implements Function3 {
                 }
                 return unit;
             }
-            // Reached by every index not handled above. It expects a PlanActionState value and a
+            // Reached by every index not handled above. It expects a PaymentStatusUiState value and a
             // receiver named as an OutlinedButton scope.
             default: {
                 app.ui.layout.V_2 $this$OutlinedButton = (app.ui.layout.V_2)receiver;
@@ -443,10 +442,9 @@ public final class PaymentsComposables implements Function3 {
                 }
                 else {
                     $composer.T(-2108667828);
-                    int initialFlags = PlanDefaults.INITIAL_FLAGS;
                     // As in case 7, refreshing adds the d2_2.a call before the label instead of
                     // replacing it, and the label is emitted in both states.
-                    if(((PlanActionState)state.getValue()).isRefreshing) {
+                    if(((PaymentStatusUiState)state.getValue()).isRefreshing) {
                         d2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), 0f, 0f, 8, 0f, 11), 0L, 2, 0L, 0, $composer, 0x186, 26);
                     }
                     $composer.p(false);

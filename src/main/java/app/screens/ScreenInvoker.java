@@ -79,7 +79,7 @@ public final class ScreenInvoker implements v5.e_2 {
             case 1:
                 O.p_2 composer2 = (O.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                UiHelpers.AdminDashboardScreen((a0.q_2) this.receiver, (AdminDashboardViewModel) this.arg1, composer2, O.d_2.X(this.changedFlags | 1));
+                app.ui.AdminDashboardScreenKt.AdminDashboardScreen((a0.q_2) this.receiver, (AdminDashboardViewModel) this.arg1, composer2, O.d_2.X(this.changedFlags | 1));
                 return unit;
             case 2:
                 O.p_2 composer3 = (O.p_2) composerObject;

@@ -75,7 +75,7 @@ public final class SubscriptionItemsContent extends w5.l_2 implements v5.g_2 {
     v5.a_2 onDeactivate = (v5.a_2) lambda2;
     composer.p(false);
 
-    AppScreensKt.SubscriptionCard(subscription, onActivate, onDeactivate, composer, 0);
+    AppScreensKt.AdminSubscriptionItem(subscription, onActivate, onDeactivate, composer, 0);
     // Closes the group opened after the item lookup.
     composer.p(false);
 

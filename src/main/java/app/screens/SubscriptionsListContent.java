@@ -2,9 +2,9 @@ package app.screens;
 
 import app.common.ComposeUtils;
 import app.common.StringResources;
-import app.references.NullaryMethodReference;
-import app.references.UnaryMethodReference;
-import app.search.SearchFieldKt;
+import app.ui.actions.ViewModelActionLambda;
+import app.ui.actions.ViewModelCallbackAdapter;
+import app.ui.compose.ComposeHelpersKt;
 import app.screens2.AppScreensKt;
 import com.selvania.ui.admin.AdminSubscriptionsViewModel;
 
@@ -35,8 +35,8 @@ public final class SubscriptionsListContent implements v5.f_2 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    AppScreensKt.SectionHeader(null, null, StringResources.string(2131623992, composer), null, composer, 0, 11);
-                    String search = ((AdminSubscriptionsUiState) this.state.getValue()).searchQuery;
+                    AppScreensKt.TitledTextBlock(null, null, StringResources.string(2131623992, composer), null, composer, 0, 11);
+                    String search = ((AdminSubscriptionsUiState) this.state.getValue()).search;
                     composer.T(912637979);
                     AdminSubscriptionsViewModel viewModel = this.viewModel;
                     // The updateSearch reference is cached in the composer slot and rebuilt only
@@ -45,13 +45,13 @@ public final class SubscriptionsListContent implements v5.f_2 {
                     boolean changed = composer.h(viewModel);
                     Object lambda = composer.J();
                     if (changed || lambda == O.l_2.a) {
-                        lambda = new UnaryMethodReference(1, viewModel, AdminSubscriptionsViewModel.class, "updateSearch",
+                        lambda = new ViewModelCallbackAdapter(1, viewModel, AdminSubscriptionsViewModel.class, "updateSearch",
                                 "updateSearch(Ljava/lang/String;)V", 0, 7);
                         composer.d0(lambda);
                     }
                     w5.i onSearchChange = (w5.i) lambda;
                     composer.p(false);
-                    SearchFieldKt.SearchField(search, (kotlin.jvm.functions.Function1) onSearchChange, null, StringResources.string(2131623991, composer), false, composer, 0, 20);
+                    ComposeHelpersKt.SearchBar(search, (kotlin.jvm.functions.Function1) onSearchChange, null, StringResources.string(2131623991, composer), false, composer, 0, 20);
                 }
                 return i5.A_2.a;
             }
@@ -91,12 +91,12 @@ public final class SubscriptionsListContent implements v5.f_2 {
                             Object lambda = composer.J();
                             if (changed || lambda == empty) {
                                 // Retry calls viewModel.load, cached the same way as updateSearch.
-                                lambda = new NullaryMethodReference(0, viewModel, AdminSubscriptionsViewModel.class, "load", "load()V", 0, 12);
+                                lambda = new ViewModelActionLambda(0, viewModel, AdminSubscriptionsViewModel.class, "load", "load()V", 0, 12);
                                 composer.d0(lambda);
                             }
                             w5.i onRetry = (w5.i) lambda;
                             composer.p(false);
-                            ComposeUtils.ErrorMessage(text, null, null, null, (v5.a_2) onRetry, composer, 0, 14);
+                            ComposeUtils.ErrorMessage(text, null, null, null, (kotlin.jvm.functions.Function0) onRetry, composer, 0, 14);
                             composer.p(false);
                         } else {
                             composer.T(-968146481);

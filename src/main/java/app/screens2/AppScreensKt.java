@@ -309,6 +309,7 @@ public abstract class AppScreensKt {
     public static ImageVector paymentIcon;
     public static ImageVector receiptIcon;
     public static ImageVector cachedImage;
+    public static n0.e_2 calendarToday;
 
     /**
      * Only the key code goes into ValueUtils.toKey. Meta state and action are not part of the
