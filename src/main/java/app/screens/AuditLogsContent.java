@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.ui.actions.ViewModelActionLambda;
-import app.pagination.PaginationKt;
+import app.ui.compose2.ComposeScreensKt;
 
 import com.selvania.ui.admin.AdminAuditLogsViewModel;
 
@@ -47,7 +47,7 @@ public final class AuditLogsContent implements v5.f_2 {
                         previousRemembered = new ViewModelActionLambda(0, (Object)model, (Class)AdminAuditLogsViewModel.class, "previousPage", "previousPage()V", 0, 4);
                         composer.d0(previousRemembered);
                     }
-                    final kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0)previousRemembered;
+                    final v5.a_2 onPrevious = (v5.a_2)previousRemembered;
                     composer.p(false);
                     composer.T(1460131646);
                     final boolean nextChanged = composer.h((Object)model);
@@ -56,9 +56,9 @@ public final class AuditLogsContent implements v5.f_2 {
                         nextRemembered = new ViewModelActionLambda(0, (Object)model, (Class)AdminAuditLogsViewModel.class, "nextPage", "nextPage()V", 0, 5);
                         composer.d0(nextRemembered);
                     }
-                    final kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0)nextRemembered;
+                    final v5.a_2 onNext = (v5.a_2)nextRemembered;
                     composer.p(false);
-                    PaginationKt.PaginationControls(page, totalPages, onPrevious, onNext, null, composer, 0);
+                    ComposeScreensKt.PaginationBar(page, totalPages, onPrevious, onNext, null, composer, 0);
                 }
                 return i5.A_2.a;
             }
@@ -102,7 +102,7 @@ public final class AuditLogsContent implements v5.f_2 {
                                 retryRemembered = new ViewModelActionLambda(0, (Object)model, (Class)AdminAuditLogsViewModel.class, "load", "load()V", 0, 3);
                                 composer2.d0(retryRemembered);
                             }
-                            final kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0)retryRemembered;
+                            final v5.a_2 onRetry = (v5.a_2)retryRemembered;
                             composer2.p(false);
                             h6.d_2.f(message, null, null, null, onRetry, composer2, 0, 14);
                             composer2.p(false);
