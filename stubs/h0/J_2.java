@@ -5,12 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class J_2 {
     /** RectangleShape */
-    public static final Shape a = new Shape() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final G3.D_2 a = new G3.D_2();
 
     /** Color(argb: Long): sRGB colours keep the argb in the upper 32 bits. */
     public static long d(long argb) {

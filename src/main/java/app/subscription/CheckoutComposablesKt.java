@@ -19,11 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.analytics.ScreenTracking;
 import app.common.FieldContentLambda;
 import app.common.FieldRecomposeLambda;
-import app.common.ListRecomposeLambda;
-import app.common.ScreenRecomposeLambda;
-import app.images.ImageRecomposeLambda;
-import app.rows.CounterRowRecomposeLambda;
-import app.settings.AppPreferences;
+import app.prefs.LocaleManager;
 import app.shared.StateInitializer;
 import app.shared.TextFieldRecomposeLambda;
 
@@ -55,7 +51,7 @@ public abstract class CheckoutComposablesKt {
      * inner padding. Only the low bits of changed describe imageUrl: 4 means changed, 2 means
      * unchanged.
      */
-    public static final void RemoteImage(String imageUrl, O.p_2 composer, int changed) {
+    public static final void ProductImage(String imageUrl, O.p_2 composer, int changed) {
         x0.L_2 contentScale = x0.i.b;
         composer.V(609299599);
         int dirty;
@@ -108,7 +104,7 @@ public abstract class CheckoutComposablesKt {
         if (scope != null) {
             // The restart lambda carries the same imageUrl and changed flags, so this call can be
             // replayed on its own.
-            scope.d = new ImageRecomposeLambda(changed, 2, imageUrl);
+            scope.d = new app.dashboard.LabelActionDispatcher(changed, 2, imageUrl);
         }
     }
 
@@ -211,7 +207,7 @@ public abstract class CheckoutComposablesKt {
         O.n0_2 scope = composer.t();
         if (scope != null) {
             // actualModifier is recorded, not modifier, so a replay keeps the resolved default.
-            scope.d = new CounterRowRecomposeLambda(number, label, actualModifier, changed, defaults);
+            scope.d = new app.subscription.ui.ActionLambda(number, label, actualModifier, changed, defaults);
         }
     }
 
@@ -255,7 +251,7 @@ public abstract class CheckoutComposablesKt {
      * the typed transaction id in saved state.
      */
     public static final void CheckoutScreen(String paymentId, kotlin.jvm.functions.Function1 onNavigateToStatus, a0.q_2 modifier, SubscriptionViewModel model,
-            AppPreferences preferences, O.p_2 composer, int changed) {
+            LocaleManager preferences, O.p_2 composer, int changed) {
         w5.k_2.f(onNavigateToStatus, "onNavigateToStatus");
         composer.V(744814668);
         int dirty;
@@ -274,7 +270,7 @@ public abstract class CheckoutComposablesKt {
             allDirty |= 0x2000;
         }
         a0.q_2 actualModifier;
-        AppPreferences actualPreferences;
+        LocaleManager actualPreferences;
         // 9362 (0x2492) means all five parameters are unchanged and no force is requested.
         if ((allDirty & 0x2493) == 9362 && composer.A()) {
             composer.N();
@@ -306,14 +302,14 @@ public abstract class CheckoutComposablesKt {
                 androidx.lifecycle.ViewModel viewModel = D5.l_2.c0(MoreScreenViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                actualPreferences = ((MoreScreenViewModel) viewModel).appPreferences;
+                actualPreferences = ((MoreScreenViewModel) viewModel).languageManager;
                 resolvedDirty = allDirty & ~0xe000;
             }
             composer.q();
             ScreenTracking.TrackScreen("checkout", composer, 6);
             O.Z_2 uiState = r0.c_2.t(model.checkoutState, composer);
             // Only an exact "bn" language value selects Bengali.
-            boolean isBengali = w5.k_2.a((String) r0.c_2.s(actualPreferences.language, composer).getValue(), "bn");
+            boolean isBengali = w5.k_2.a((String) r0.c_2.s(actualPreferences.localeFlow, composer).getValue(), "bn");
             Object[] saveableInputs = new Object[0];
             composer.T(-63414077);
             Object initCached = composer.J();
@@ -395,12 +391,12 @@ public abstract class CheckoutComposablesKt {
             // either one changing brings it into play.
             O.d_2.g(displayTxnId, currentStatus, txnEffect, composer);
             D5.l_2.c(actualModifier.h(androidx.compose.foundation.layout.d_2.c), snackbarHostState, null,
-                    W.b_2.c(-957814614, new CheckoutScreenContent(model, paymentId, uiState, txnIdState, isBengali, coroutineScope, message,
+                    W.b_2.c(-957814614, new SubscriptionPaymentContent(model, paymentId, uiState, txnIdState, isBengali, coroutineScope, message,
                             onNavigateToStatus, snackbarHostState), composer), composer, 3120, 4);
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(paymentId, onNavigateToStatus, actualModifier, model, actualPreferences, changed, 11);
+            scope.d = new app.screens.ActionLambda(paymentId, onNavigateToStatus, actualModifier, model, actualPreferences, changed, 11);
         }
     }
 
@@ -433,7 +429,7 @@ public abstract class CheckoutComposablesKt {
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRecomposeLambda(changed, 6, items);
+            scope.d = new app.screens.AdminDetailContentRenderer(changed, 6, items);
         }
     }
 
