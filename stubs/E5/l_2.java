@@ -1,8 +1,8 @@
 package E5;
 
 // R8-merged static holder; the members here stand for kotlin.collections.AbstractList.Companion's index checks
-// (w=checkElementIndex, x=checkPositionIndex, y=checkRangeIndexes), which the stdlib keeps internal; a material-icons
-// cache (k) and the app's refresh-on-resume effect (q).
+// (w=checkElementIndex, x=checkPositionIndex, y=checkRangeIndexes), which the stdlib keeps internal; material-icons
+// caches (k, and h for Icons.Filled.KeyboardArrowDown) and the app's refresh-on-resume effect (q).
 public final class l_2 {
     public static void w(int index, int size) {
         if (index < 0 || index >= size) {
@@ -37,4 +37,5 @@ public final class l_2 {
     public static void q(boolean skipFirst, v5.a_2 action, O.p_2 composer, int changed) {
         app.dashboard.DashboardViews.RefreshOnResume(skipFirst, action, composer, 0);
     }
+    public static n0.e_2 h;
 }

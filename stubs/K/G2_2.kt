@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under its obfuscated name (b = showSnackbar(message)).
+// Stand-in for androidx.compose.material3.SnackbarHostState under its obfuscated name (b = showSnackbar(message)); ui.icons.AdminUserDetail extends it.
 package K
 
 import androidx.compose.material3.SnackbarHostState

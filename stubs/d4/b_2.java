@@ -1,6 +1,7 @@
 // Stand-in for statics R8 merged into d4.b_2; here the navigation-compose one: E = NavGraphBuilder.composable$default
 // (builder, route, arguments or null, content, defaults). It is also the base class of compose ui-text's segment finders
-// (androidx.compose.ui.text.android.selection.SegmentFinder): V = next caret offset, W = previous caret offset.
+// (androidx.compose.ui.text.android.selection.SegmentFinder): V = next caret offset, W = previous caret offset; and
+// kotlin.ranges.RangesKt: y = coerceAtMost(float, float).
 package d4;
 
 import androidx.navigation.NavGraphBuilder;
@@ -20,5 +21,9 @@ public abstract class b_2 {
             String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.CommerceViews.EmptyState(title, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 message, icon, actionLabel, onAction, composer, 0, 0);
+    }
+
+    public static float y(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 }

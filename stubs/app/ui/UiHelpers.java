@@ -1,5 +1,6 @@
-// Invented name for R8-merged statics: an outlined MutableState.setValue of a Boolean (updateValue) and
-// material-icons Icons.Filled.ArrowBack (getArrowBackIcon). The app's usage bars and meter (UsageBars, UsageMeter) and its language option (SectionCard).
+// Invented name for R8-merged statics: an outlined MutableState.setValue of a Boolean (updateValue),
+// material-icons Icons.Filled.ArrowBack (getArrowBackIcon), TextUnit.isUnspecified (isPackedEmpty) and rememberSaveable.
+// The app's usage bars and meter (UsageBars, UsageMeter) and its language option (SectionCard).
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -36,5 +37,14 @@ public final class UiHelpers {
     /** A language option of the language dialog (SectionCard: label, language code, selected, onClick). */
     public static void SectionCard(String label, String code, boolean selected, v5.a_2 onClick, O.p_2 composer, int changed) {
         app.auth.pin.LanguageViews.LanguageOption(label, code, selected, onClick, composer, 0);
+    }
+
+    /** TextUnit.isUnspecified on the packed long: no unit type in the upper bits. */
+    public static boolean isPackedEmpty(long packed) {
+        return (packed & 0xFF00000000L) == androidx.compose.ui.unit.TextUnitKt.UNIT_TYPE_UNSPECIFIED;
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
     }
 }

@@ -3,11 +3,13 @@ package app.screens;
 import app.subscription.CurrencyFormatter;
 import app.subscription.PlanButtonState;
 import app.ui.dashboard.DashboardUiUtils;
+import com.selvania.data.model.AdminSubscriptionDto;
 import com.selvania.data.model.PlanDto;
 
 /**
  * Card bodies (ColumnScope content): kind 2 = a dashboard section (title, subtitle, then its content); the plan-card form
- * = a plan's name, price, cycle, limits and duration, then its button (DashboardUiUtils.Panel).
+ * = a plan's name, price, cycle, limits and duration, then its button (DashboardUiUtils.Panel); kind 0 = the admin
+ * subscription row's body (AdminSubscriptionCard with approve and reject).
  */
 public final class AdminSubscriptionScreens implements v5.f_2 {
     public final Object a;
@@ -29,6 +31,14 @@ public final class AdminSubscriptionScreens implements v5.f_2 {
         this.kind = -1;
     }
 
+    public AdminSubscriptionScreens(AdminSubscriptionDto dto, kotlin.jvm.functions.Function0 onPrimaryAction,
+            kotlin.jvm.functions.Function0 onSecondaryAction, int kind) {
+        this.a = dto;
+        this.b = onPrimaryAction;
+        this.c = onSecondaryAction;
+        this.kind = kind;
+    }
+
     private static void text(String text, O.p_2 composer) {
         K.b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
@@ -40,7 +50,10 @@ public final class AdminSubscriptionScreens implements v5.f_2 {
             composer.N();
             return i5.A_2.a;
         }
-        if (this.kind == 2) {
+        if (this.kind == 0) {
+            AdminSubscriptionScreensKt.AdminSubscriptionCard((AdminSubscriptionDto) this.a, (kotlin.jvm.functions.Function0) this.b,
+                    (kotlin.jvm.functions.Function0) this.c, composer, 0);
+        } else if (this.kind == 2) {
             text((String) this.a, composer);
             text((String) this.b, composer);
             ((W.a_2) this.c).f(composer, 0);
