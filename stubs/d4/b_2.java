@@ -1,7 +1,7 @@
 // Stand-in for statics R8 merged into d4.b_2; here the navigation-compose one: E = NavGraphBuilder.composable$default
 // (builder, route, arguments or null, content, defaults). It is also the base class of compose ui-text's segment finders
 // (androidx.compose.ui.text.android.selection.SegmentFinder): V = next caret offset, W = previous caret offset; and
-// kotlin.ranges.RangesKt: y = coerceAtMost(float, float).
+// kotlin.ranges.RangesKt: y = coerceAtMost(float, float). A material-icons cache (r).
 package d4;
 
 import androidx.navigation.NavGraphBuilder;
@@ -26,4 +26,7 @@ public abstract class b_2 {
     public static float y(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
+
+    /** material-icons' cache of the Smartphone icon. */
+    public static n0.e_2 r;
 }

@@ -101,9 +101,9 @@ public final class PaymentSummaryCard implements v5.f_2 {
             // The header background is a two-color gradient from GRADIENT_START to GRADIENT_END.
             // gradientStart also colors the submit button, so changing it restyles both.
             h0.t_2[] gradientColors = new h0.t_2[2];
-            long gradientStart = CheckoutComposablesKt.GRADIENT_START;
+            long gradientStart = CheckoutComposablesKt.accentColor;
             gradientColors[0] = new h0.t_2(gradientStart);
-            long gradientEnd = CheckoutComposablesKt.GRADIENT_END;
+            long gradientEnd = CheckoutComposablesKt.accentDarkColor;
             gradientColors[1] = new h0.t_2(gradientEnd);
             List gradientList = j5.m_2.A(gradientColors);
             a0.q_2 zOrder = androidx.compose.foundation.a_2.a(headerWidth, new h0.C_2(gradientList, 0L, 9187343241974906880L, 0));
@@ -177,7 +177,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
             }
             long content = h0.t_2.c;
             c1_2.b(smartphone, null, null, content, $composer, 3120, 4);
-            Set processingStatuses = ProcessingStatuses.VALUES;
+            Set processingStatuses = ProcessingStatuses.processingStatuses;
             String fallbackAccountNumber = null;
             CheckoutConfigDto checkoutConfig = this.checkoutConfig;
             String localizedPaymentName;
@@ -229,7 +229,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, metadata3, $composer, 197040, 0, 65496);
             $composer.p(true);
             a0.q_2 backgroundModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), CheckoutComposablesKt.INPUT_BACKGROUND,
+                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), CheckoutComposablesKt.lightBackgroundColor,
                     h0.J_2.a), padding20);
             w.w_2 bodyMeasurePolicy = w.v_2.a(verticalArrangement, centerHorizontally, $composer, 48);
             int bodyKeyHash = $composer.P_3;
@@ -247,7 +247,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
                 Z0.a_2.u(bodyKeyHash, $composer, bodyKeyHash, setCompositeKeyHash);
             }
             O.d_2.T($composer, cardModifier, setModifier);
-            CheckoutComposablesKt.InstructionList(this.instructions, $composer, 0);
+            CheckoutComposablesKt.ItemList(this.instructions, $composer, 0);
             w.e_2.b($composer, androidx.compose.foundation.layout.d_2.f(modifier, padding12));
             // With no config, AccountNumberField receives a null account number.
             String accountNumber = checkoutConfig != null ? checkoutConfig.getAccountNumber() : fallbackAccountNumber;
@@ -266,7 +266,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
             }
             kotlin.jvm.functions.Function1 onAccountAction = (kotlin.jvm.functions.Function1) cachedValue$iv;
             $composer.p(false);
-            CheckoutComposablesKt.AccountNumberField(accountLabel, accountNumber, onAccountAction, $composer, 0);
+            CheckoutComposablesKt.TitledField(accountLabel, accountNumber, onAccountAction, $composer, 0);
             $composer.T(146724506);
             String str3 = this.infoValue;
             // The spacer and info line appear only for a non-null infoValue. An empty string still
@@ -296,7 +296,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
             }
             kotlin.jvm.functions.Function1 onTxnIdChange = (kotlin.jvm.functions.Function1) cachedValue$iv2;
             $composer.p(false);
-            CheckoutComposablesKt.TransactionIdField(txnId, isSubmitting, onTxnIdChange, $composer, 0);
+            CheckoutComposablesKt.TxnIdCard(txnId, isSubmitting, onTxnIdChange, $composer, 0);
             String submitError = ((CheckoutUiState) uiState.getValue()).submitError;
             $composer.T(146760537);
             // Error text shows only for a non-null submitError. It spans the full width with 8
@@ -337,7 +337,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
             i2_2.b(onClick, btnModifier, enabled, null, colorSet, null, null, null, null, buttonContent, $composer,
                     805306416, 488);
             w.e_2.b($composer, androidx.compose.foundation.layout.d_2.f(modifier, padding16));
-            ViewModelScopes.Footer(0, $composer);
+            PaymentScreensKt.ContactSupportCard(0, $composer);
             $composer.p(true);
             $composer.p(true);
         }

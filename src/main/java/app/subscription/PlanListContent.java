@@ -41,7 +41,7 @@ public final class PlanListContent implements v5.f_2 {
                 ((Number) changedArg).intValue();
                 w5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 a0.n_2 modifierCompanion = a0.n_2.a;
-                a0.q_2 borderedModifier = Z5.A_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 1, h0.t_2.b(0.1f, CheckoutComposablesKt.cardColor), h0.J_2.a);
+                a0.q_2 borderedModifier = Z5.A_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 1, h0.t_2.b(0.1f, CheckoutComposablesKt.accentColor), h0.J_2.a);
                 // Used both as vertical padding of the box and as the horizontal gap between the
                 // two cells of a row.
                 float spacing = 12;

@@ -193,8 +193,8 @@ public final class SubscriptionPaymentContent implements v5.f_2 {
                     AppScreensKt.TitledTextBlock(null, null, StringResources.getString(R.string.checkout_scan_to_pay, composer), null, composer, 0, 11);
                     a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16, 0.0f, 2);
                     K.I cardColors = i2_2.k(h0.t_2.c, composer, 6);
-                    s.u_2 cardBorder = Z5.E_2.b(1, h0.t_2.b(0.2f, CheckoutComposablesKt.cardColor));
-                    i2_2.c(cardModifier, null, cardColors, null, cardBorder, W.b_2.c(1136748626, new PaymentCardContent(paymentDto, checkoutConfig, this.isActive, steps, qrCodeUrl, this.onPay, this.reference, expiresAt, this.transactionIdState, subscriptionViewModel, orderId, this.onDismiss, canSubmit, this.hostState, state), composer), composer, 221190, 10);
+                    s.u_2 cardBorder = Z5.E_2.b(1, h0.t_2.b(0.2f, CheckoutComposablesKt.accentColor));
+                    i2_2.c(cardModifier, null, cardColors, null, cardBorder, W.b_2.c(1136748626, new PaymentSummaryCard(paymentDto, checkoutConfig, this.isActive, steps, qrCodeUrl, this.onPay, this.reference, expiresAt, this.transactionIdState, subscriptionViewModel, orderId, this.onDismiss, canSubmit, this.hostState, state), composer), composer, 221190, 10);
                     composer.p(true);
                     composer.p(false);
                 } else {

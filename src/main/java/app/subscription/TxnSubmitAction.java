@@ -49,7 +49,7 @@ public final class TxnSubmitAction implements Function0 {
             return Unit.INSTANCE;
         }
         // Submit, under the same rule.
-        UiActionHandler uiActionHandler = new UiActionHandler(this.$scope, this.$navHost, this.$context, this.$txnIdState);
+        UiActionHandler uiActionHandler = new UiActionHandler(this.$scope, this.$navHost, this.$context, (O.Z_2) this.$txnIdState);
         this.$viewModel.submitStatusTxn(this.$subscriptionId, (String) this.$txnIdState.getValue(), false, uiActionHandler);
         return Unit.INSTANCE;
     }
