@@ -1,6 +1,6 @@
 package app.shared;
 
-/** rememberSaveable initializers by kind: 19 = a collapsed flag (false), 20 = an empty text (the transaction id being typed). */
+/** rememberSaveable initializers by kind: 19 = a collapsed flag (false); 20 and 21 = an empty text (the transaction id typed at checkout, on the status screen). */
 public final class StateInitializer implements v5.a_2 {
     public final int kind;
 

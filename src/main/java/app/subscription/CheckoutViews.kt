@@ -41,3 +41,14 @@ fun CopyableField(title: String, value: String, clipboard: ClipboardManager?, on
         }) { Text(stringResource(R.string.checkout_copy_number)) }
     }
 }
+
+/** The support card: what it is for, the number, and the call button. */
+@Composable
+fun SupportCard(phoneNumber: String, onCall: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.checkout_help_title))
+        Text(stringResource(R.string.checkout_help_description))
+        Text(phoneNumber)
+        TextButton(onClick = onCall) { Text(stringResource(R.string.checkout_help_call)) }
+    }
+}

@@ -6,10 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.CallbackLambdas;
 import app.composables.ComposableLambdas;
-import app.composables.RecomposeLambdas;
-import app.content.FactoryLambdas;
 import app.content.PaymentStatusContent;
-import app.recompose.RestartLambdas;
 
 import com.selvania.ui.subscription.SubscriptionViewModel;
 
@@ -148,7 +145,7 @@ public abstract class PaymentScreensKt {
             Object snackbarValue = composer.J();
             O.T_2 empty = O.l_2.a;
             if (snackbarValue == empty) {
-                snackbarValue = new G2_2();
+                snackbarValue = new ui.icons.AdminUserDetail();
                 composer.d0(snackbarValue);
             }
             G2_2 snackbarHostState = (G2_2) snackbarValue;
@@ -167,7 +164,7 @@ public abstract class PaymentScreensKt {
             composer.T(2142955743);
             Object factoryValue = composer.J();
             if (factoryValue == empty) {
-                factoryValue = new FactoryLambdas(21);
+                factoryValue = new app.shared.StateInitializer(21);
                 composer.d0(factoryValue);
             }
             v5.a_2 stateFactory = (v5.a_2) factoryValue;
@@ -211,7 +208,7 @@ public abstract class PaymentScreensKt {
         if (scope != null) {
             // The restart object receives the resolved modifier rather than the argument, so a
             // rerun keeps what this pass used.
-            scope.d = new RecomposeLambdas(paymentId, onGoToDashboard, onTryAgain, actualModifier, viewModel, changed,
+            scope.d = new app.screens.ActionLambda(paymentId, onGoToDashboard, onTryAgain, actualModifier, viewModel, changed,
                     12);
         }
     }
@@ -280,7 +277,7 @@ public abstract class PaymentScreensKt {
         O.n0_2 scope = composer.t();
         if (scope != null) {
             // defaults travels with changed so that a rerun applies the same default to monospace.
-            scope.d = new RestartLambdas(changed, defaults, 4, label, value, monospace);
+            scope.d = new app.ui.content.FormContentLambda(changed, defaults, 4, label, value, monospace);
         }
     }
 
