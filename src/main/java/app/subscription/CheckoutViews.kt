@@ -52,3 +52,12 @@ fun SupportCard(phoneNumber: String, onCall: () -> Unit) {
         TextButton(onClick = onCall) { Text(stringResource(R.string.checkout_help_call)) }
     }
 }
+
+/** The note under the status card: a verified payment's plan is active; a submitted transaction id waits for verification. */
+@Composable
+fun TxnStatusNote(hasTxnId: Boolean, isSuccess: Boolean, isPending: Boolean) {
+    when {
+        isSuccess -> Text(stringResource(R.string.checkout_paid_message))
+        isPending && hasTxnId -> Text(stringResource(R.string.checkout_verification_pending_message))
+    }
+}

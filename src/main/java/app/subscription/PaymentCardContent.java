@@ -157,7 +157,7 @@ public final class PaymentCardContent implements Function3 {
                 // content instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-1927854350);
                 e_2 scheduleIcon = ComposeScreensKt.getScheduleIcon();
-                CardKt.icon(scheduleIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 56), PaymentScreensKt.successColor, composer, 3504, 0);
+                CardKt.icon(scheduleIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 56), PaymentScreensKt.activeColor, composer, 3504, 0);
                 String text = StringResources.stringResource(2131624086, composer);
                 TextStyle textStyle = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).titleStyle;
                 Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 12, 0.0f, 0.0f, 13);
@@ -216,7 +216,7 @@ public final class PaymentCardContent implements Function3 {
                     cancelIcon = vectorBuilder.build();
                     ComposeScreensKt.listIcon = cancelIcon;
                 }
-                CardKt.icon(cancelIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 56), PaymentScreensKt.failedColor, composer, 3504, 0);
+                CardKt.icon(cancelIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 56), PaymentScreensKt.errorColor, composer, 3504, 0);
                 String text5 = StringResources.stringResource(2131624072, composer);
                 TextStyle textStyle5 = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).titleStyle;
                 Modifier titlePadding3 = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 12, 0.0f, 0.0f, 13);
@@ -263,11 +263,11 @@ public final class PaymentCardContent implements Function3 {
                 boolean inputChanged = composer.changed(mutableState2) | composer.changedInstance(subscriptionViewModel);
                 Object inputHandler = composer.rememberedValue();
                 if (inputChanged || inputHandler == stringFormatter) {
-                    inputHandler = new PaymentInputHandler(subscriptionViewModel, mutableState2, 1);
+                    inputHandler = new PaymentInputHandler(subscriptionViewModel, (O.Z_2) mutableState2, 1);
                     composer.updateRememberedValue(inputHandler);
                 }
                 composer.endGroup(false);
-                CheckoutComposablesKt.TxnIdField(value, this.$editable, (Function1) inputHandler, composer, 0);
+                CheckoutComposablesKt.TxnIdCard(value, this.$editable, (Function1) inputHandler, (O.p_2) composer, 0);
                 // Both error lines are read from $formState, and each is drawn only when it is
                 // non-null. Each sits in its own group, so slot positions stay the same whether or
                 // not a message is shown.
@@ -290,7 +290,7 @@ public final class PaymentCardContent implements Function3 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 12, 0.0f, 0.0f, 13));
                 Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 PaddingSpec paddingSpec = ButtonStyles.defaultPadding;
-                ButtonColorSet buttonColors = ButtonStyles.buttonColors(PaymentScreensKt.primaryButtonColor, 0L, 0L, composer, 14);
+                ButtonColorSet buttonColors = ButtonStyles.buttonColors(PaymentScreensKt.warningColor, 0L, 0L, composer, 14);
                 composer.startReplaceGroup(-2140146117);
                 // The remembered submit action is rebuilt only when one of these compared inputs
                 // changes. A value captured without being compared here keeps whatever instance
@@ -319,7 +319,7 @@ public final class PaymentCardContent implements Function3 {
             String displayTxnId = this.$payment.getDisplayTxnId();
             // The note is told whether the payment has a display transaction id (non-null and not
             // blank).
-            PaymentScreensKt.TxnStatusNote(displayTxnId != null && !StringUtils.isBlank(displayTxnId), this.$isSuccess, this.$isPending, composer, 0);
+            CheckoutViews.TxnStatusNote(displayTxnId != null && !StringUtils.isBlank(displayTxnId), this.$isSuccess, this.$isPending, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 24, 0.0f, 0.0f, 13));
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // Full-width row with 12 spacing between items, centred vertically. It is created or
@@ -386,7 +386,7 @@ public final class PaymentCardContent implements Function3 {
             // raw-status state.
             if (this.$isSuccess || this.$isFailed) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 16, 0.0f, 0.0f, 13));
-                PaymentScreensKt.CallSupportButton(0, composer);
+                PaymentScreensKt.ContactSupportCard(0, (O.p_2) composer);
             }
             composer.endGroup(false);
             composer.endGroup(true);
