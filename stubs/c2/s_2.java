@@ -1,6 +1,6 @@
 // Replacement for coil3.compose's AsyncImage (d: state, contentDescription, modifier, transform, onState, alignment, contentScale,
 // alpha, colorFilter, filterQuality, clipToBounds), the default model-equality delegate (b) and the image loader of the
-// current context (f). The host has no pixels: the image is a node labelled with its description, its text the data.
+// current context (f). The host has no pixels: the image is a node labelled with its description, its text the data. SubcomposeAsyncImageContent (e).
 package c2;
 
 import compose.host.HostNodes;
@@ -20,6 +20,18 @@ public final class s_2 {
             node.kind = "Image";
             node.label = contentDescription;
             node.text = state.a.data == null ? null : String.valueOf(state.a.data);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+
+    /** SubcomposeAsyncImageContent (e): the scope's image as a node labelled with its description, its text the data. */
+    public static void e(B_2 scope, a0.q_2 modifier, Object painter, String contentDescription, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, boolean clipToBounds, O.p_2 composer, int changed) {
+        HostNodes.node(composer, modifier == null ? a0.n_2.a : modifier, node -> {
+            node.kind = "Image";
+            node.label = contentDescription != null ? contentDescription : scope.c;
+            node.text = scope.b.a.data == null ? null : String.valueOf(scope.b.a.data);
             return kotlin.Unit.INSTANCE;
         }, null);
     }

@@ -1,7 +1,7 @@
 // Stand-in for statics R8 merged into d4.b_2; here the navigation-compose one: E = NavGraphBuilder.composable$default
 // (builder, route, arguments or null, content, defaults). It is also the base class of compose ui-text's segment finders
 // (androidx.compose.ui.text.android.selection.SegmentFinder): V = next caret offset, W = previous caret offset; and
-// kotlin.ranges.RangesKt: y = coerceAtMost(float, float). A material-icons cache (r).
+// kotlin.ranges.RangesKt: y = coerceAtMost(float, float). A material-icons cache (r) and Icons.Filled.Call (R).
 package d4;
 
 import androidx.navigation.NavGraphBuilder;
@@ -29,4 +29,23 @@ public abstract class b_2 {
 
     /** material-icons' cache of the Smartphone icon. */
     public static n0.e_2 r;
+
+
+    private static n0.e_2 call;
+
+    /** material-icons Icons.Filled.Call, built once (one solid shape). */
+    public static n0.e_2 R() {
+        if (call == null) {
+            n0.d_2 builder = new n0.d_2("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            D1.l_2 path = new D1.l_2(3);
+            path.m(4.0F, 4.0F);
+            path.k(20.0F, 4.0F);
+            path.k(20.0F, 20.0F);
+            path.k(4.0F, 20.0F);
+            path.e();
+            n0.d_2.a(builder, path.l, new h0.Q_2(h0.t_2.b));
+            call = builder.b();
+        }
+        return call;
+    }
 }

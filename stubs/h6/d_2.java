@@ -1,5 +1,5 @@
 // R8-merged static holder; the members here stand for the app's error view (f: message, modifier, two
-// unused slots, onRetry, composer, changed, defaults) and material-icons' ArrowDropDown cache (b).
+// unused slots, onRetry, composer, changed, defaults) and material-icons' ArrowDropDown cache (b). painterResource (N).
 package h6;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,11 @@ public final class d_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer), null, null, null, false, visible ? null : new O0.t_2(), new C.c0_2(0, 7, imeAction, 1),
                 new C.b0_2(onAction, onAction, 0), true, 0, 0, null, null, null, composer, 0, 0, 0, 0x30000);
+    }
+
+
+    /** painterResource (N): the host draws no pixels, so the painter is the drawable's resource id. */
+    public static Object N(int id, O.p_2 composer) {
+        return Integer.valueOf(id);
     }
 }

@@ -4,6 +4,7 @@ import K.b3_2;
 import K.c1_2;
 import K.d2_2;
 import androidx.compose.foundation.layout.FillElement;
+import app.theme.AppColors;
 import app.ui.compose.HashCodeKt;
 
 /**
