@@ -371,7 +371,7 @@ public final class PaymentCardContent implements Function3 {
                 }
                 Function0 composableFunction0 = (Function0) actionTask;
                 composer.endGroup(false);
-                ComposableBlock actionContent = ComposableLambdas.remember(2115937344, new PaymentsComposables(mutableState, 9), composer);
+                ComposableBlock actionContent = ComposableLambdas.remember(2115937344, new PaymentsComposables((O.Z_2) mutableState, 9), composer);
                 ButtonKt.secondaryButton(composableFunction0, actionModifier, actionEnabled, null, null, null, null, null, null, actionContent, composer, 805306416, 504);
                 composer.endGroup(false);
             } else {

@@ -156,11 +156,11 @@ public final class DashboardLambda implements Function2 {
                             Checks.checkNotNullExpressionValue(today, "format(...)");
                             chartRows = ArraysKt.asList(new RevenueOverTimeDto[]{revenueOverTimeDto2, new RevenueOverTimeDto(today, 0.0d, 0)});
                         }
-                        CommonUiHelpers.RevenueChart(chartRows, null, composer2, 0);
+                        CommonUiHelpers.RevenueChart(chartRows, null, (O.p_2) composer2, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1832332406);
-                        DashboardUiUtils.ThemedText(StringResources.stringResource(2131624239, composer2), composer2, 0);
+                        DashboardUiUtils.ThemedText(StringResources.stringResource(2131624239, composer2), (O.p_2) composer2, 0);
                         composer2.endGroup(false);
                     }
                 } else {
