@@ -19,3 +19,15 @@ fun LanguageOption(label: String, code: String, selected: Boolean, onClick: () -
         Text(label)
     }
 }
+
+/** The selector of a language row: marked for the current language; a tap picks it. */
+@Composable
+fun Selector(selected: Boolean, onClick: () -> Unit) {
+    RadioButton(selected = selected, onClick = onClick)
+}
+
+/** The language dialog's dismiss button: closes the dialog. */
+@Composable
+fun DismissButton(onDismiss: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onDismiss) { Text(androidx.compose.ui.res.stringResource(com.selvania.R.string.common_cancel)) }
+}

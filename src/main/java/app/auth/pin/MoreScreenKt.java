@@ -27,7 +27,7 @@ import app.prefs.LocaleManager;
 
 import app.screens.ScreenInvoker;
 import widgets.ToggleContent;
-import widgets.ViewModelScreenInvoker;
+import app.screens.AdminDetailContentRenderer;
 
 /**
  * Composables for the "more" screen. Each one packs its parameters' change state into 3-bit slots
@@ -79,7 +79,7 @@ public abstract class MoreScreenKt {
         // a recomputed one.
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenInvoker(changed, 2, modifier);
+            scope.d = new AdminDetailContentRenderer(changed, 2, modifier);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class MoreScreenKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdminDetailContentRenderer(title, checked, onClick, changed, 0);
+            scope.d = new PinScreenWrapper(title, checked, onClick, changed, 0);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class MoreScreenKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelScreenInvoker(changed, 9, modifier, viewModel);
+            scope.d = new ScreenInvoker(changed, 9, modifier, viewModel);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class MoreScreenKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClickableLabelRestart(changed, modifier, text, onClick, enabled);
+            scope.d = new PinDialogWrapper(changed, modifier, text, onClick, enabled);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class MoreScreenKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyledLabelRestart(onClick, text, actualModifier, enabled, changed, defaults);
+            scope.d = new PinFieldWrapper(onClick, text, actualModifier, enabled, changed, defaults);
         }
     }
 
