@@ -43,9 +43,9 @@ public final class c_2 {
                 (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0, 0);
     }
 
-    // material-icons Icons.Filled.ShoppingCart (D) and Icons.Filled.Inventory (z).
+    // material-icons Icons.Filled.ShoppingCart (D, the one built by a.a_2.E) and Icons.Filled.Inventory (z).
     public static androidx.compose.ui.graphics.vector.ImageVector D() {
-        return androidx.compose.material.icons.filled.CommerceIconsKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return a.a_2.E();
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
