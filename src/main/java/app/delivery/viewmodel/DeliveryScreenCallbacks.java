@@ -16,7 +16,7 @@ import app.screens.ItemRowContent;
 import app.screens.NoOpIndexer;
 import app.screens.ValueMapper;
 import app.ui.lambdas.DisposeLambda;
-import app.ui.lambdas.ItemKeyLambda;
+import app.ui.actions.ItemKeyLambda;
 import app.ui.navigation.AssistantLifecycleObserver;
 import app.ui.web.PageStateWebViewClient;
 

@@ -80,7 +80,7 @@ public final class FlagUpdateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                int rememberedValue = CheckoutComposablesKt.zeroFlag;
+                int rememberedValue = CheckoutComposablesKt.stable;
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             default:
