@@ -51,7 +51,7 @@ internal class InvoicePrintTest : CommerceTestBase() {
 
     /** Robolectric's WebView, with the document adapter the platform WebView would make (named as asked). */
     @Implements(WebView::class)
-    class PrintableWebView : ShadowWebView() {
+    open class PrintableWebView : ShadowWebView() {
         @Implementation
         fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = NamedAdapter(documentName)
     }
