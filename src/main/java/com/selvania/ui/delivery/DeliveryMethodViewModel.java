@@ -45,6 +45,8 @@ public final class DeliveryMethodViewModel extends ViewModel {
     public final B_2 error;
     public final Q_2<String> successState;
     public final B_2 success;
+    // The form's state under the name the screens' field bindings read.
+    public final Q_2<DeliveryFormUiState> uiState;
 
     @Inject
     public DeliveryMethodViewModel(DeliveryMethodService repository, RefreshBus refreshBus, ResourceProvider appStrings, SavedStateHandle savedStateHandle) {
@@ -61,6 +63,7 @@ public final class DeliveryMethodViewModel extends ViewModel {
         this.error = new B_2(errorState);
         this.successState = (Q_2) G_2.c(null);
         this.success = new B_2(successState);
+        this.uiState = this.formState;
 
         
         String methodId = (String) savedStateHandle.get("methodId");
