@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (N = rememberSaveable(inputs, saver, init,
 // composer, changed, defaults)): the value is remembered per call site and changes with its inputs. R8 merged into it
-// material-icons Icons.Filled.ShoppingCart (E) and the app's usage bars (q).
+// material-icons Icons.Filled.ShoppingCart (E) and AddAPhoto cache (c), and the app's usage bars (q).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -49,4 +49,7 @@ public class a_2 {
         app.dashboard.DashboardViews.UsageBars(limits, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 12.0F : spacing,
                 composer, 0);
     }
+
+    /** c: material-icons' AddAPhoto cache (Icons.Filled.AddAPhoto), built by its first reader. */
+    public static n0.e_2 c;
 }

@@ -2419,7 +2419,7 @@ public abstract class CommonUiHelpers {
             O.d_2.f(composer, unit, focusEffect);
             // finalFlags >> 9 & 0xe moves the modifier slot (bits 10 to 12) into slot 0, where
             // appliedModifier is passed.
-            D2.l_2.h(appliedModifier, W.b_2.c(-214474123, new D2.a0_2(email, uiState, digitStates, appliedViewModel,
+            app.auth.AuthLayout.AuthContainer(appliedModifier, W.b_2.c(-214474123, new app.auth.pin.AuthScreenContent(email, uiState, digitStates, appliedViewModel,
                     onVerified, focusRequesters, onNavigateToLogin, resendState), composer), composer,
                     finalFlags >> 9 & 0xe | 0x30);
         }

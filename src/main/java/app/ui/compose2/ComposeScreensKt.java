@@ -718,7 +718,7 @@ public abstract class ComposeScreensKt {
                 viewModel = (AdminUserDetailViewModel) created;
             }
             composer.q();
-            Z_2 uiState = r0.c_2.t(viewModel.uiState, composer);
+            Z_2 uiState = r0.c_2.t(viewModel.state, composer);
             composer.T(-90953214);
             Object remembered = composer.J();
             T_2 empty = O.l_2.a;
@@ -728,7 +728,7 @@ public abstract class ComposeScreensKt {
             }
             G2_2 snackbarHostState = (G2_2) remembered;
             composer.p(false);
-            String message = ((app.screens.AdminUserDetailUiState) uiState.getValue()).snackbarMessage;
+            String message = ((app.screens.AdminUserDetailUiState) uiState.getValue()).actionMessage;
             composer.T(-90950670);
             boolean invalid = composer.f(uiState) | composer.h(viewModel);
             Object remembered2 = composer.J();
@@ -740,7 +740,7 @@ public abstract class ComposeScreensKt {
             composer.p(false);
             O.d_2.f(composer, message, messageEffect);
             D5.l_2.c(modifier.h(androidx.compose.foundation.layout.d_2.c), snackbarHostState, null,
-                    W.b_2.c(-947641141, new app.screens.StyledContentLambda(viewModel, 3, uiState), composer), composer, 3120, 4);
+                    W.b_2.c(-947641141, new app.screens.ScreenContentLambda(viewModel, 3, uiState), composer), composer, 3120, 4);
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
@@ -1137,7 +1137,7 @@ public abstract class ComposeScreensKt {
         } else {
             i2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0F),
                     16, 6), null, i2_2.k(((Y_2) composer.k(a0_2.a)).p, composer, 0), i2_2.l(62, 1), null,
-                    W.b_2.c(-1778545635, new app.screens.StyledContentLambda(title, 4, content), composer), composer, 196614, 18);
+                    W.b_2.c(-1778545635, new app.screens.ScreenContentLambda(title, 4, content), composer), composer, 196614, 18);
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
@@ -1686,7 +1686,7 @@ public abstract class ComposeScreensKt {
             String siteUrl = apiPattern.matcher(withoutVersion).replaceAll("");
             w5.k_2.e(siteUrl, "replaceAll(...)");
             // dirty << 3 & 0x70 moves the modifier slot from slot 0 to slot 1.
-            x3.g_2.q(dirty << 3 & 0x70, composer, modifier, siteUrl.concat("/privacy-policy"));
+            app.ui.common.CommonUiHelpers.WebViewPanel(dirty << 3 & 0x70, composer, modifier, siteUrl.concat("/privacy-policy"));
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
@@ -2087,7 +2087,7 @@ public abstract class ComposeScreensKt {
                 }
                 w5.i dismissDeleteDialog = (w5.i) remembered8;
                 composer.p(false);
-                x3.g_2.d(dialogTitle, dialogText, confirmText, (v5.a_2) confirmDelete, (v5.a_2) dismissDeleteDialog, null, null, true, composer, 12582912, 96);
+                app.ui.common.CommonUiHelpers.ConfirmationDialog(dialogTitle, dialogText, confirmText, (v5.a_2) confirmDelete, (v5.a_2) dismissDeleteDialog, null, null, true, composer, 12582912, 96);
             }
             composer.p(false);
             D5.l_2.c(resultModifier, snackbarHostState, W.b_2.c(975816763, new FabContentLambda(onAddProduct, 3), composer),

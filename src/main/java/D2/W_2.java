@@ -1,0 +1,30 @@
+package D2;
+
+import java.util.List;
+
+/** The verification screen's first effect: puts the cursor in the first digit field. */
+public final class W_2 extends o5.i implements v5.e_2 {
+    public final List focusRequesters;
+
+    public W_2(List focusRequesters, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.focusRequesters = focusRequesters;
+    }
+
+    @Override
+    public final Object f(Object coroutineScope, Object continuation) {
+        return ((W_2) this.n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).q(i5.A_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
+        return new W_2(this.focusRequesters, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        i5.a_2.e(result);
+        ((f0.n_2) this.focusRequesters.get(0)).b();
+        return i5.A_2.a;
+    }
+}
