@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // Stands for androidx.activity.ComponentActivity, with the members its subclasses read as fields.
-public class l_2 extends ComponentActivity {
+public class l_2 extends ComponentActivity implements f.h_2 {
     public final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) super.getLifecycle();
 
     public final activity.ResultRegistry resultRegistry = new activity.ResultRegistry(getActivityResultRegistry());
