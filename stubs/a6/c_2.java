@@ -1,8 +1,11 @@
-// Stand-in name for okhttp3.internal.Util (d = closeQuietly); hands on to OkHttp.
+// Stand-in name for okhttp3.internal.Util (d = closeQuietly, e = UTC); hands on to OkHttp.
 package a6;
 
 public final class c_2 {
     public static void d(java.io.Closeable closeable) {
         okhttp3.internal.Util.closeQuietly(closeable);
     }
+
+    /** e: OkHttp's UTC time zone. */
+    public static final java.util.TimeZone e = okhttp3.internal.Util.UTC;
 }
