@@ -1,4 +1,4 @@
-// R8-merged static holder; a = foundation's Canvas(modifier, onDraw): a node the host records; the host has no pixels, so
+// R8-merged static holder; p = okhttp3.TlsVersion.Companion.forJavaName; a = foundation's Canvas(modifier, onDraw): a node the host records; the host has no pixels, so
 // onDraw is kept, not run.
 package Z5;
 
@@ -10,5 +10,10 @@ public final class L_2 {
             node.kind = "Canvas";
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+
+    /** p: okhttp3.TlsVersion.Companion.forJavaName (R8 merged it here). */
+    public static M_2 p(String javaName) {
+        return new M_2(okhttp3.TlsVersion.Companion.forJavaName(javaName));
     }
 }
