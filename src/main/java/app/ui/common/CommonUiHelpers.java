@@ -4,7 +4,6 @@ import A0.r_2;
 
 import A2.G_2;
 import A2.X_2;
-import A2.f0_2;
 
 import B2.m_2;
 
@@ -806,7 +805,7 @@ public abstract class CommonUiHelpers {
                 appliedViewModel = (AdminUsersViewModel) created;
             }
             composer.q();
-            Z_2 uiState = r0.c_2.t(appliedViewModel.d, composer);
+            Z_2 uiState = r0.c_2.t(appliedViewModel.state, composer);
             composer.T(-228060582);
             Object cachedHost = composer.J();
             T_2 empty = O.l_2.a;
@@ -817,7 +816,7 @@ public abstract class CommonUiHelpers {
             }
             G2_2 snackbarHost = (G2_2) cachedHost;
             composer.p(false);
-            String message = ((f0_2) uiState.getValue()).h;
+            String message = ((app.screens.AdminUsersUiState) uiState.getValue()).actionMessage;
             composer.T(-228058038);
             boolean messageInvalid = composer.f(uiState) | composer.h(appliedViewModel);
             Object cachedEffect = composer.J();
@@ -859,7 +858,7 @@ public abstract class CommonUiHelpers {
             appliedModifier = modifier;
         } else {
             a0.n_2 baseModifier = a0.n_2.a;
-            S0_2 uiState = r0.c_2.t(viewModel.o, composer);
+            S0_2 uiState = r0.c_2.t(viewModel.getStatusUiState(), composer);
             composer.T(-1895468558);
             boolean viewModelChanged = composer.h(viewModel);
             // A 4 in the orderId slot marks orderId as changed, which rebuilds the load and retry
@@ -1021,7 +1020,7 @@ public abstract class CommonUiHelpers {
                         index = nextIndex;
                     }
                     composer.p(false);
-                    String suggestedStatus = AssistantViewModel.j(order.getStatus());
+                    String suggestedStatus = AssistantViewModel.Companion.nextStatus(order.getStatus());
                     composer.T(-1888710677);
                     // A suggested status gets its own button, but only when AssistantViewModel.j
                     // returns non-null.
@@ -1185,7 +1184,7 @@ public abstract class CommonUiHelpers {
                 appliedModifier = baseModifier;
             }
             composer.q();
-            Z_2 uiState = r0.c_2.t(viewModel.g, composer);
+            Z_2 uiState = r0.c_2.t(viewModel.form, composer);
             boolean isEditing;
             if (((H2.d_2) uiState.getValue()).a != null) {
                 isEditing = true;
@@ -1491,7 +1490,7 @@ public abstract class CommonUiHelpers {
             }
             composer.q();
             r2.c_2.a("order_detail", composer, 6);
-            Z_2 uiState = r0.c_2.t(viewModel.l, composer);
+            Z_2 uiState = r0.c_2.t(viewModel.detailState, composer);
             composer.T(-1556412616);
             Object cachedHost = composer.J();
             T_2 empty = O.l_2.a;
