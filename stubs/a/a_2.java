@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (N = rememberSaveable(inputs, saver, init,
 // composer, changed, defaults)): the value is remembered per call site and changes with its inputs. R8 merged into it
-// material-icons Icons.Filled.ShoppingCart (E) and the app's usage bars (q), and an icon cache (d).
+// material-icons Icons.Filled.ShoppingCart (E), the AddAPhoto cache (c) and an icon cache (d), and the app's usage bars (q).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -53,4 +53,6 @@ public class a_2 {
 
     /** material-icons' cache of the ContentCopy icon. */
     public static n0.e_2 d;
+    /** c: material-icons' AddAPhoto cache (Icons.Filled.AddAPhoto), built by its first reader. */
+    public static n0.e_2 c;
 }

@@ -2,7 +2,7 @@ package x3;
 
 import com.google.common.base.Preconditions;
 
-// Stands for com.google.common.collect.CollectPreconditions (checkNonnegative); R8 merged into it a material-icons cache (f)
+// Stands for com.google.common.collect.CollectPreconditions (checkNonnegative); R8 merged into it Guava Strings.lenientFormat (K), a material-icons cache (f)
 // and the app's pending-payment banner (k); Icons.Filled.Language (H).
 public final class g_2 {
     private g_2() {
@@ -39,5 +39,10 @@ public final class g_2 {
             language = builder.b();
         }
         return language;
+}
+
+    /** K: Guava's Strings.lenientFormat (each %s takes the next argument; extra arguments are appended in brackets). */
+    public static String K(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 }
