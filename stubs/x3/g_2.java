@@ -3,7 +3,7 @@ package x3;
 import com.google.common.base.Preconditions;
 
 // Stands for com.google.common.collect.CollectPreconditions (checkNonnegative); R8 merged into it a material-icons cache (f)
-// and the app's pending-payment banner (k).
+// and the app's pending-payment banner (k), and material-icons' CheckCircle (F).
 public final class g_2 {
     private g_2() {
     }
@@ -20,5 +20,10 @@ public final class g_2 {
     /** The app's pending-payment banner (k: created or under review, onClick, modifier; bit 2 of defaults = modifier). */
     public static void k(boolean isCreated, v5.a_2 onClick, a0.q_2 modifier, O.p_2 composer, int changed, int defaults) {
         app.dashboard.DashboardViews.PendingPaymentBanner(isCreated, onClick, (defaults & 4) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** material-icons Icons.Filled.CheckCircle (F). */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

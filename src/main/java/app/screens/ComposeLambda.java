@@ -397,7 +397,7 @@ public final class ComposeLambda implements v5.f_2 {
                 Z0.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, materialized, z0.j_2.d);
-            AppScreensKt.TopBar(null, null, StringResources.stringResource(2131624279, composer), null, composer, 0, 11);
+            AppScreensKt.TitledTextBlock(null, null, StringResources.stringResource(2131624279, composer), null, composer, 0, 11);
             O.Z_2 nameState = (O.Z_2) this.primary;
             String nameValue = (String) nameState.getValue();
             a0.q_2 fullWidth = SizeKt.d(base, 1.0F);
@@ -824,7 +824,7 @@ public final class ComposeLambda implements v5.f_2 {
                         // them replaces the content instead of updating it in place.
                         if (((AuthFieldState) authState.getValue()).successMessage != null) {
                             composer.T(917725258);
-                            n0.e_2 successIcon = x3.g_2.F();
+                            androidx.compose.ui.graphics.vector.ImageVector successIcon = x3.g_2.F();
                             long iconTint = i2_2.m(composer).a;
                             c1_2.b(successIcon, null, PaddingKt.k(modifierBase, 0.0F, 0.0F, 0.0F, 16, 7), iconTint,
                                     composer, 432, 0);
@@ -835,15 +835,15 @@ public final class ComposeLambda implements v5.f_2 {
                                     0, null, messageStyle, composer, 0, 0, 65018);
                             a0.q_2 buttonModifier = PaddingKt.k(SizeKt.d(modifierBase,
                                     1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13);
-                            W.a_2 buttonContent = FilledButtonComposables.filledButtonSlot;
+                            kotlin.jvm.functions.Function3 buttonContent = FilledButtonComposables.filledButtonSlot;
                             // The same primary action also backs the text link in the form branch.
                             i2_2.b((v5.a_2) primaryRef, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
-                            MoreScreenKt.AuthFooter(PaddingKt.k(modifierBase, 0.0F, 24, 0.0F, 0.0F, 13), composer, 6);
+                            MoreScreenKt.ContactSupportButton(PaddingKt.k(modifierBase, 0.0F, 24, 0.0F, 0.0F, 13), composer, 6);
                             composer.p(false);
                         } else {
                             composer.T(918628629);
                             float smallGap = 8;
-                            MoreScreenKt.AuthHeader(PaddingKt.k(modifierBase, 0.0F, 0.0F, 0.0F, smallGap, 7), null, composer, 6);
+                            MoreScreenKt.TopSection(PaddingKt.k(modifierBase, 0.0F, 0.0F, 0.0F, smallGap, 7), null, composer, 6);
                             O.Z_2 inputState = (O.Z_2) secondaryRef;
                             String value = (String) inputState.getValue();
                             C.c0_2 keyboardOptions = new C.c0_2(0, 6, 7, 115);
@@ -905,8 +905,8 @@ public final class ComposeLambda implements v5.f_2 {
                             String linkText = StringResources.stringResource(2131624026, composer);
                             boolean linkEnabled = !((AuthFieldState) authState.getValue()).isLoading;
                             a0.q_2 linkModifier = PaddingKt.k(modifierBase, 0.0F, 16, 0.0F, 0.0F, 13);
-                            MoreScreenKt.TextLinkButton((v5.a_2) primaryRef, linkText, linkModifier, linkEnabled, composer, 384);
-                            MoreScreenKt.AuthFooter(PaddingKt.k(modifierBase, 0.0F, footerGap, 0.0F, 0.0F, 13), composer, 6);
+                            MoreScreenKt.ClickableLabel((v5.a_2) primaryRef, linkText, linkModifier, linkEnabled, composer, 384);
+                            MoreScreenKt.ContactSupportButton(PaddingKt.k(modifierBase, 0.0F, footerGap, 0.0F, 0.0F, 13), composer, 6);
                             composer.p(false);
                         }
                     }
@@ -984,7 +984,7 @@ public final class ComposeLambda implements v5.f_2 {
                                         Z0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                                     }
                                     O.d_2.T(composer, materialized, z0.j_2.d);
-                                    AppScreensKt.TopBar(null, null, StringResources.stringResource(2131624277, composer), null, composer, 0, 11);
+                                    AppScreensKt.TitledTextBlock(null, null, StringResources.stringResource(2131624277, composer), null, composer, 0, 11);
                                     DataSection section = DataSection.DeliveryMethods;
                                     UiHelpers.UsageMeter((SubscriptionDto) primaryRef, section, null, 0.0F, composer, 48);
                                     String emptyTitle = StringResources.stringResource(2131624270, composer);
@@ -1071,7 +1071,7 @@ public final class ComposeLambda implements v5.f_2 {
                             composer.p(false);
                         } else {
                             composer.T(-2043862374);
-                            c1_2.b(AppScreensKt.imagePlaceholderIcon(), null,
+                            c1_2.b(AppScreensKt.getInventoryIcon(), null,
                                     a6.a_2.i(SizeKt.l(modifierBase, 64), B.e_2.a(8)),
                                     ((K.Y_2) composer.k(K.a0_2.a)).s_3, composer, 48, 0);
                             composer.p(false);
@@ -1142,7 +1142,7 @@ public final class ComposeLambda implements v5.f_2 {
                         v5.a_2 dismissCallback = (v5.a_2) onDismiss;
                         composer.p(false);
                         K.q_2.a(expanded, dismissCallback, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                W.b_2.c(-332897877, new AuthMenuContent((v5.a_2) primaryRef, (v5.a_2) secondaryRef, menuExpanded, 1), composer), composer, 48, 48);
+                                W.b_2.c(-332897877, new AuthMenuContent((v5.a_2) primaryRef, (v5.a_2) secondaryRef, (runtime.MutableState) menuExpanded, 1), composer), composer, 48, 48);
                         composer.p(true);
                     }
                     return unit;
@@ -1190,7 +1190,7 @@ public final class ComposeLambda implements v5.f_2 {
                         float pillRadius = 999;
                         a0.q_2 pillClip = a6.a_2.i(base, B.e_2.a(pillRadius));
                         long accentColor = UpiPaymentKt.accentColor;
-                        G3.D_2 backgroundShape = h0.J_2.a;
+                        androidx.compose.ui.graphics.Shape backgroundShape = h0.J_2.a;
                         a0.q_2 pillModifier = PaddingKt.i(BackgroundKt.b(pillClip,
                                 accentColor, backgroundShape), spacing, 6);
                         a0.i boxAlignment = a0.b_2.l;

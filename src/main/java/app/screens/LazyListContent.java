@@ -36,7 +36,7 @@ public final class LazyListContent implements Function1 {
             case 0: {
                 x.g_2 scope = (x.g_2) p1;
                 MutableState uiState;
-                PaymentsComposables header = new PaymentsComposables(uiState = this.state, 0);
+                PaymentsComposables header = new PaymentsComposables((O.Z_2) (uiState = this.state), 0);
                 x.g_2.a(scope, new W.a_2(-1031048957, header, true));
                 // The list is read from state once; the count, key mapper, indexer and item
                 // content all share it, so they agree for this pass.
@@ -57,7 +57,7 @@ public final class LazyListContent implements Function1 {
             default: {
                 x.g_2 scope = (x.g_2) p1;
                 MutableState uiState;
-                PaymentsComposables header = new PaymentsComposables(uiState = this.state, 8);
+                PaymentsComposables header = new PaymentsComposables((O.Z_2) (uiState = this.state), 8);
                 x.g_2.a(scope, new W.a_2(240299774, header, true));
                 // Same steps as kind 0, applied to the plans list.
                 List plans = ((PlanListState) uiState.getValue()).plans;

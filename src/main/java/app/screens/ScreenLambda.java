@@ -66,7 +66,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 {
                     x.g_2 scope = (x.g_2) arg;
                     w5.k_2.f(scope, "$this$LazyColumn");
-                    x.g_2.a(scope, ScreenComposables.auditLogsHeader);
+                    x.g_2.a(scope, ItemComposables.itemContent);
                     O.Z_2 state = (O.Z_2) first;
                     // The list is read once from the current state value. Size, key and content
                     // type are all built from this same list, so they stay in step.
@@ -269,9 +269,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                         } catch (Exception e) {
                             picked = new kotlin.Triple(null, "", "image/jpeg");
                         }
-                        File pickedFile = (File) picked.l;
-                        String pickedName = (String) picked.m;
-                        String pickedType = (String) picked.n;
+                        File pickedFile = (File) picked.getFirst();
+                        String pickedName = (String) picked.getSecond();
+                        String pickedType = (String) picked.getThird();
                         // The callback runs only when the copy did not throw.
                         if (pickedFile != null) {
                             ((v5.f_2) second).b(pickedFile, pickedName, pickedType);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled (Add, ArrowBack, Edit, Delete, Warning, Close), each built once.
+// Stand-in for androidx.compose.material.icons.filled (Add, ArrowBack, Edit, Delete, Warning, Close, Call, CheckCircle), each built once.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -63,3 +63,11 @@ val Icons.Filled.Close: ImageVector
         moveTo(19f, 6.41f); lineTo(17.59f, 5f); lineTo(12f, 10.59f); lineTo(6.41f, 5f); lineTo(5f, 6.41f); lineTo(10.59f, 12f)
         lineTo(5f, 17.59f); lineTo(6.41f, 19f); lineTo(12f, 13.41f); lineTo(17.59f, 19f); lineTo(19f, 17.59f); lineTo(13.41f, 12f); close()
     }.also { closeIcon = it }
+
+private var checkCircle: ImageVector? = null
+
+val Icons.Filled.CheckCircle: ImageVector
+    get() = checkCircle ?: icon("CheckCircle") {
+        moveTo(12f, 2f); curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f); reflectiveCurveToRelative(4.48f, 10f, 10f, 10f)
+        reflectiveCurveToRelative(10f, -4.48f, 10f, -10f); reflectiveCurveTo(17.52f, 2f, 12f, 2f); close()
+    }.also { checkCircle = it }
