@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (N = rememberSaveable(inputs, saver, init,
 // composer, changed, defaults)): the value is remembered per call site and changes with its inputs. R8 merged into it
-// material-icons Icons.Filled.ShoppingCart (E) and the app's usage bars (q).
+// material-icons Icons.Filled.ShoppingCart (E) and Person (D) and the app's usage bars (q).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -48,5 +48,23 @@ public class a_2 {
     public static void q(java.util.List limits, a0.q_2 modifier, float spacing, O.p_2 composer, int changed, int defaults) {
         app.dashboard.DashboardViews.UsageBars(limits, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 12.0F : spacing,
                 composer, 0);
+    }
+
+    private static n0.e_2 person;
+
+    /** material-icons Icons.Filled.Person (one solid shape), built once. */
+    public static n0.e_2 D() {
+        if (person == null) {
+            n0.d_2 builder = new n0.d_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            D1.l_2 path = new D1.l_2(3);
+            path.m(4.0F, 4.0F);
+            path.k(20.0F, 4.0F);
+            path.k(20.0F, 20.0F);
+            path.k(4.0F, 20.0F);
+            path.e();
+            n0.d_2.a(builder, path.l, new h0.Q_2(h0.t_2.b));
+            person = builder.b();
+        }
+        return person;
     }
 }

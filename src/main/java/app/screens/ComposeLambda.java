@@ -463,7 +463,7 @@ public final class ComposeLambda implements v5.f_2 {
             }
             v5.a_2 saveCallback = (v5.a_2) onSave;
             composer.p(false);
-            i2_2.b(saveCallback, saveModifier, saveEnabled, null, null, null, null, null, null, W.b_2.c(113028036, new SessionRequestLambda(authState, 6), composer),
+            i2_2.b(saveCallback, saveModifier, saveEnabled, null, null, null, null, null, null, W.b_2.c(113028036, new PaymentsComposables(authState, 6), composer),
                     composer, 805306416, 504);
             composer.p(true);
         }
@@ -901,7 +901,7 @@ public final class ComposeLambda implements v5.f_2 {
                             v5.a_2 submitCallback = (v5.a_2) onSubmit;
                             composer.p(false);
                             i2_2.b(submitCallback, submitModifier, submitEnabled, null, null, null, null, null, null,
-                                    W.b_2.c(906233443, new SessionRequestLambda(authState, 2), composer), composer, 805306416, 504);
+                                    W.b_2.c(906233443, new PaymentsComposables(authState, 2), composer), composer, 805306416, 504);
                             String linkText = StringResources.stringResource(2131624026, composer);
                             boolean linkEnabled = !((AuthFieldState) authState.getValue()).isLoading;
                             a0.q_2 linkModifier = PaddingKt.k(modifierBase, 0.0F, 16, 0.0F, 0.0F, 13);

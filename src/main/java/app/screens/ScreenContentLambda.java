@@ -24,7 +24,7 @@ import app.ui.actions.ViewModelActionLambda;
 import app.ui.common.ComposeUtils;
 import app.ui.common.StringResources;
 import app.ui.compose.ComposeHelpersKt;
-import app.ui.compose2.ComposeScreensKt;
+import app.screens2.AppScreensKt;
 import app.ui.sections.InfoSectionsKt;
 import X4.AppUiUtils;
 import app.util.Formatters;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                         Z0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.T(composer, materialized, z0.j_2.d);
-                    ComposeScreensKt.TitledTextBlock(null, null, StringResources.getString(2131624578, composer), null,
+                    AppScreensKt.TitledTextBlock(null, null, StringResources.getString(2131624578, composer), null,
                             composer, 0, 11);
                     String companyName = ((SettingsFormState) state.getValue()).companyName;
                     composer.T(-1130296066);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                     v5.a_2 saveAction = (v5.a_2) onSave;
                     // The button content reads the same state holder via ScreenStateLambda kind 7,
                     // so the label can follow the form state.
-                    W.a_2 saveContent = W.b_2.c(-1089594322, new ScreenStateLambda(state, 7), composer);
+                    W.a_2 saveContent = W.b_2.c(-1089594322, new PaymentsComposables(state, 7), composer);
                     S0_2 formState = state;
                     i2_2.b(saveAction, saveModifier, saveEnabled, null, null, null, null, null, null, saveContent, composer,
                             805306416, 504);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                         boolean argsChanged = composer.h(context) | composer.f(config);
                         Object remembered = composer.J();
                         if (argsChanged || remembered == emptyMarker) {
-                            remembered = new ScreenActionLambda(context, 0, config);
+                            remembered = new ClickActionLambda(context, 0, config);
                             composer.d0(remembered);
                         }
                         v5.a_2 onClick = (v5.a_2) remembered;
@@ -590,7 +590,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                     Z0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 O.d_2.T(composer, materialized, z0.j_2.d);
-                                ComposeScreensKt.TitledTextBlock(null, null, StringResources.getString(2131623989, composer),
+                                AppScreensKt.TitledTextBlock(null, null, StringResources.getString(2131623989, composer),
                                         null, composer, 0, 11);
                                 composer.T(125565844);
                                 // Each plan gets its own click lambda, keyed on both the view
@@ -602,12 +602,12 @@ public final class ScreenContentLambda implements v5.f_2 {
                                     boolean argsChanged = composer.h(viewModel) | composer.f(plan);
                                     Object remembered = composer.J();
                                     if (argsChanged || remembered == emptyMarker) {
-                                        remembered = new ScreenActionLambda(viewModel, 1, plan);
+                                        remembered = new ClickActionLambda(viewModel, 1, plan);
                                         composer.d0(remembered);
                                     }
                                     v5.a_2 onClick = (v5.a_2) remembered;
                                     composer.p(false);
-                                    StringResources.PlanCard(plan, onClick, composer, 0);
+                                    PlanCardContent.PlanCard(plan, onClick, composer, 0);
                                 }
                                 O1.a_2.r(composer, false, true, false);
                             }
@@ -689,9 +689,9 @@ public final class ScreenContentLambda implements v5.f_2 {
                                 }
                                 z0.h_2 setModifier = z0.j_2.d;
                                 O.d_2.T(composer, materialized, setModifier);
-                                ComposeScreensKt.TitledTextBlock(null, user.getName(), user.getEmail(), null, composer, 0, 9);
+                                AppScreensKt.TitledTextBlock(null, user.getName(), user.getEmail(), null, composer, 0, 9);
                                 InfoSectionsKt.InfoSection(StringResources.getString(2131623963, composer),
-                                        W.b_2.c(-856906842, new DetailRowsLambda(0, user), composer), composer, 48);
+                                        W.b_2.c(-856906842, new DetailContentLambda(0, user), composer), composer, 48);
                                 a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                                 float horizontalPadding = 16;
                                 float verticalPadding = 8;
@@ -767,7 +767,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                 // list leaves only the heading.
                                 for (SubscriptionDetailDto subscription : detail.getSubscriptions()) {
                                     InfoSectionsKt.InfoSection(Formatters.toLabel(subscription.getPlanType()),
-                                            W.b_2.c(-1035715828, new DetailRowsLambda(1, subscription), composer), composer,
+                                            W.b_2.c(-1035715828, new DetailContentLambda(1, subscription), composer), composer,
                                             48);
                                 }
                                 composer.p(false);
@@ -782,7 +782,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                 // empty list leaves only the heading.
                                 for (PaymentDto payment : detail.getPayments()) {
                                     InfoSectionsKt.InfoSection(Formatters.formatMoney(payment.getAmount()),
-                                            W.b_2.c(1857149653, new DetailRowsLambda(2, payment), composer), composer, 48);
+                                            W.b_2.c(1857149653, new DetailContentLambda(2, payment), composer), composer, 48);
                                 }
                                 O1.a_2.r(composer, false, true, false);
                             } else {

@@ -102,7 +102,7 @@ public final class ScreenInvoker implements v5.e_2 {
                 // Unlike the screen kinds, receiver here is a PlanDto and arg1 a v5.a_2, not a
                 // modifier and a view model. Check each branch's casts before reusing a kind
                 // number.
-                StringResources.PlanItem((PlanDto) this.receiver, (v5.a_2) this.arg1, composer6, O.d_2.X(this.changedFlags | 1));
+                PlanCardContent.PlanCard((PlanDto) this.receiver, (v5.a_2) this.arg1, composer6, O.d_2.X(this.changedFlags | 1));
                 return unit;
             case 6:
                 O.p_2 composer7 = (O.p_2) composerObject;
@@ -117,7 +117,7 @@ public final class ScreenInvoker implements v5.e_2 {
             case 8:
                 O.p_2 composer9 = (O.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                ComposeScreensKt.SectionHeader((String) this.receiver, (W.a_2) this.arg1, composer9, O.d_2.X(this.changedFlags | 1));
+                app.ui.sections.InfoSectionsKt.InfoSection((String) this.receiver, (W.a_2) this.arg1, composer9, O.d_2.X(this.changedFlags | 1));
                 return unit;
             case 9:
                 O.p_2 composer10 = (O.p_2) composerObject;
