@@ -39,7 +39,6 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,9 +94,9 @@ public final class ClickActionLambda implements v5.a_2 {
                     // Java evaluates arguments left to right, so value is assigned before the copy
                     // casts it, and each retry copies the latest state. The price and limits are
                     // stored as strings.
-                    uiState = viewModel.uiState;
+                    uiState = viewModel.mutableState;
                 } while (!uiState.k(value = uiState.getValue(),
-                        AdminPlansUiState.copy((AdminPlansUiState) value, false, null, plan.getId(), plan.getName(), String.valueOf(plan.getPriceTk()),
+                        AdminPlansUiState.copy$default((AdminPlansUiState) value, false, null, plan.getId(), plan.getName(), String.valueOf(plan.getPriceTk()),
                         String.valueOf(plan.getMaxOrders()), String.valueOf(plan.getMaxProducts()),
                         String.valueOf(plan.getMaxDeliveryMethods()), false, null, null, 1283)));
                 return Unit.INSTANCE;
@@ -275,14 +274,14 @@ public final class ClickActionLambda implements v5.a_2 {
                     Iterable annotations = (Iterable) descriptor.j(index);
                     ArrayList nameAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof W5.n_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
                     String label = null;
-                    // Aliases come only from a single W5.n_2 annotation; zero or several such
+                    // Aliases come only from a single JsonNames annotation; zero or several such
                     // annotations give none.
-                    W5.n_2 aliases = (W5.n_2) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
+                    kotlinx.serialization.json.JsonNames aliases = (kotlinx.serialization.json.JsonNames) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
                     if (aliases != null) {
                         String[] aliasNames = aliases.names();
                         if (aliasNames != null) {
@@ -302,7 +301,7 @@ public final class ClickActionLambda implements v5.a_2 {
                     }
                 }
                 // An empty result is returned as the shared EmptyMap instead of the new map.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             // Any other kind, including negative ones, clears the selection, shows the order list,
             // then sets the payload state to false.

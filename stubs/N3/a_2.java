@@ -1,0 +1,5 @@
+// Stand-in name for the Runnable HandlerContext posts to resume a delayed continuation.
+package N3;
+
+public interface a_2 extends Runnable {
+}
