@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class CardKt {
     public static void Icon(ImageVector imageVector, String contentDescription, a0.q_2 modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
-        K.c1_2.b(imageVector, contentDescription, modifier, tint, (O.p_2) composer, changed, defaults);
+        K.c1_2.b(imageVector, contentDescription, (a0.q_2) modifier, tint, (O.p_2) composer, changed, defaults);
     }
 
-    public static void icon(ImageVector imageVector, String contentDescription, a0.q_2 modifier, long tint, runtime.Composer composer,
+    public static void icon(ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
-        K.c1_2.b(imageVector, contentDescription, modifier, tint, (O.p_2) composer, changed, defaults);
+        K.c1_2.b(imageVector, contentDescription, (a0.q_2) modifier, tint, (O.p_2) composer, changed, defaults);
     }
 }

@@ -14,13 +14,11 @@ import chartmodel.ChartModel;
 import chartmodel.ChartValues;
 import common.StringResources;
 import kotlin.Unit;
-import dashboard.DashboardComposables;
 import app.dashboard.DashboardUiState;
 import dialogs.DialogComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import orderlist.OrderScreens;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
@@ -113,13 +111,13 @@ public final class ScreenContentLambda implements Function2 {
             case 1: AuthScreens.authScreen((Function1) firstArg, (Function0) thirdArg, (Function0) fourthArg, (Function0) fifthArg, (Modifier) sixthArg, (AuthViewModel) secondArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
-            case 2: DashboardComposables.dashboardContent((DashboardUiState) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function1) fourthArg, (Function1) fifthArg, (Function2) sixthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
+            case 2: app.ui.dashboard.DashboardUiUtils.DashboardContent((DashboardUiState) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function1) fourthArg, (Function1) fifthArg, (Function2) sixthArg, (O.p_2) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
             case 3: DialogComposables.textInputDialog((String) firstArg, (String) secondArg, (String) fifthArg, (Function1) sixthArg, (Function0) thirdArg, (Function0) fourthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
-            case 4: OrderScreens.ordersListScreen((Function0) thirdArg, (Function1) firstArg, (Function1) secondArg, (SubscriptionDto) fourthArg, (Modifier) sixthArg, (OrderViewModel) fifthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
+            case 4: X4.AppUiUtils.OrdersScreen((Function0) thirdArg, (Function1) firstArg, (Function1) secondArg, (SubscriptionDto) fourthArg, (Modifier) sixthArg, (OrderViewModel) fifthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
             default: ChartHost.chartHost((Chart) firstArg, (ChartModel) secondArg, (ChartScrollState) thirdArg, (ChartZoomState) fourthArg, (ChartValues) fifthArg, (ChartModel) sixthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
