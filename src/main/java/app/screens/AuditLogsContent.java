@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.ui.actions.ViewModelActionLambda;
-import app.pagination.PaginationKt;
+import app.ui.compose2.ComposeScreensKt;
 
 import com.selvania.ui.admin.AdminAuditLogsViewModel;
 
@@ -58,7 +58,7 @@ public final class AuditLogsContent implements v5.f_2 {
                     }
                     final v5.a_2 onNext = (v5.a_2)nextRemembered;
                     composer.p(false);
-                    PaginationKt.PaginationControls(page, totalPages, onPrevious, onNext, null, composer, 0);
+                    ComposeScreensKt.PaginationBar(page, totalPages, onPrevious, onNext, null, composer, 0);
                 }
                 return i5.A_2.a;
             }
