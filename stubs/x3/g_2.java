@@ -3,7 +3,7 @@ package x3;
 import com.google.common.base.Preconditions;
 
 // Stands for com.google.common.collect.CollectPreconditions (checkNonnegative); R8 merged into it Guava Strings.lenientFormat (K), a material-icons cache (f)
-// and the app's pending-payment banner (k); Icons.Filled.Language (H).
+// and the app's pending-payment banner (k); Icons.Filled.Language (H) and CheckCircle (F).
 public final class g_2 {
     private g_2() {
     }
@@ -44,5 +44,10 @@ public final class g_2 {
     /** K: Guava's Strings.lenientFormat (each %s takes the next argument; extra arguments are appended in brackets). */
     public static String K(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
+}
+
+    /** material-icons Icons.Filled.CheckCircle (F). */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

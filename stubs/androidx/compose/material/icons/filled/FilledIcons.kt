@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled (Add, ArrowBack, Edit, Delete, Warning, Close), each built once.
+// Stand-in for androidx.compose.material.icons.filled (Add, ArrowBack, Edit, Delete, Warning, Close, Call, CheckCircle), each built once.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -62,3 +62,11 @@ val Icons.Filled.Close: ImageVector
     get() = closeIcon ?: icon("Close") {
         moveTo(6f, 6f); horizontalLineTo(18f); verticalLineTo(18f); horizontalLineTo(6f); close()
     }.also { closeIcon = it }
+
+private var checkCircle: ImageVector? = null
+
+val Icons.Filled.CheckCircle: ImageVector
+    get() = checkCircle ?: icon("CheckCircle") {
+        moveTo(12f, 2f); curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f); reflectiveCurveToRelative(4.48f, 10f, 10f, 10f)
+        reflectiveCurveToRelative(10f, -4.48f, 10f, -10f); reflectiveCurveTo(17.52f, 2f, 12f, 2f); close()
+    }.also { checkCircle = it }
