@@ -51,7 +51,7 @@ import java.util.Iterator;
  * Runs one of many parameterless UI actions, chosen by caseId. Each case casts the bound receiver
  * to its own type, so pairing a caseId with the wrong receiver fails with ClassCastException.
  */
-public final class ViewModelActionLambda extends w5.i implements Function0 {
+public final class ViewModelActionLambda extends w5.i implements Function0, v5.a_2 {
     public final int caseId;
 
     /**
@@ -62,7 +62,7 @@ public final class ViewModelActionLambda extends w5.i implements Function0 {
         super(arity, flags, owner, receiver, name, signature);
         this.caseId = caseId;
     }
-
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {
