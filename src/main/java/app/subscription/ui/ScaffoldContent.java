@@ -12,7 +12,7 @@ import app.auth.pin.MoreLabelContent;
 
 import java.util.WeakHashMap;
 
-import app.ui.layout.b0_2;
+import w.b0_2;
 
 /**
  * Builds a title lambda and a SheetContent lambda. It passes both to K.y_2.b together with state,
