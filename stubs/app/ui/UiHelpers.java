@@ -1,6 +1,6 @@
 // Invented name for R8-merged statics: an outlined MutableState.setValue of a Boolean (updateValue),
 // material-icons Icons.Filled.ArrowBack (getArrowBackIcon), TextUnit.isUnspecified (isPackedEmpty) and rememberSaveable.
-// The app's usage bars and meter (UsageBars, UsageMeter) and its language option (SectionCard).
+// The app's usage bars and meter (UsageBars, UsageMeter), its language option (SectionCard) and profile screen (ProfileScreen).
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -46,5 +46,12 @@ public final class UiHelpers {
 
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
+    }
+
+
+    /** The profile screen (ProfileScreen: user, subscription, edit profile, change password, modifier). */
+    public static void ProfileScreen(com.selvania.data.model.UserDto user, com.selvania.data.model.SubscriptionDto subscription, v5.a_2 onEditProfile,
+            v5.a_2 onChangePassword, a0.q_2 modifier, O.p_2 composer, int changed) {
+        app.dashboard.ProfileViews.ProfileScreen(user, subscription, onEditProfile, onChangePassword, modifier, composer, 0);
     }
 }

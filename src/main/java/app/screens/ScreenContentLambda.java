@@ -18,7 +18,7 @@ import app.products.tasks.ProductFieldUpdater;
 import app.products.tasks.ProductListUiState;
 import app.settings.SettingsComposables;
 import settings.SettingsFormState;
-import app.subscription.CheckoutScreenKt;
+import app.subscription.CheckoutComposablesKt;
 import app.subscription.CheckoutUiState;
 import app.ui.actions.ViewModelActionLambda;
 import app.ui.common.ComposeUtils;
@@ -938,7 +938,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                         composer.N();
                     } else {
                         composer.T(1541607481);
-                        int stableFlags = CheckoutScreenKt.stableFlags;
+                        int stableFlags = CheckoutComposablesKt.stable;
                         S0_2 state = (O.Z_2) second;
                         // The spinner is drawn only while isSubmitting is set. Its group is closed
                         // after the if, so both paths stay balanced.
