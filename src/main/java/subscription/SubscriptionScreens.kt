@@ -171,9 +171,7 @@ fun CustomPlanScreen(onCheckout: (String) -> Unit, modifier: Modifier?, viewMode
                 Button(onClick = { viewModel.submitCustomPlan() }, enabled = !state.isSubmitting) { Text(stringResource(R.string.common_confirm)) }
             }
         }
-        items(state.activePlans, key = { it.id }) { request ->
-            Text("${request.status.replace('_', ' ')} · ${request.createdAt.take(10)}")
-        }
+        items(state.activePlans, key = { it.id }) { request -> CustomPlanItem(request) }
     }
 }
 
@@ -196,4 +194,10 @@ fun CustomPlanDetails(plan: CustomPlanDto, isInitiatingPayment: Boolean, isCance
             OutlinedButton(onClick = onCancel, enabled = !isCancelling) { Text(stringResource(R.string.common_cancel)) }
         }
     }
+}
+
+/** One earlier custom-plan request: its status and the day it was made. */
+@Composable
+fun CustomPlanItem(plan: CustomPlanDto) {
+    Text("${plan.status.replace('_', ' ')} · ${plan.createdAt.take(10)}")
 }
