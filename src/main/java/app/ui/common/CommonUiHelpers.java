@@ -16,10 +16,6 @@ import D2.y_2;
 
 import E2.u_2;
 
-import G.s_2;
-
-import I0.I;
-
 import K.G2_2;
 import K.T1_2;
 import K.Y_2;
@@ -2593,22 +2589,6 @@ public abstract class CommonUiHelpers {
         }
     }
 
-    /**
-     * isCrossed is true only when f() returns 1. Both handles are computed from the same info and
-     * adjustment; only the handle flag differs.
-     */
-    public static final G.p_2 computeTextSelection(G.M_2 selectionLayout, G.j_2 adjustment) {
-        boolean isCrossed;
-        if (selectionLayout.f() == 1) {
-            isCrossed = true;
-        } else {
-            isCrossed = false;
-        }
-        G.n_2 info;
-        return new G.p_2(getOffsetForHandle(info = (G.n_2) selectionLayout.d, isCrossed, true, adjustment),
-                getOffsetForHandle(info, isCrossed, false, adjustment), isCrossed);
-    }
-
     public static final void checkElementIndex(int index, List list) {
         int size = list.size();
         // Valid indices run from 0 to size - 1, so an empty list rejects every index, 0 included.
@@ -2635,114 +2615,5 @@ public abstract class CommonUiHelpers {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
         }
-    }
-
-    /**
-     * Picks the anchor for the moving handle: the start offset when selectionLayout.b is true,
-     * otherwise the end offset. Both candidate results are lazy and are computed only on the
-     * branches that read them.
-     */
-    public static final G.o_2 updateCursorOffset(G.M_2 selectionLayout, G.n_2 info, G.o_2 previous) {
-        boolean isStartHandle = selectionLayout.b;
-        int rawEndOffset = info.c;
-        int rawStartOffset = info.b;
-        int offset;
-        if (isStartHandle) {
-            offset = rawStartOffset;
-        } else {
-            offset = rawEndOffset;
-        }
-        // NONE mode does no locking; these lazies never leave this call.
-        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
-        kotlin.Lazy currentLine = i5.a_2.c(lazyMode, new s_2(info, offset));
-        int otherOffset = isStartHandle ? rawEndOffset : rawStartOffset;
-        kotlin.Lazy adjusted = i5.a_2.c(lazyMode, new G.r_2(info, offset, otherOffset, selectionLayout, currentLine));
-        // An anchor whose c is not 1 always takes the adjusted result.
-        if (1L != previous.c) {
-            previous = (G.o_2) adjusted.getValue();
-        } else {
-            int previousRawOffset = info.d;
-            // If the raw offset has not moved, previous is returned unchanged.
-            if (offset != previousRawOffset) {
-                I0.G_2 textLayout = (I0.G_2) info.e;
-                int previousLine = textLayout.e(previousRawOffset);
-                // Moving onto another line drops the previous anchor in favour of the adjusted
-                // one.
-                if (((Number) currentLine.getValue()).intValue() != previousLine) {
-                    previous = (G.o_2) adjusted.getValue();
-                } else {
-                    int previousOffset = previous.b;
-                    long wordBoundary = textLayout.k(previousOffset);
-                    // A previousRawOffset of -1 always enters this branch. The && pair reduces to
-                    // rawStartOffset > rawEndOffset. When that holds, the XOR flips which
-                    // direction of movement counts for this handle.
-                    if (previousRawOffset == -1 || offset != previousRawOffset
-                            && (isStartHandle ^ (rawStartOffset >= rawEndOffset && rawStartOffset > rawEndOffset)
-                            ? offset < previousRawOffset : offset > previousRawOffset)) {
-                        int textRangeCompanion = I.c;
-                        // Snap to the word boundary unless the previous offset already sits on it.
-                        if (previousOffset != (int) (wordBoundary >> 32)
-                                && previousOffset != (int) (0xffffffffL & wordBoundary)) {
-                            previous = info.a(offset);
-                        } else {
-                            previous = (G.o_2) adjusted.getValue();
-                        }
-                    } else {
-                        // Otherwise the anchor follows the raw offset directly.
-                        previous = info.a(offset);
-                    }
-                }
-            }
-        }
-        return previous;
-    }
-
-    /**
-     * Uses the high 32 bits of the adjusted range when exactly one of isCrossed and isStartHandle
-     * is true, and the low 32 bits otherwise. The chosen half becomes an anchor through info.a.
-     */
-    public static final G.o_2 getOffsetForHandle(G.n_2 info, boolean isCrossed, boolean isStartHandle, G.j_2 adjustment) {
-        long range = adjustment.a(info, isStartHandle ? info.b : info.c);
-        long offset;
-        if (isCrossed ^ isStartHandle) {
-            int textRangeCompanion = I.c;
-            offset = range >> 32;
-        } else {
-            int textRangeCompanion = I.c;
-            offset = 0xffffffffL & range;
-        }
-        return info.a((int) offset);
-    }
-
-    /**
-     * Wraps deferred in a future that completer completes. completer.b is set before registration
-     * so the callback given to y can reach the future.
-     */
-    public static Z0.l_2 deferredToListenableFuture(kotlinx.coroutines.Deferred deferred) {
-        Z0.j_2 completer = new Z0.j_2();
-        completer.c = new Z0.m_2();
-        Z0.l_2 future = new Z0.l_2(completer);
-        completer.b = future;
-        completer.a = O1.a_2.class;
-        try {
-            deferred.y(new M1.t_2(completer, 10, deferred));
-            // The tag replaces O1.a_2.class only after registration succeeds.
-            completer.a = "Deferred.asListenableFuture";
-        } catch (Exception e) {
-            // If registering throws, the exception goes to future.m.k and the future is still
-            // returned rather than the call failing.
-            future.m.k(e);
-        }
-        return future;
-    }
-
-    /**
-     * Builds a new anchor at offset. It keeps the anchor's c and takes the direction from the
-     * layout at that offset.
-     */
-    public static final G.o_2 coerceOffset(G.o_2 anchor, G.n_2 info, int offset) {
-        T0.h_2 direction = ((I0.G_2) info.e).a(offset);
-        long selectableId = anchor.c;
-        return new G.o_2(direction, offset, selectableId);
     }
 }

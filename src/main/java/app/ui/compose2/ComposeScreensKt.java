@@ -99,9 +99,6 @@ import x.w_2;
 
 import x0.H;
 
-import z0.E_2;
-import z0.n0_2;
-
 /**
  * Holds the app's screen composables and shared helpers. Several static fields are caches that the
  * methods below fill on first use.
@@ -149,25 +146,6 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Only two dimension kinds are handled. S4.m_2 is computed from drawContext,
-     * horizontalDimensions, bounds and f, then reduced by f2. S4.n_2 returns its field a with
-     * neither f nor f2 applied. Any other subtype throws C3.b_2.
-     */
-    public static final float resolveDimension(S4.o_2 dimension, S4.g_2 drawContext, S4.l_2 horizontalDimensions, RectF rectF, float f, float f2) {
-        w5.k_2.f(dimension, "<this>");
-        w5.k_2.f(drawContext, "context");
-        w5.k_2.f(horizontalDimensions, "horizontalDimensions");
-        w5.k_2.f(rectF, "bounds");
-        if (dimension instanceof S4.m_2) {
-            return ((S4.m_2) dimension).a(drawContext, horizontalDimensions, rectF, f) - f2;
-        }
-        if (dimension instanceof S4.n_2) {
-            return ((S4.n_2) dimension).a;
-        }
-        throw new C3.b_2();
-    }
-
-    /**
      * Built on the first call and cached in editIcon, so later calls return the same instance.
      */
     public static final n0.e_2 getEditIcon() {
@@ -198,65 +176,6 @@ public abstract class ComposeScreensKt {
         n0.e_2 imageVectorBuild = imageVectorBuilder.b();
         editIcon = imageVectorBuild;
         return imageVectorBuild;
-    }
-
-    /**
-     * Returns the first n0_2 among layoutNode's modifier nodes whose k0() is true, or null when
-     * none qualifies.
-     */
-    public static final n0_2 findFocusableNode(E_2 layoutNode) {
-        a0.p_2 modifierNodeNextNodeFrom = (a0.p_2) layoutNode.H_2.f;
-        a0.p_2 found = null;
-        // Bit 8 of o on the head node gates the whole walk. When it is clear, nothing is visited
-        // and null is returned.
-        if ((modifierNodeNextNodeFrom.o & 8) != 0) {
-            loop1:
-            for (; modifierNodeNextNodeFrom != null; modifierNodeNextNodeFrom = modifierNodeNextNodeFrom.q_3) {
-                if ((modifierNodeNextNodeFrom.n & 8) != 0) {
-                    a0.p_2 modifierNode = modifierNodeNextNodeFrom;
-                    Q.d_2 mutableVector = null;
-                    while (modifierNode != null) {
-                        if (modifierNode instanceof n0_2) {
-                            if (((n0_2) modifierNode).k0()) {
-                                found = modifierNode;
-                                break loop1;
-                            }
-                        } else if ((modifierNode.n & 8) != 0 && modifierNode instanceof z0.n_2) {
-                            a0.p_2 modifierNode2 = ((z0.n_2) modifierNode).z;
-                            int count = 0;
-                            for (; modifierNode2 != null; modifierNode2 = modifierNode2.q_3) {
-                                if ((modifierNode2.n & 8) != 0) {
-                                    if (++count == 1) {
-                                        modifierNode = modifierNode2;
-                                    } else {
-                                        if (mutableVector == null) {
-                                            // Created only when a chain holds a second matching
-                                            // node, with room for 16 entries.
-                                            mutableVector = new Q.d_2(new a0.p_2[16]);
-                                        }
-                                        if (modifierNode != null) {
-                                            mutableVector.b(modifierNode);
-                                            modifierNode = null;
-                                        }
-                                        mutableVector.b(modifierNode2);
-                                    }
-                                }
-                            }
-                            if (count == 1) {
-                                continue;
-                            }
-                        }
-                        modifierNode = z0.f_2.f(mutableVector);
-                    }
-                }
-                // The walk stops at the first node whose o lacks bit 8, so nodes after it are
-                // never checked.
-                if ((modifierNodeNextNodeFrom.o & 8) == 0) {
-                    break;
-                }
-            }
-        }
-        return (n0_2) found;
     }
 
     /**
@@ -1992,7 +1911,7 @@ public abstract class ComposeScreensKt {
             composer.q();
             // Runs on every composition of this branch, not only the first.
             app.analytics.ScreenTracker.trackScreen("products_list", composer, 6);
-            Z_2 uiState = r0.c_2.t(viewModel.uiState, composer);
+            Z_2 uiState = r0.c_2.t(viewModel.getUiState(), composer);
             composer.T(-316580123);
             Object remembered = composer.J();
             T_2 empty = O.l_2.a;
@@ -2263,64 +2182,6 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             scope.d = new app.auth.RegisterScreenRestart(onRegisterSuccess, onNavigateToLogin, resultModifier, resultViewModel, changed, 0);
         }
-    }
-
-    /**
-     * Uses the same walk as findFocusableNode, but takes the first n0_2 without testing k0(). That
-     * node's l, z, layoutNode and layoutNode.o() are then wrapped in a G0.o_2.
-     */
-    public static final G0.o_2 getTextLayoutNode(E_2 layoutNode, boolean z) {
-        a0.p_2 modifierNodeNextNodeFrom = (a0.p_2) layoutNode.H_2.f;
-        a0.p_2 found = null;
-        if ((modifierNodeNextNodeFrom.o & 8) != 0) {
-            loop1:
-            for (; modifierNodeNextNodeFrom != null; modifierNodeNextNodeFrom = modifierNodeNextNodeFrom.q_3) {
-                if ((modifierNodeNextNodeFrom.n & 8) != 0) {
-                    a0.p_2 modifierNode = modifierNodeNextNodeFrom;
-                    Q.d_2 mutableVector = null;
-                    while (modifierNode != null) {
-                        if (modifierNode instanceof n0_2) {
-                            found = modifierNode;
-                            break loop1;
-                        }
-                        if ((modifierNode.n & 8) != 0 && modifierNode instanceof z0.n_2) {
-                            a0.p_2 modifierNode2 = ((z0.n_2) modifierNode).z;
-                            int count = 0;
-                            for (; modifierNode2 != null; modifierNode2 = modifierNode2.q_3) {
-                                if ((modifierNode2.n & 8) != 0) {
-                                    if (++count == 1) {
-                                        modifierNode = modifierNode2;
-                                    } else {
-                                        if (mutableVector == null) {
-                                            mutableVector = new Q.d_2(new a0.p_2[16]);
-                                        }
-                                        if (modifierNode != null) {
-                                            mutableVector.b(modifierNode);
-                                            modifierNode = null;
-                                        }
-                                        mutableVector.b(modifierNode2);
-                                    }
-                                }
-                            }
-                            if (count == 1) {
-                                continue;
-                            }
-                        }
-                        modifierNode = z0.f_2.f(mutableVector);
-                    }
-                }
-                if ((modifierNodeNextNodeFrom.o & 8) == 0) {
-                    break;
-                }
-            }
-        }
-        // found is still null when no node matched. It goes through w5.k_2.c before use, as config
-        // does.
-        w5.k_2.c(found);
-        a0.p_2 node = ((a0.p_2) (n0_2) found).l;
-        G0.j_2 config = layoutNode.o();
-        w5.k_2.c(config);
-        return new G0.o_2(node, z, layoutNode, config);
     }
 
     /**
