@@ -41,7 +41,6 @@ import app.profile.ProfileComposables;
 import app.ui.UiHelpers;
 import app.ui.ComposeUtils;
 import app.ui.StringResources;
-import X4.AppUiUtils;
 
 import com.selvania.data.model.CompanySettingsDto;
 import com.selvania.data.model.OrderDeliveryMethodDto;
@@ -759,7 +758,7 @@ public final class ComposeLambda implements v5.f_2 {
                         }
                         // The badge shows the status as received. Only the style lookup uses the
                         // lowercased copy.
-                        AppUiUtils.StatusBadge(status, null, style, composer, 0, 2);
+                        StatusChips.StatusBadge(status, null, style, composer, 0, 2);
                         composer.p(true);
                         String roleText = StringResources.formattedStringResource(2131624174, new Object[]{E5.r_2.X(user.getRole(), '_', ' ')}, composer);
                         I0.J_2 roleStyle = ((i3_2) composer.k(typographyLocal)).l;

@@ -15,8 +15,7 @@ import com.selvania.data.model.UserDto;
 import O.p_2;
 import O1.ColorChoiceKt;
 import T2.Formatters;
-import U2.UpdateInfo;
-import X4.AppUiUtils;
+import app.update.UpdateInfo;
 import app.dashboard.DateRange;
 import app.ui.compose2.ComposeScreensKt;
 import app.ui.compose2.NumberParser;
@@ -72,7 +71,7 @@ public final class DetailContentLambda implements e_2 {
                     SubscriptionDetailDto subscriptionDetailDto = (SubscriptionDetailDto) item;
                     // The label has underscores replaced, but the status type is taken from the
                     // raw status. Mapping must therefore use the unmodified value.
-                    AppUiUtils.StatusText(NumberParser.replaceChars(subscriptionDetailDto.getStatus(), '_', ' '), null, AppUiUtils.toSubscriptionStatusType(subscriptionDetailDto.getStatus()), composer, 0, 2);
+                    app.components.StatusTextKt.StatusText(NumberParser.replaceChars(subscriptionDetailDto.getStatus(), '_', ' '), app.components.StatusTextKt.subscriptionStatusType(subscriptionDetailDto.getStatus()), null, composer, 0, 4);
                     ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624168, composer), Formatters.formatMoney(subscriptionDetailDto.getPriceTk()), composer, 0);
                     String expiresAt = subscriptionDetailDto.getExpiresAt();
                     if (expiresAt != null) {
@@ -85,7 +84,7 @@ public final class DetailContentLambda implements e_2 {
                     composer.N();
                 } else {
                     PaymentDto paymentDto = (PaymentDto) item;
-                    AppUiUtils.StatusText(paymentDto.getStatus(), null, Formatters.toStatusType(paymentDto.getStatus()), composer, 0, 2);
+                    app.components.StatusTextKt.StatusText(paymentDto.getStatus(), Formatters.toStatusType(paymentDto.getStatus()), null, composer, 0, 4);
                     ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624131, composer), Formatters.formatDateTime(paymentDto.getCreatedAt()), composer, 0);
                     String gatewayTxnId = paymentDto.getGatewayTxnId();
                     // Payments without a gateway transaction id show no row rather than an empty

@@ -1,7 +1,5 @@
 package app.screens;
 
-import X4.AppUiUtils;
-import app.ui.payments.ComposeUtils;
 import com.selvania.data.model.AdminPaymentDto;
 import com.selvania.data.model.AuditLogDto;
 import com.selvania.data.model.PaymentDto;
@@ -48,7 +46,7 @@ public final class ListItemContent extends w5.l_2 implements v5.g_2 {
                     // ClassCastException, and an index outside the list throws from List.get.
                     AuditLogDto log = (AuditLogDto) this.items.get(index);
                     composer.T(-1980853727);
-                    AppUiUtils.AuditLogItem(log, composer, AuditLogDto.$stable);
+                    new AdminDetailCards(0, log).invoke(null, composer, 0);
                     composer.p(false);
                 }
                 return i5.A_2.a;
@@ -70,7 +68,7 @@ public final class ListItemContent extends w5.l_2 implements v5.g_2 {
                     // Same rule as kind 0, but every element must be an AdminPaymentDto.
                     AdminPaymentDto payment = (AdminPaymentDto) this.items.get(index);
                     composer.T(2067186640);
-                    ComposeUtils.AdminPaymentItem(payment, composer, 0);
+                    new AdminDetailCards(2, payment).invoke(null, composer, 0);
                     composer.p(false);
                 }
                 return i5.A_2.a;
@@ -92,7 +90,7 @@ public final class ListItemContent extends w5.l_2 implements v5.g_2 {
                     // Any kind other than 0 or 1 lands here, so items must hold PaymentDto.
                     PaymentDto payment = (PaymentDto) this.items.get(index);
                     composer.T(-1454406637);
-                    AppUiUtils.PaymentItem(payment, composer, 0);
+                    new AdminDetailCards(10, payment).invoke(null, composer, 0);
                     composer.p(false);
                 }
                 return i5.A_2.a;

@@ -26,7 +26,6 @@ import app.ui.common.StringResources;
 import app.ui.compose.ComposeHelpersKt;
 import app.screens2.AppScreensKt;
 import app.ui.sections.InfoSectionsKt;
-import X4.AppUiUtils;
 import app.util.Formatters;
 
 import com.selvania.data.model.AdminUserDetailResponse;
@@ -892,8 +891,8 @@ public final class ScreenContentLambda implements v5.f_2 {
                             w.e_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, 12));
                             // The status is passed through E5.r_2.X with '_' and ' ' for the chip
                             // text, while the raw status picks the chip colour.
-                            AppUiUtils.StatusChip(E5.r_2.X(subscription.getStatus(), '_', ' '), null,
-                                    AppUiUtils.statusColor(subscription.getStatus()), composer, 0, 2);
+                            StatusChips.StatusChip(E5.r_2.X(subscription.getStatus(), '_', ' '), null,
+                                    app.ui.badges.StatusBadgeKt.statusColor(subscription.getStatus()), composer, 0, 2);
                             String planLabel = Formatters.toLabel(subscription.getPlanType());
                             I0.J_2 planStyle = i2_2.o(composer).k;
                             long planColor = i2_2.m(composer).d;
