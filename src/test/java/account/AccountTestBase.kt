@@ -41,7 +41,7 @@ abstract class AccountTestBase {
     protected lateinit var strings: ResourceProvider
     protected val refreshBus = PluginRegistry()
     /** The URLs the app asked for, in order. */
-    protected val requests = java.util.Collections.synchronizedList(mutableListOf<okhttp3.HttpUrl>())
+    protected val requests = java.util.concurrent.CopyOnWriteArrayList<okhttp3.HttpUrl>()
 
     @Before
     fun startServer() {
