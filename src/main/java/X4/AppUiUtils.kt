@@ -111,8 +111,7 @@ fun NavigationDrawerContent(state: AuthenticatedState, deepLink: String, onSwitc
     Scaffold(content = body as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)
 }
 
-/** The Share icon, built once by its first user (ActionButtonContent) and kept here. */
-@JvmField
+/** The Share icon, built once by its first user (ActionButtonContent) and kept here (getShareIcon / setShareIcon). */
 var shareIcon: n0.e_2? = null
 
 /** material-icons Icons.Filled.Add (the one X4.a_2.E builds). */

@@ -49,7 +49,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number) changedArg).intValue();
             // Content is only drawn when the composer cannot skip this group.
             if ((changed & 17) != 16 || !composer.A()) {
-               n0.e_2 shareIcon = AppUiUtils.shareIcon;
+               n0.e_2 shareIcon = AppUiUtils.getShareIcon();
                // The vector is built only on the first call while AppUiUtils.shareIcon is null.
                // After that the stored icon is reused, so the path below runs once per process.
                if (shareIcon == null) {
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements Function3 {
                   path.o(-1.31F, -2.92F, -2.92F, -2.92F);
                   path.e();
                   n0.d_2.a(builder, path.l, fill);
-                  shareIcon = AppUiUtils.shareIcon = builder.b();
+                  AppUiUtils.setShareIcon(shareIcon = builder.b());
                }
                // The icon is emitted before the label, so it comes first. The label uses the
                // 2131624177 resource with a padding modifier of 4.
