@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import c.A_2;
+import androidx.activity.OnBackPressedDispatcher;
 import c.l_2;
 
 import w5.k_2;
@@ -26,8 +26,8 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        // Kind 0 reads target as the event to wait for; any other kind casts target to A_2 and
-        // holder to l_2.
+        // Kind 0 reads target as the event to wait for; any other kind casts target to the
+        // OnBackPressedDispatcher and holder to l_2.
         switch (kind) {
             case 0:
                 if (event == (Lifecycle.Event) target) {
@@ -36,14 +36,13 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
                 }
                 return;
             default:
-                A_2 activity = (A_2) target;
+                OnBackPressedDispatcher activity = (OnBackPressedDispatcher) target;
                 l_2 owner = (l_2) holder;
-                // Only ON_CREATE acts: e is set before d is called with g.
+                // Only ON_CREATE acts: the dispatcher takes the activity's back-invoked dispatcher.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    OnBackInvokedDispatcher dispatcher = c.g_2.a.a(owner);
+                    OnBackInvokedDispatcher dispatcher = owner.getOnBackInvokedDispatcher();
                     k_2.f(dispatcher, "invoker");
-                    activity.e = dispatcher;
-                    activity.d(activity.g);
+                    activity.setOnBackInvokedDispatcher(dispatcher);
                     return;
                 }
                 return;
