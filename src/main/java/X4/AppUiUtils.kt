@@ -1,9 +1,9 @@
 @file:JvmName("AppUiUtils")
-@file:JvmMultifileClass
 
 package X4
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Scaffold
@@ -129,3 +129,32 @@ fun OrderCard(order: com.selvania.data.model.OrderDto, onClick: () -> Unit, onEd
 fun OrdersScreen(onCreate: () -> Unit, onOrderClick: (String) -> Unit, onEdit: (String) -> Unit,
     subscription: com.selvania.data.model.SubscriptionDto?, modifier: androidx.compose.ui.Modifier?, viewModel: com.selvania.ui.orders.OrderViewModel) =
     app.orders.ui.OrdersScreen(onCreate, onOrderClick, onEdit, subscription, modifier, viewModel)
+
+/** The audit log (admin/audit-logs): newest entries first, a page at a time, with previous / next under the list. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AdminAuditLogsScreen(modifier: androidx.compose.ui.Modifier?, viewModel: com.selvania.ui.admin.AdminAuditLogsViewModel?) {
+    val vm = viewModel ?: app.admin.adminViewModel<com.selvania.ui.admin.AdminAuditLogsViewModel>()
+    val state = vm.state.collectAsState()
+    Scaffold(modifier ?: androidx.compose.ui.Modifier) { padding ->
+        app.screens.AuditLogsContent(vm, state as O.Z_2<*>, 1).invoke(padding, currentComposer, 0)
+    }
+}
+
+/** One audit-log entry as a card. */
+@Composable
+fun AuditLogItem(log: com.selvania.data.model.AuditLogDto) {
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth()) { AdminDetailCards(0, log)(null) }
+}
+
+/** One payment of the user's payment history as a card. */
+@Composable
+fun PaymentItem(payment: com.selvania.data.model.PaymentDto) {
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth()) { AdminDetailCards(10, payment)(null) }
+}
+
+/** The user's custom plan (name, price and limits) as a card. */
+@Composable
+fun CustomPlanItem(plan: com.selvania.data.model.CustomPlanDto) {
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth()) { AdminDetailCards(9, plan)(null) }
+}
