@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import okio.Path;
 
-// Stands for R8-merged Function0 lambdas, by kind: 15 = the path of a preferences DataStore file
+// Stands for R8-merged Function0 lambdas, by kind: 4 = an iterable's iterator (withIndex's factory), 15 = the path of a preferences DataStore file
 // (PreferenceDataStoreFactory.create's producePath: the produced file, which must end in .preferences_pb).
 public final class m_2 implements Function0 {
     public final int kind;
@@ -20,6 +20,8 @@ public final class m_2 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+                return ((Iterable) target).iterator();
             case 15: {
                 File file = (File) ((Function0) target).invoke();
                 String name = file.getName();

@@ -7,5 +7,5 @@ private suspend fun submitList(
     items: ArrayList<Any?>,
 ) {
     // The whole list becomes the series of one ChartSeriesBuilder.
-    repository.submitSeries(ChartSeriesBuilder(series = items))
+    repository.submitSeries(ChartSeriesBuilder(0, items))
 }

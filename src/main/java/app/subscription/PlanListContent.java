@@ -95,8 +95,8 @@ public final class PlanListContent implements v5.f_2 {
                         O.d_2.T(composer, materializedRowModifier, z0.j_2.d);
                         composer.T(-338495609);
                         for (kotlin.collections.IndexedValue indexedItem : (List<kotlin.collections.IndexedValue>) row) {
-                            int index = indexedItem.a;
-                            String label = (String) indexedItem.b;
+                            int index = indexedItem.getIndex();
+                            String label = (String) indexedItem.getValue();
                             // Numbering is 1-based from the item index, so five labels give rows
                             // [1,2], [3,4], [5]. Each cell has weight 1 so both halves get equal
                             // width.

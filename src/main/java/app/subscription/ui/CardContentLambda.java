@@ -244,7 +244,7 @@ public final class CardContentLambda implements Function3 {
                     ComposeUpdater.set(composer4, materializeModifier3, NodeSetters.SetModifier);
                     String stringResource3 = StringResources.stringResource(2131624094, composer4);
                     PaymentDto paymentDto = (PaymentDto) this.content;
-                    PaymentScreensKt.StatusMessage(stringResource3, NumberParser.replaceChar(paymentDto.getStatus(), '_', ' '), false, composer4, 0, 4);
+                    PaymentScreensKt.StatusMessage(stringResource3, NumberParser.replaceChar(paymentDto.getStatus(), '_', ' '), false, (O.p_2) composer4, 0, 4);
                     // This group opens whether or not the transaction row is drawn, so the slot
                     // layout has the same shape in both outcomes.
                     composer4.startReplaceableGroup(-2108912707);
@@ -253,7 +253,7 @@ public final class CardContentLambda implements Function3 {
                     if (!this.selected) {
                         String displayTxnId = paymentDto.getDisplayTxnId();
                         if (displayTxnId != null) {
-                            PaymentScreensKt.StatusMessage(StringResources.stringResource(2131624113, composer4), displayTxnId, true, composer4, 384, 0);
+                            PaymentScreensKt.StatusMessage(StringResources.stringResource(2131624113, composer4), displayTxnId, true, (O.p_2) composer4, 384, 0);
                         }
                     }
                     composer4.endGroup(false);

@@ -64,7 +64,7 @@ public final class FormContentLambda implements Function2 {
             case 3: SummaryRows.summaryRow((String) textArg, (String) subtextArg, enabled, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1), flags);
                 return Unit.INSTANCE;
 
-            case 4: PaymentScreensKt.statusMessage((String) textArg, (String) subtextArg, enabled, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1), flags);
+            case 4: PaymentScreensKt.StatusMessage((String) textArg, (String) subtextArg, enabled, (O.p_2) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1), flags);
                 return Unit.INSTANCE;
 
             default: RegisterScreens.registerToggle(enabled, (Function0) textArg, (Modifier) subtextArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1), flags);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled (Add, ArrowBack, Edit, Delete, Warning, Close, Call, CheckCircle), each built once.
+// Stand-in for androidx.compose.material.icons.filled (Add, ArrowBack, Edit, Delete, Warning, Close, Call, CheckCircle, Menu), each built once.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -70,3 +70,10 @@ val Icons.Filled.CheckCircle: ImageVector
         moveTo(12f, 2f); curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f); reflectiveCurveToRelative(4.48f, 10f, 10f, 10f)
         reflectiveCurveToRelative(10f, -4.48f, 10f, -10f); reflectiveCurveTo(17.52f, 2f, 12f, 2f); close()
     }.also { checkCircle = it }
+
+private var menu: ImageVector? = null
+
+val Icons.Filled.Menu: ImageVector
+    get() = menu ?: icon("Menu") {
+        moveTo(3f, 6f); horizontalLineTo(21f); verticalLineTo(18f); horizontalLineTo(3f); close()
+    }.also { menu = it }
