@@ -12,8 +12,9 @@ public final class StringResources {
         return app.ui.CommonViews.formatPrice(amount);
     }
 
-    // The print icon, built once by its first user (ActionButtonContent) and kept here.
+    // The print and share icons, built once by their first user (ActionButtonContent) and kept here.
     public static n0.e_2 printIcon;
+    public static n0.e_2 shareIcon;
 
     // material-icons Icons.Filled.MoreVert (the "more actions" menu icon).
     public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {

@@ -12,5 +12,5 @@ class ProductsListContent(
     listState: x.w_2,
     subscription: SubscriptionDto?,
     onAdd: v5.a_2,
-    onEdit: kotlin.jvm.functions.Function1<*, *>,
+    onEdit: (Any?) -> Any?,
 ) : v5.f_2 by ProductListContent(viewModel, state, listState, subscription, onAdd, onEdit)

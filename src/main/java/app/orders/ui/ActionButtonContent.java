@@ -49,8 +49,8 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number) changedArg).intValue();
             // Content is only drawn when the composer cannot skip this group.
             if ((changed & 17) != 16 || !composer.A()) {
-               n0.e_2 shareIcon = AppUiUtils.shareIcon;
-               // The vector is built only on the first call while AppUiUtils.shareIcon is null.
+               n0.e_2 shareIcon = StringResources.shareIcon;
+               // The vector is built only on the first call while StringResources.shareIcon is null.
                // After that the stored icon is reused, so the path below runs once per process.
                if (shareIcon == null) {
                   n0.d_2 builder = new n0.d_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements Function3 {
                   path.o(-1.31F, -2.92F, -2.92F, -2.92F);
                   path.e();
                   n0.d_2.a(builder, path.l, fill);
-                  shareIcon = AppUiUtils.shareIcon = builder.b();
+                  shareIcon = StringResources.shareIcon = builder.b();
                }
                // The icon is emitted before the label, so it comes first. The label uses the
                // 2131624177 resource with a padding modifier of 4.
