@@ -111,9 +111,6 @@ fun NavigationDrawerContent(state: AuthenticatedState, deepLink: String, onSwitc
     Scaffold(content = body as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)
 }
 
-/** The Share icon, built once by its first user (ActionButtonContent) and kept here (getShareIcon / setShareIcon). */
-var shareIcon: n0.e_2? = null
-
 /** material-icons Icons.Filled.Add (the one X4.a_2.E builds). */
 val addIcon: androidx.compose.ui.graphics.vector.ImageVector get() = X4.a_2.E()
 
