@@ -1,5 +1,5 @@
 // Replacement for coil3.compose's AsyncImage (d: state, contentDescription, modifier, transform, onState, alignment, contentScale,
-// alpha, colorFilter, filterQuality, clipToBounds), the default model-equality delegate (b) and the image loader of the
+// alpha, colorFilter, filterQuality, clipToBounds; method b: model, contentDescription, modifier, contentScale), the default model-equality delegate (field b) and the image loader of the
 // current context (f). The host has no pixels: the image is a node labelled with its description, its text the data. SubcomposeAsyncImageContent (e).
 package c2;
 
@@ -32,6 +32,16 @@ public final class s_2 {
             node.kind = "Image";
             node.label = contentDescription != null ? contentDescription : scope.c;
             node.text = scope.b.a.data == null ? null : String.valueOf(scope.b.a.data);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** AsyncImage (b): model, description, modifier, content scale; like d, the image is a node labelled with its description, its text the model. */
+    public static void b(Object model, String contentDescription, a0.q_2 modifier, x0.L_2 contentScale, O.p_2 composer, int changed) {
+        HostNodes.node(composer, modifier == null ? a0.n_2.a : modifier, node -> {
+            node.kind = "Image";
+            node.label = contentDescription;
+            node.text = model == null ? null : String.valueOf(model);
             return kotlin.Unit.INSTANCE;
         }, null);
     }

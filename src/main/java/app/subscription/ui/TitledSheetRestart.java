@@ -15,8 +15,8 @@ public final class TitledSheetRestart implements v5.e_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final v5.e_2 drawerContent;
     public final boolean drawerEnabled;
-    public final v5.f_2 actions;
-    public final v5.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function3 actions;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final W.a_2 content;
     public final int changed;
     public final int changed1;
@@ -24,7 +24,8 @@ public final class TitledSheetRestart implements v5.e_2 {
 
     public TitledSheetRestart(String title, a0.q_2 modifier, boolean showNavigationIcon, v5.a_2 onNavigationClick, boolean searchEnabled,
             String searchQuery, kotlin.jvm.functions.Function1 onSearchQueryChange, K.v0_2 drawerState, kotlinx.coroutines.CoroutineScope coroutineScope,
-            v5.e_2 drawerContent, boolean drawerEnabled, v5.f_2 actions, v5.e_2 trailingContent, W.a_2 content, int changed, int changed1,
+            v5.e_2 drawerContent, boolean drawerEnabled, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 trailingContent, W.a_2 content,
+            int changed, int changed1,
             int defaults) {
         this.title = title;
         this.modifier = modifier;
@@ -50,7 +51,8 @@ public final class TitledSheetRestart implements v5.e_2 {
         ((Integer) p2).getClass();
         ComposeScreensKt.showTitledSheet(this.title, this.modifier, this.showNavigationIcon, this.onNavigationClick, this.searchEnabled,
                 this.searchQuery, this.onSearchQueryChange, this.drawerState, this.coroutineScope, this.drawerContent, this.drawerEnabled,
-                this.actions, this.trailingContent, this.content, (O.p_2) p1, O.d_2.X(this.changed | 1), O.d_2.X(this.changed1), this.defaults);
+                this.actions instanceof v5.f_2 ? (v5.f_2) this.actions : this.actions::invoke,
+                this.trailingContent instanceof v5.e_2 ? (v5.e_2) this.trailingContent : this.trailingContent::invoke, this.content, (O.p_2) p1, O.d_2.X(this.changed | 1), O.d_2.X(this.changed1), this.defaults);
         return i5.A_2.a;
     }
 }

@@ -1,0 +1,15 @@
+package app.images;
+
+/** The image picker's button label. */
+public final class ImagePickerComposables {
+    public static final W.a_2 buttonContent = new W.a_2(1125468931, (v5.f_2) (rowScope, composer, changed) -> {
+        O.p_2 c = (O.p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.A()) {
+            c.N();
+        } else {
+            K.b3_2.b(h6.l_2.l0(com.selvania.R.string.product_image_label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 2);
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+}
