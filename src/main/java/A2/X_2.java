@@ -2,36 +2,36 @@ package A2;
 
 import app.ui.common.CommonUiHelpers;
 
-/** Restart lambdas of CommonUiHelpers: kind 0 UserActions, kind 7 OrderDetailScreen. */
+/** Restart lambdas of CommonUiHelpers: kind 0 UserActions, kind 2 OtpVerificationScreen, kind 7 OrderDetailScreen. */
 public final class X_2 implements v5.e_2 {
     public final Object first;
-    public final v5.a_2 action1;
-    public final v5.a_2 action2;
-    public final v5.a_2 action3;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final Object fifth;
-    public final Object sixth;
     public final int changed;
     public final int kind;
 
     public X_2(com.selvania.data.model.UserDto user, v5.a_2 onCardClick, v5.a_2 onPrimaryAction, v5.a_2 onSecondaryAction, v5.a_2 onTertiaryAction,
             int changed, int kind) {
-        this.first = user;
-        this.action1 = onCardClick;
-        this.action2 = onPrimaryAction;
-        this.action3 = onSecondaryAction;
-        this.fifth = onTertiaryAction;
-        this.sixth = null;
-        this.changed = changed;
-        this.kind = kind;
+        this((Object) user, onCardClick, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, kind);
+    }
+
+    public X_2(String email, kotlin.jvm.functions.Function1 onVerified, v5.a_2 onNavigateToLogin, a0.q_2 modifier,
+            com.selvania.ui.auth.AuthViewModel viewModel, int changed, int kind) {
+        this((Object) email, onVerified, onNavigateToLogin, modifier, viewModel, changed, kind);
     }
 
     public X_2(String orderId, v5.a_2 onEdit, v5.a_2 onViewInvoice, a0.q_2 modifier, com.selvania.ui.orders.OrderViewModel viewModel, int changed, int kind) {
-        this.first = orderId;
-        this.action1 = onEdit;
-        this.action2 = onViewInvoice;
-        this.action3 = null;
-        this.fifth = modifier;
-        this.sixth = viewModel;
+        this((Object) orderId, onEdit, onViewInvoice, modifier, viewModel, changed, kind);
+    }
+
+    private X_2(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
         this.changed = changed;
         this.kind = kind;
     }
@@ -41,12 +41,19 @@ public final class X_2 implements v5.e_2 {
         ((Integer) p2).getClass();
         O.p_2 composer = (O.p_2) p1;
         int flags = O.d_2.X(this.changed | 1);
-        if (this.kind == 7) {
-            CommonUiHelpers.OrderDetailScreen((String) this.first, this.action1, this.action2, (a0.q_2) this.fifth,
-                    (com.selvania.ui.orders.OrderViewModel) this.sixth, composer, flags);
-        } else {
-            CommonUiHelpers.UserActions((com.selvania.data.model.UserDto) this.first, this.action1, this.action2, this.action3, (v5.a_2) this.fifth,
-                    composer, flags);
+        switch (this.kind) {
+            case 2:
+                CommonUiHelpers.OtpVerificationScreen((String) this.first, (kotlin.jvm.functions.Function1) this.second, (v5.a_2) this.third,
+                        (a0.q_2) this.fourth, (com.selvania.ui.auth.AuthViewModel) this.fifth, composer, flags);
+                break;
+            case 7:
+                CommonUiHelpers.OrderDetailScreen((String) this.first, (v5.a_2) this.second, (v5.a_2) this.third, (a0.q_2) this.fourth,
+                        (com.selvania.ui.orders.OrderViewModel) this.fifth, composer, flags);
+                break;
+            default:
+                CommonUiHelpers.UserActions((com.selvania.data.model.UserDto) this.first, (v5.a_2) this.second, (v5.a_2) this.third, (v5.a_2) this.fourth,
+                        (v5.a_2) this.fifth, composer, flags);
+                break;
         }
         return i5.A_2.a;
     }
