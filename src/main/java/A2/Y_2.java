@@ -1,6 +1,6 @@
 package A2;
 
-import app.ui.common.AdminUserCards;
+import app.ui.common.CommonUiBodies;
 import com.selvania.data.model.UserDto;
 
 /** Content of CommonUiHelpers.UserActions' card (kind 0): the user's details and the activate / pause / suspend actions. */
@@ -25,7 +25,7 @@ public final class Y_2 implements v5.f_2 {
         if ((((Number) p3).intValue() & 0x11) == 16 && composer.A()) {
             composer.N();
         } else {
-            AdminUserCards.UserCardBody(this.user, this.onActivate, this.onPause, this.onSuspend, composer, 0);
+            CommonUiBodies.UserCardBody(this.user, this.onActivate, this.onPause, this.onSuspend, composer, 0);
         }
         return i5.A_2.a;
     }

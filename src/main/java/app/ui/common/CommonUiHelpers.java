@@ -27,7 +27,6 @@ import K.i3_2;
 import K.j3_2;
 
 import K2.A_2;
-import K2.o_2;
 
 import O.S0_2;
 import O.T0_2;
@@ -378,26 +377,6 @@ public abstract class CommonUiHelpers {
     }
 
     /**
-     * Only two modes are handled; any other T4.d_2 value throws C3.b_2.
-     */
-    public static final boolean matchesFilter(T4.d_2 filterMode, S4.f_2 filterCriteria) {
-        w5.k_2.f(filterMode, "<this>");
-        boolean isFirstMode = filterMode.equals(T4.d_2.a);
-        X4.f_2 filterValue = filterCriteria.a;
-        boolean result;
-        if (isFirstMode) {
-            result = filterValue.i();
-        } else {
-            // The second mode returns the negation of filterValue.i().
-            if (!filterMode.equals(T4.c_2.a)) {
-                throw new C3.b_2();
-            }
-            result = !filterValue.i();
-        }
-        return result;
-    }
-
-    /**
      * Fills each %s in template with the next argument, in order. A %s left without an argument
      * stays literal. lenientFormat("a %s b", 1, 2) gives "a 1 b [2]".
      */
@@ -461,61 +440,6 @@ public abstract class CommonUiHelpers {
             builder.append(']');
         }
         return builder.toString();
-    }
-
-    /**
-     * Returns a Y4.a_2 style that is rebuilt only when an input counts as changed. Bits 8, 0x10,
-     * 0x20 and 0x40 of defaults select the defaults: X4.c_2.e margins, stroke color h0.t_2.f,
-     * stroke thickness 0 and no shader.
-     */
-    public static final Y4.a_2 rememberIndicatorStyle(long color, float thickness, b5.i shape, X4.c_2 margins, long strokeColor,
-            float strokeThickness, a5.a_2 shader, p_2 composer, int changed, int defaults) {
-        composer.U(1065564263);
-        X4.c_2 appliedMargins;
-        if ((defaults & 8) != 0) {
-            appliedMargins = X4.c_2.e;
-        } else {
-            appliedMargins = margins;
-        }
-        if ((defaults & 0x10) != 0) {
-            strokeColor = h0.t_2.f;
-        }
-        if ((defaults & 0x20) != 0) {
-            strokeThickness = 0;
-        }
-        a5.a_2 appliedShader;
-        if ((defaults & 0x40) != 0) {
-            appliedShader = null;
-        } else {
-            appliedShader = shader;
-        }
-        composer.U(1896167635);
-        // Each input has a 3-bit slot in changed; for color it is the bits under 0xe. (slot ^ 6) >
-        // 4 holds only for slot 0 and slots 8 to 14, and only then is composer.e(color) asked.
-        // Slot 4 makes the input count as changed through the || arm. Slots 2 and 6 add nothing.
-        // Shape and shader are always compared.
-        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.e(color) || (changed & 6) == 4) | composer.f(shape)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.c(thickness) || (changed & 0x30) == 32)
-                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(appliedMargins) || (changed & 0xc00) == 2048)
-                | ((0xe000 & changed ^ 0x6000) > 16384 && composer.e(strokeColor) || (changed & 0x6000) == 16384)
-                | ((0x70000 & changed ^ 0x30000) > 131072 && composer.c(strokeThickness) || (changed & 0x30000) == 131072)
-                | composer.f(appliedShader)
-                | ((0x1c00000 & changed ^ 0xc00000) > 8388608 && composer.f(null) || (changed & 0xc00000) == 8388608);
-        Object cached = composer.J();
-        // The value from J() is reused unless an input changed or the value is the O.l_2.a marker.
-        // Otherwise a new style is built and handed to d0. The same reuse pattern recurs
-        // throughout this class.
-        if (invalid || cached == O.l_2.a) {
-            Y4.a_2 created = new Y4.a_2(J_2.E(color), thickness, shape, appliedMargins, J_2.E(strokeColor), strokeThickness,
-                    appliedShader);
-            composer.d0(created);
-            cached = created;
-        }
-        Y4.a_2 style = (Y4.a_2) cached;
-        // These two p(false) calls match the two U calls made earlier in this method.
-        composer.p(false);
-        composer.p(false);
-        return style;
     }
 
     /**
@@ -870,7 +794,7 @@ public abstract class CommonUiHelpers {
             v5.e_2 loadEffect = (v5.e_2) cachedLoad;
             composer.p(false);
             O.d_2.f(composer, orderId, loadEffect);
-            String pendingStatus = ((B2.a_2) uiState.getValue()).f;
+            String pendingStatus = ((app.assistant.AssistantDetailUiState) uiState.getValue()).pendingStatus;
             composer.T(-1895465744);
             // A pending status change adds a confirmation dialog on top of whatever is shown
             // below.
@@ -905,13 +829,13 @@ public abstract class CommonUiHelpers {
                         composer, 0, 224);
             }
             composer.p(false);
-            if (((B2.a_2) uiState.getValue()).b) {
+            if (((app.assistant.AssistantDetailUiState) uiState.getValue()).isLoading) {
                 composer.T(-1895451995);
                 h6.l_2.J(0, composer, null, h6.l_2.l0(2131624505, composer));
                 composer.p(false);
-            } else if (((B2.a_2) uiState.getValue()).d != null) {
+            } else if (((app.assistant.AssistantDetailUiState) uiState.getValue()).error != null) {
                 composer.T(-1895448712);
-                String error = ((B2.a_2) uiState.getValue()).d;
+                String error = ((app.assistant.AssistantDetailUiState) uiState.getValue()).error;
                 w5.k_2.c(error);
                 composer.T(-1895446522);
                 boolean retryInvalid = composer.h(viewModel) | orderIdFlags == 4;
@@ -924,9 +848,9 @@ public abstract class CommonUiHelpers {
                 composer.p(false);
                 h6.d_2.f(error, null, null, null, onRetry, composer, 0, 14);
                 composer.p(false);
-            } else if (((B2.a_2) uiState.getValue()).a != null) {
+            } else if (((app.assistant.AssistantDetailUiState) uiState.getValue()).order != null) {
                 composer.T(1370880601);
-                OrderDto order = ((B2.a_2) uiState.getValue()).a;
+                OrderDto order = ((app.assistant.AssistantDetailUiState) uiState.getValue()).order;
                 w5.k_2.c(order);
                 List statuses = K2.S_2.a;
                 String status = order.getStatus();
@@ -975,7 +899,7 @@ public abstract class CommonUiHelpers {
                 w5.k_2.e(stepperStatus, "toLowerCase(...)");
                 StatusStepper(stepperStatus, currentIndex, composer, 0);
                 i2_2.f(null, 0.0F, 0L, composer, 0, 7);
-                if (((B2.a_2) uiState.getValue()).c) {
+                if (((app.assistant.AssistantDetailUiState) uiState.getValue()).isUpdatingStatus) {
                     composer.T(1578690217);
                     a0.g_2 centerAlignment = a0.b_2.y;
                     d2_2.a(new HorizontalAlignElement(centerAlignment), 0L, 0.0F, 0L, 0, composer, 0, 30);
@@ -1182,12 +1106,12 @@ public abstract class CommonUiHelpers {
             composer.q();
             Z_2 uiState = r0.c_2.t(viewModel.form, composer);
             boolean isEditing;
-            if (((H2.d_2) uiState.getValue()).a != null) {
+            if (((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).methodId != null) {
                 isEditing = true;
             } else {
                 isEditing = false;
             }
-            Boolean saved = ((H2.d_2) uiState.getValue()).h;
+            Boolean saved = ((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).saved;
             composer.T(1581493334);
             // The saved effect is rebuilt when the onSaved slot reads 4 or when uiState or
             // viewModel changes; its key is the saved flag.
@@ -1204,7 +1128,7 @@ public abstract class CommonUiHelpers {
             composer.T(1581497033);
             // While e is true, only the loading text is shown. The early return makes the same
             // p(false) call and registers its own restart object first, as the normal path does.
-            if (((H2.d_2) uiState.getValue()).e) {
+            if (((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).isLoading) {
                 h6.l_2.J(0, composer, null, h6.l_2.l0(2131624275, composer));
                 composer.p(false);
                 n0_2 loadingScope = composer.t();
@@ -1247,7 +1171,7 @@ public abstract class CommonUiHelpers {
             }
             r0.c_2.g(null, O1.a_2.k(composer, titleGroupKey, titleResource, composer, false),
                     h6.l_2.l0(2131624273, composer), null, composer, 0, 9);
-            String name = ((H2.d_2) uiState.getValue()).b;
+            String name = ((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).name;
             composer.T(-756229475);
             boolean nameChanged = composer.h(viewModel);
             Object cachedName = composer.J();
@@ -1267,7 +1191,7 @@ public abstract class CommonUiHelpers {
                     null, null, composer, 1573248, 12582912, 0, 8257464);
             float fieldSpacing = 12;
             w.e_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, fieldSpacing));
-            String description = ((H2.d_2) uiState.getValue()).c;
+            String description = ((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).description;
             composer.T(-756216988);
             boolean descriptionChanged = composer.h(viewModel);
             Object cachedDescription = composer.J();
@@ -1284,7 +1208,7 @@ public abstract class CommonUiHelpers {
                     horizontalPadding, 0.0F, 2), false, false, null, H2.b_2.b, null, null, null, null, null, null, false,
                     null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             w.e_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, fieldSpacing));
-            String fee = ((H2.d_2) uiState.getValue()).d;
+            String fee = ((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).fee;
             composer.T(-756204132);
             boolean feeChanged = composer.h(viewModel);
             Object cachedFee = composer.J();
@@ -1302,7 +1226,7 @@ public abstract class CommonUiHelpers {
             T1_2.a(fee, (kotlin.jvm.functions.Function1) feeFunction, feeModifier, false, false, null, H2.b_2.c, null, null, null, null, null,
                     H2.b_2.d, false, null, feeKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                     12779904, 0, 8220600);
-            String error = ((H2.d_2) uiState.getValue()).g;
+            String error = ((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).error;
             composer.T(-756189819);
             if (error != null) {
                 long errorColor = ((Y_2) composer.k(a0_2.a)).w;
@@ -1322,7 +1246,7 @@ public abstract class CommonUiHelpers {
             w5.i saveFunction = (w5.i) cachedSave;
             composer.p(false);
             // Save is disabled while f is true.
-            boolean canSave = !((H2.d_2) uiState.getValue()).f;
+            boolean canSave = !((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).isSaving;
             q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), horizontalPadding, horizontalPadding);
             i2_2.b((v5.a_2) saveFunction, buttonModifier, canSave, null, null, null, null, null, null,
@@ -1443,12 +1367,6 @@ public abstract class CommonUiHelpers {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final V5.G_2 mapSerializer(R5.a_2 keySerializer, R5.a_2 valueSerializer) {
-        w5.k_2.f(keySerializer, "keySerializer");
-        w5.k_2.f(valueSerializer, "valueSerializer");
-        return new V5.G_2(keySerializer, valueSerializer);
-    }
-
     /**
      * Shows one order: edit and invoice actions, then customer, delivery, line item, totals, notes
      * and status sections. The loading, error and loaded states exclude each other and are checked
@@ -1521,7 +1439,7 @@ public abstract class CommonUiHelpers {
             v5.a_2 reloadAction = (v5.a_2) cachedReload;
             composer.p(false);
             E5.l_2.q(false, reloadAction, composer, 0);
-            String message = ((o_2) uiState.getValue()).e;
+            String message = ((app.orders.ui.OrderDetailUiState) uiState.getValue()).snackbarMessage;
             composer.T(-1556403927);
             boolean messageInvalid = composer.f(uiState) | composer.h(viewModel);
             Object cachedMessage = composer.J();
@@ -1560,13 +1478,13 @@ public abstract class CommonUiHelpers {
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.T(composer, materialized, setModifier);
             i2_2.i(snackbarHost, null, null, composer, 6, 6);
-            if (((o_2) orderState.getValue()).b) {
+            if (((app.orders.ui.OrderDetailUiState) orderState.getValue()).isLoading) {
                 composer.T(1164991356);
                 h6.l_2.J(0, composer, null, h6.l_2.l0(2131624505, composer));
                 composer.p(false);
-            } else if (((o_2) orderState.getValue()).d != null) {
+            } else if (((app.orders.ui.OrderDetailUiState) orderState.getValue()).error != null) {
                 composer.T(1164994779);
-                String error = ((o_2) orderState.getValue()).d;
+                String error = ((app.orders.ui.OrderDetailUiState) orderState.getValue()).error;
                 w5.k_2.c(error);
                 composer.T(1164997213);
                 boolean retryInvalid = composer.h(viewModel) | orderIdFlags == 4;
@@ -1579,9 +1497,9 @@ public abstract class CommonUiHelpers {
                 composer.p(false);
                 h6.d_2.f(error, null, null, null, onRetry, composer, 0, 14);
                 composer.p(false);
-            } else if (((o_2) orderState.getValue()).a != null) {
+            } else if (((app.orders.ui.OrderDetailUiState) orderState.getValue()).order != null) {
                 composer.T(1755496273);
-                OrderDto order = ((o_2) orderState.getValue()).a;
+                OrderDto order = ((app.orders.ui.OrderDetailUiState) orderState.getValue()).order;
                 w5.k_2.c(order);
                 q_2 scrollModifier = b2.f_2.s(fillMaxSize, b2.f_2.n(composer));
                 float sectionPadding = 16;
@@ -1760,7 +1678,7 @@ public abstract class CommonUiHelpers {
                 i2_2.f(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, sectionPadding, 1), 0.0F, 0L, composer,
                         6, 6);
                 SectionHeader(h6.l_2.l0(2131624516, composer), composer, 0);
-                if (((o_2) orderState.getValue()).c) {
+                if (((app.orders.ui.OrderDetailUiState) orderState.getValue()).isUpdatingStatus) {
                     composer.T(67665440);
                     d2_2.a(androidx.compose.foundation.layout.a_2.h(baseModifier, buttonSpacing), 0L, 0.0F, 0L, 0, composer,
                             6, 30);

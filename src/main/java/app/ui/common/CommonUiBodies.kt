@@ -1,4 +1,4 @@
-@file:JvmName("AdminUserCards")
+@file:JvmName("CommonUiBodies")
 
 package app.ui.common
 
@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.screens.AdminUsersUiState
 import app.screens.copy
+import app.orders.ui.copy
 import app.ui.badges.StatusBadge
 import app.ui.badges.statusColor
 import com.selvania.R
@@ -47,4 +49,19 @@ suspend fun showAdminUsersMessage(uiState: androidx.compose.runtime.State<*>, sn
     val message = (uiState.value as AdminUsersUiState).actionMessage ?: return
     snackbarHostState.showSnackbar(message)
     viewModel.mutableState.update { it.copy(actionMessage = null) }
+}
+
+/** Shows the order detail's pending message in the snackbar, then clears it so that it shows once. */
+suspend fun showOrderDetailMessage(uiState: androidx.compose.runtime.State<*>, snackbarHostState: K.G2_2, viewModel: com.selvania.ui.orders.OrderViewModel) {
+    val message = (uiState.value as app.orders.ui.OrderDetailUiState).snackbarMessage ?: return
+    snackbarHostState.showSnackbar(message)
+    viewModel.detailState.update { it.copy(snackbarMessage = null) }
+}
+
+/** The toggle card's switch: shows active; a toggle runs onAction. */
+@Composable
+fun ToggleSwitch(active: Boolean, onAction: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.End) {
+        Switch(checked = active, onCheckedChange = { onAction() })
+    }
 }
