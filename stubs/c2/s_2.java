@@ -1,6 +1,6 @@
 // Replacement for coil3.compose's AsyncImage (d: state, contentDescription, modifier, transform, onState, alignment, contentScale,
 // alpha, colorFilter, filterQuality, clipToBounds), the default model-equality delegate (b) and the image loader of the
-// current context (f). The host has no pixels: the image is a node labelled with its description, its text the data. SubcomposeAsyncImageContent (e).
+// current context (f). The host has no pixels: the image is a node labelled with its description, its text the data. SubcomposeAsyncImageContent (e). AsyncImage(model, contentDescription, modifier, contentScale) (b).
 package c2;
 
 import compose.host.HostNodes;
@@ -32,6 +32,16 @@ public final class s_2 {
             node.kind = "Image";
             node.label = contentDescription != null ? contentDescription : scope.c;
             node.text = scope.b.a.data == null ? null : String.valueOf(scope.b.a.data);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale), the short form: the same node, its text the model. */
+    public static void b(Object model, String contentDescription, a0.q_2 modifier, x0.L_2 contentScale, O.p_2 composer, int changed) {
+        HostNodes.node(composer, modifier == null ? a0.n_2.a : modifier, node -> {
+            node.kind = "Image";
+            node.label = contentDescription;
+            node.text = model == null ? null : String.valueOf(model);
             return kotlin.Unit.INSTANCE;
         }, null);
     }
