@@ -25,7 +25,6 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeScreensKt;
 import app.ui.dashboard.DashboardUiUtils;
 import X4.AppUiUtils;
-import h6.ComposeUtils;
 import androidx.lifecycle.ViewModel;
 import i5.A_2;
 import v5.a_2;
@@ -88,7 +87,7 @@ public final class ActionLambda implements e_2 {
                 return A_2.a;
             case 4:
                 int updateChangedFlags5 = d_2.X(dirty | 1);
-                ComposeHelpersKt.DeliveryMethodsScreen((a_2) this.$onNavigate, (Function1) this.$viewModel, (SubscriptionDto) this.$onSubscribe, (q_2) this.$onOrderDetail, (DeliveryMethodViewModel) this.$onBack, composer, updateChangedFlags5);
+                app.delivery.viewmodel.DeliveryMethodsScreens.DeliveryMethodsScreen((a_2) this.$onNavigate, (Function1) this.$viewModel, (SubscriptionDto) this.$onSubscribe, (q_2) this.$onOrderDetail, (DeliveryMethodViewModel) this.$onBack, composer, updateChangedFlags5);
                 return A_2.a;
             case 5:
                 int updateChangedFlags6 = d_2.X(dirty | 1);
@@ -124,7 +123,7 @@ public final class ActionLambda implements e_2 {
                 return A_2.a;
             default:
                 int updateChangedFlags14 = d_2.X(dirty | 1);
-                ComposeUtils.SubscriptionScreen((Function1) this.$viewModel, (a_2) this.$onNavigate, (a_2) this.$onSubscribe, (q_2) this.$onOrderDetail, (SubscriptionViewModel) this.$onBack, composer, updateChangedFlags14);
+                subscription.SubscriptionScreensKt.SubscriptionScreen((Function1) this.$viewModel, (a_2) this.$onNavigate, (a_2) this.$onSubscribe, (q_2) this.$onOrderDetail, (SubscriptionViewModel) this.$onBack, composer, updateChangedFlags14);
                 return A_2.a;
         }
     }
