@@ -111,21 +111,6 @@ fun NavigationDrawerContent(state: AuthenticatedState, deepLink: String, onSwitc
     Scaffold(content = body as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)
 }
 
-/** material-icons Icons.Filled.Add (the one X4.a_2.E builds). */
-val addIcon: androidx.compose.ui.graphics.vector.ImageVector get() = X4.a_2.E()
-
-/** An order's card, as the orders list shows it (ComposeScreensKt.OrderItemCard). */
-@Composable
-fun OrderCard(order: com.selvania.data.model.OrderDto, onClick: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit, modifier: androidx.compose.ui.Modifier) =
-    app.ui.compose2.ComposeScreensKt.OrderItemCard(order, v5.a_2 { onClick() }, v5.a_2 { onEdit() }, v5.a_2 { onDelete() }, modifier as a0.q_2,
-        currentComposer as O.p_2, 0)
-
-/** The orders list route (app.orders.ui.OrdersScreens). */
-@Composable
-fun OrdersScreen(onCreate: () -> Unit, onOrderClick: (String) -> Unit, onEdit: (String) -> Unit,
-    subscription: com.selvania.data.model.SubscriptionDto?, modifier: androidx.compose.ui.Modifier?, viewModel: com.selvania.ui.orders.OrderViewModel) =
-    app.orders.ui.OrdersScreen(onCreate, onOrderClick, onEdit, subscription, modifier, viewModel)
-
 /** The audit log (admin/audit-logs): newest entries first, a page at a time, with previous / next under the list. */
 @Suppress("UNCHECKED_CAST")
 @Composable
