@@ -25,8 +25,18 @@ public class CoroutineBuilders extends H5.y_2 {
         return a(context);
     }
 
-    public static Object withContext(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object withContext(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see runBlocking's InterruptedException unchecked; so do the decompiled Java callers.
+            return CoroutineBuilders.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {
