@@ -33,7 +33,7 @@ public final class OverlayController {
         this.context = context;
         CompletableJob supervisorJob = y_2.b();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = G_2.a;
-        this.scope = y_2.a(a6.a_2.u(supervisorJob, ((kotlinx.coroutines.android.HandlerContext) M5.m_2.a).getImmediate()));
+        this.scope = y_2.a(a6.a_2.u(supervisorJob, M5.m_2.a.getImmediate()));
         // The default predicate always yields false.
         this.predicate = new NoOpSuspendLambda(1, null);
     }
