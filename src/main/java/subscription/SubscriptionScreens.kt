@@ -201,3 +201,31 @@ fun CustomPlanDetails(plan: CustomPlanDto, isInitiatingPayment: Boolean, isCance
 fun CustomPlanItem(plan: CustomPlanDto) {
     Text("${plan.status.replace('_', ' ')} · ${plan.createdAt.take(10)}")
 }
+
+/**
+ * Change password (change-password): current, new and confirmation. The view model checks them in order (current given,
+ * new at least 8 long, confirmation equal, new differs from current) and saves; once saved, [onDone] leaves.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SubscriptionInfoScreen(onDone: () -> Unit, modifier: Modifier?, viewModel: com.selvania.ui.auth.AuthViewModel?) {
+    val vm = viewModel ?: app.admin.adminViewModel<com.selvania.ui.auth.AuthViewModel>()
+    val state by (vm.changePasswordError as kotlinx.coroutines.flow.StateFlow<app.auth.pin.AuthFieldState>).collectAsState()
+    val current = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val new = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val confirm = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    LaunchedEffect(state.successMessage) { if (state.successMessage != null) onDone() }
+    Column((modifier ?: Modifier).fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.change_password_title), style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        OutlinedTextField(current.value, { current.value = it }, Modifier.fillMaxWidth(), enabled = !state.isLoading,
+            label = { Text(stringResource(R.string.change_password_current)) }, singleLine = true)
+        OutlinedTextField(new.value, { new.value = it }, Modifier.fillMaxWidth(), enabled = !state.isLoading,
+            label = { Text(stringResource(R.string.change_password_new)) }, singleLine = true)
+        OutlinedTextField(confirm.value, { confirm.value = it }, Modifier.fillMaxWidth(), enabled = !state.isLoading,
+            label = { Text(stringResource(R.string.auth_confirm_password)) }, singleLine = true)
+        state.error?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
+        Button(onClick = { vm.changePassword(current.value, new.value, confirm.value) }, modifier = Modifier.fillMaxWidth(), enabled = !state.isLoading) {
+            Text(stringResource(R.string.change_password_submit))
+        }
+    }
+}
