@@ -2,7 +2,10 @@ package app.ui.content;
 
 import app.ui.dashboard.DashboardUiUtils;
 
-/** Restart lambda group of (object, int, int): kind 2 = DashboardUiUtils.LimitRow(label, limit). */
+/**
+ * Restart lambda group of (object, int, int): kind 2 = DashboardUiUtils.LimitRow(label, limit); kind 3 =
+ * ComposeScreensKt.PrivacyPolicyScreen(modifier) with b its changed bits and changed its defaults.
+ */
 public final class RegisterContinuation implements v5.e_2 {
     public final Object a;
     public final int b;
@@ -19,6 +22,10 @@ public final class RegisterContinuation implements v5.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         ((Integer) p2).getClass();
+        if (this.kind == 3) {
+            app.ui.compose2.ComposeScreensKt.PrivacyPolicyScreen((a0.q_2) this.a, (O.p_2) p1, O.d_2.X(this.b | 1), this.changed);
+            return i5.A_2.a;
+        }
         DashboardUiUtils.LimitRow((String) this.a, this.b, (O.p_2) p1, O.d_2.X(this.changed | 1));
         return i5.A_2.a;
     }
