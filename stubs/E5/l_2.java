@@ -1,6 +1,7 @@
 package E5;
 
 // R8-merged static holder; the members here stand for kotlin.collections.AbstractList.Companion's index checks
+// Also vico's Int.copyColor(alpha) (z).
 // (w=checkElementIndex, x=checkPositionIndex, y=checkRangeIndexes), which the stdlib keeps internal; material-icons
 // caches (k, and h for Icons.Filled.KeyboardArrowDown) and the app's refresh-on-resume effect (q).
 public final class l_2 {
@@ -38,4 +39,9 @@ public final class l_2 {
         app.dashboard.DashboardViews.RefreshOnResume(skipFirst, action, composer, 0);
     }
     public static n0.e_2 h;
+
+    /** vico's Int.copyColor(alpha) (z): the ARGB colour with its alpha replaced by alpha (0 to 1). */
+    public static int z(int argb, float alpha) {
+        return (argb & 0x00FFFFFF) | (Math.round(alpha * 255f) << 24);
+    }
 }

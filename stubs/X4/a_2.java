@@ -1,4 +1,5 @@
 // R8-merged static holder; the members here stand for material-icons Icons.Filled.Add (E), Icons.Filled.Close (F),
+// Also vico's rememberBottomAxis with a value formatter (Q).
 // kotlinx-serialization buildSerialDescriptor (x with a builder, y without) and an icon
 // cache (g), and kotlin.uuid's formatBytesInto (r: the low byteCount bytes of a long as lower-case hex). The app's trial banner (f).
 package X4;
@@ -46,5 +47,10 @@ public final class a_2 {
 
     public static T5.g_2 y(String serialName, kotlinx.serialization.descriptors.SerialKind kind, T5.g_2[] typeParameters) {
         return x(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** vico's rememberBottomAxis(valueFormatter = ...) (Q): the bottom axis with the given value formatter. */
+    public static T4.q_2 Q(U4.r_2 valueFormatter, O.p_2 composer, int changed) {
+        return new T4.q_2("bottom", valueFormatter);
     }
 }

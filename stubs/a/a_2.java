@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (N = rememberSaveable(inputs, saver, init,
+// Also vico's rememberStartAxis with a value formatter (O).
 // composer, changed, defaults)): the value is remembered per call site and changes with its inputs. R8 merged into it
 // material-icons Icons.Filled.ShoppingCart (E) and Person (D), the AddAPhoto cache (c) and an icon cache (d), and the app's usage bars (q).
 package a;
@@ -71,5 +72,10 @@ public class a_2 {
             person = builder.b();
         }
         return person;
+    }
+
+    /** vico's rememberStartAxis(valueFormatter = ...) (O): the start axis with the given value formatter. */
+    public static T4.q_2 O(U4.r_2 valueFormatter, O.p_2 composer, int changed) {
+        return new T4.q_2("start", valueFormatter);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for statics R8 merged into d4.b_2; here the navigation-compose one: E = NavGraphBuilder.composable$default
+// Also vico's rememberCartesianChart (X).
 // (builder, route, arguments or null, content, defaults). It is also the base class of compose ui-text's segment finders
 // (androidx.compose.ui.text.android.selection.SegmentFinder): V = next caret offset, W = previous caret offset; and
 // kotlin.ranges.RangesKt: y = coerceAtMost, x = coerceAtLeast, A = coerceIn (floats). A material-icons cache (r) and Icons.Filled.Call (R).
@@ -55,5 +56,16 @@ public abstract class b_2 {
             call = builder.b();
         }
         return call;
+    }
+
+    /** vico's rememberCartesianChart(layers, startAxis, bottomAxis) (X): the stand-in chart of those layers and axes. */
+    public static com.patrykandpatrick.vico.compose.cartesian.CartesianChart X(V4.a_2[] layers, T4.q_2 startAxis, T4.q_2 bottomAxis, O.p_2 composer) {
+        java.util.List<com.patrykandpatrick.vico.compose.cartesian.CartesianLayer> kinds = new java.util.ArrayList<>();
+        for (V4.a_2 layer : layers) {
+            kinds.add(new com.patrykandpatrick.vico.compose.cartesian.CartesianLayer(layer.kind()));
+        }
+        return new com.patrykandpatrick.vico.compose.cartesian.CartesianChart(kinds,
+                startAxis == null ? null : new com.patrykandpatrick.vico.compose.cartesian.Axis(startAxis.position),
+                bottomAxis == null ? null : new com.patrykandpatrick.vico.compose.cartesian.Axis(bottomAxis.position));
     }
 }
