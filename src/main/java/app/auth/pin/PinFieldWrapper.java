@@ -63,7 +63,7 @@ public final class PinFieldWrapper implements v5.e_2 {
                 boolean itemEnabled = enabled;
                 int defaults1 = index;
                 v5.a_2 detailPreview = action;
-                CommonUiHelpers.ActionItem(text, subtitle, itemEnabled, detailPreview, $composer, $changed1, defaults1);
+                CommonUiHelpers.LabeledValueRow(text, subtitle, itemEnabled, detailPreview, $composer, $changed1, defaults1);
                 return i5.A_2.a;
         }
     }
