@@ -66,7 +66,7 @@ public final class ViewModelScreenContent implements Function2 {
                 // Sets bit 0 on the captured flags before they are passed on; for example, flags 4
                 // becomes 5.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ComposeScreensKt.RegisterScreen((Function1) this.payload, (Function0) this.callback, (Modifier) this.navState, (AuthViewModel) this.viewModel, composer, updateChangedFlags);
+                ComposeScreensKt.RegisterScreen((Function1) this.payload, (v5.a_2) this.callback, (a0.q_2) this.navState, (AuthViewModel) this.viewModel, (O.p_2) composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
