@@ -1364,7 +1364,7 @@ public abstract class AppScreensKt {
             // cleanFlags >> 12 & 0xe moves the modifier slot from bits 13 to 15 down to bits 1 to
             // 3, the slot of AuthScaffold's first parameter.
             AuthScreens.AuthScaffold(resultModifier = screenModifier, ComposableLambdas.composableLambda(647692436, content = new AuthContentLambda(focusManager, (O.Z_2) emailState,
-                    resultModel, (O.Z_2) passwordState, onSignInSuccess, (v5.a_2) onNavigateToRegister, (O.Z_2) uiState, (v5.a_2) onNavigateToForgotPassword, (v5.a_2) onAlternateAction), composer), composer,
+                    resultModel, (O.Z_2) passwordState, onSignInSuccess, v5.a_2.of(onNavigateToRegister), (O.Z_2) uiState, v5.a_2.of(onNavigateToForgotPassword), v5.a_2.of(onAlternateAction)), composer), composer,
                     cleanFlags >> 12 & 0xe | 0x30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1520,7 +1520,7 @@ public abstract class AppScreensKt {
             // marks another slot without comparison.
             ButtonKt.TextButton(onClick, SizeKt.d(modifier, 1.0F), false, null,
                     ButtonKt.buttonColors(((ColorScheme) composer.consume(LocalContentColor.local)).surface, composer, 0), ButtonKt.buttonPadding(62, 1), null, null,
-                    ComposableLambdas.composableLambda(1206473108, new ComposeLambda(dto, (O.Z_2) hovered, (v5.a_2) onEdit, (v5.a_2) onDelete), composer), composer, dirty >> 3 & 0xe | 0x6000000);
+                    ComposableLambdas.composableLambda(1206473108, new ComposeLambda(dto, (O.Z_2) hovered, v5.a_2.of(onEdit), v5.a_2.of(onDelete)), composer), composer, dirty >> 3 & 0xe | 0x6000000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
