@@ -1,45 +1,20 @@
 package app.ui.actions;
 
-import android.graphics.Rect;
-import android.view.FocusFinder;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 import app.admin.AppNavLoadJob;
 import app.assistant.AssistantFormUiState;
 import app.assistant.AssistantListUiState;
 import app.assistant.DelayedLoadingJob;
-import app.collections.ChannelSender;
 import app.dashboard.DashboardUiState;
 import app.dashboard.DateRange;
 import app.delivery.viewmodel.DeliveryFormUiState;
-import app.focus.DeadKeyState;
-import app.focus.FocusBounds;
-import app.focus.FocusDirectionFlags;
-import app.focus.FocusDirections;
-import app.focus.FocusMoveAction;
-import app.focus.FocusRequester;
-import app.focus.FocusTracker;
-import app.focus.KeyEventResult;
-import app.focus.KeyInputController;
-import app.focus.PendingKeyState;
-import app.focus.RectConverter;
-import app.geometry.PositionUtils;
-import app.input.CharacterEvent;
-import app.input.EventConverters;
-import app.input.EventSource;
-import app.input.PointerEvent;
-import app.keys.KeyFlags;
 import app.orders.ui.DelayedRefreshJob;
 import app.orders.ui.OrderFormUiState;
 import app.orders.ui.OrderListUiState;
 import app.screens.AdminPlansUiState;
 import app.screens.AdminSubscriptionsUiState;
 import app.screens.AdminUsersUiState;
-import app.screens2.AppScreensKt;
-import app.screens2.KeyEventHolder;
 import com.selvania.data.model.MeResponse;
 import com.selvania.ui.admin.AdminPlansViewModel;
 import com.selvania.ui.admin.AdminSubscriptionsViewModel;
@@ -81,48 +56,6 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (caseId) {
-            case 0: {
-                v5.a_2 runnable0 = (v5.a_2) arg;
-                FocusHostView host = (FocusHostView) this.m;
-                ChannelSender channel0 = host.sender;
-                // The runnable is pushed only when isAvailable reports false for it.
-                if (!channel0.isAvailable(runnable0)) {
-                    channel0.push(runnable0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                FocusDirectionFlags flags0 = (FocusDirectionFlags) arg;
-                FocusHostView focusHost = (FocusHostView) this.m;
-                focusHost.getClass();
-                // Flags 7 and 8 are never searched; they return false without touching focus.
-                if (!FocusDirectionFlags.hasFlag(flags0.bits, 7) && !FocusDirectionFlags.hasFlag(flags0.bits, 8)) {
-                    Number value = FocusDirections.toSearchDirection(flags0.bits);
-                    // A direction with no search equivalent is a hard error rather than a false
-                    // result.
-                    if (value == null) {
-                        throw new IllegalStateException("Invalid focus direction");
-                    } else {
-                        int direction0 = value.intValue();
-                        FocusBounds bounds0 = focusHost.getFocusBounds();
-                        Rect rect = bounds0 != null ? RectConverter.toRect(bounds0) : null;
-                        FocusFinder finder = FocusFinder.getInstance();
-                        View next;
-                        // With no focus bounds the search starts from the currently focused view;
-                        // otherwise it starts from the given rectangle.
-                        if (rect == null) {
-                            next = finder.findNextFocus(focusHost, focusHost.findFocus(), direction0);
-                        } else {
-                            next = finder.findNextFocusFromRect(focusHost, rect, direction0);
-                        }
-                        // Returns false when nothing lies in that direction; tryMove gets the same
-                        // rectangle, which may be null.
-                        return next != null && FocusDirections.tryMove(next, direction0, rect);
-                    }
-                } else {
-                    return false;
-                }
-            }
             case 2: {
                 String orderId2 = (String) arg;
                 w5.k_2.f(orderId2, "p0");
@@ -230,156 +163,6 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 w5.k_2.f(orderId6, "p0");
                 ((AssistantViewModel) this.m).showOrderForm(orderId6);
                 return Unit.INSTANCE;
-            }
-            case 11: {
-                KeyEvent event0 = ((KeyEventHolder) arg).event;
-                KeyInputController controller = (KeyInputController) this.m;
-                controller.getClass();
-                CharacterEvent characterEvent0 = null;
-                // Only key-down events (action 0) with a printable character become text; keys
-                // with no character report 0, which counts as a control character.
-                if (event0.getAction() == 0 && !Character.isISOControl(event0.getUnicodeChar())) {
-                    DeadKeyState deadKey0 = controller.deadKeyState;
-                    deadKey0.getClass();
-                    int uniChar = event0.getUnicodeChar();
-                    Integer codePoint = null;
-                    // The high bit marks a dead key; it is combined with the next character.
-                    if ((uniChar & Integer.MIN_VALUE) != 0) {
-                        // A dead key yields no text by itself; it is stored until the next key.
-                        deadKey0.pendingDeadChar = Integer.valueOf(uniChar & Integer.MAX_VALUE);
-                    } else {
-                        Integer deadKey = deadKey0.pendingDeadChar;
-                        if (deadKey != null) {
-                            // The stored dead key is used at most once, whether or not it
-                            // combines.
-                            deadKey0.pendingDeadChar = null;
-                            codePoint = KeyCharacterMap.getDeadChar(deadKey, uniChar);
-                            // getDeadChar returns 0 when the pair has no combined form; the plain
-                            // character is then used and the accent is dropped.
-                            if (codePoint == 0) {
-                                codePoint = null;
-                            }
-                            if (codePoint == null) {
-                                codePoint = event0.getUnicodeChar();
-                            }
-                        } else {
-                            codePoint = uniChar;
-                        }
-                    }
-                    // Within this block codePoint stays null only after a dead key, so that event
-                    // falls through to the key-action mapping below.
-                    if (codePoint != null) {
-                        // appendCodePoint handles supplementary characters, e.g. 0x1F600 becomes a
-                        // two-char string.
-                        characterEvent0 = new CharacterEvent(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
-                    }
-                }
-                PendingKeyState pendingKeyState0 = controller.pendingState;
-                if (characterEvent0 != null) {
-                    boolean z = controller.enabled;
-                    // While disabled, typed text is neither dispatched nor consumed, and the
-                    // pending key is kept.
-                    if (z) {
-                        controller.dispatch(EventConverters.toKeyEvent(characterEvent0));
-                        pendingKeyState0.pendingKey = null;
-                    }
-                    return z;
-                } else if (KeyFlags.hasFlag(AppScreensKt.keyActionType(event0), 2)) {
-                    int action0 = controller.keyMapper.map(event0);
-                    // A mapped value of 0 returns false without running any action.
-                    if (action0 != 0) {
-                        // Actions marked true here only run while the controller is enabled.
-                        boolean isDirectional = switch (action0) {
-                            case 18:
-                            case 19:
-                            case 20:
-                            case 21:
-                            case 22:
-                            case 23:
-                            case 24:
-                            case 25:
-                                yield true;
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 13:
-                            case 14:
-                            case 15:
-                            case 16:
-                            case 17:
-                            case 26:
-                            case 27:
-                            case 28:
-                            case 29:
-                            case 30:
-                            case 31:
-                            case 32:
-                            case 33:
-                            case 34:
-                            case 35:
-                            case 36:
-                            case 37:
-                            case 38:
-                            case 39:
-                            case 40:
-                            case 41:
-                            case 42:
-                            case 43:
-                                yield false;
-                            case 44:
-                            case 45:
-                            case 46:
-                            case 47:
-                            case 48:
-                                yield true;
-                            default:
-                                // Any value outside 1..48 throws a NullPointerException, so a new
-                                // mapper value must be added to this switch.
-                                throw null;
-                        };
-                        boolean enabled0 = controller.enabled;
-                        // Values 18 to 25 and 44 to 48 are refused while disabled; every other
-                        // mapped value runs regardless.
-                        if (isDirectional && !enabled0) {
-                            return false;
-                        }
-                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
-                        // Starts true; whatever the move action leaves here is returned as the
-                        // consumed result.
-                        consumed.l = true;
-                        FocusMoveAction moveAction = new FocusMoveAction(action0, controller, consumed);
-                        FocusRequester requester = controller.host.requester();
-                        PointerEvent next0 = controller.pointerState;
-                        EventSource source0 = controller.source;
-                        KeyEventResult result2 = new KeyEventResult(next0, source0, requester, pendingKeyState0);
-                        moveAction.invoke(result2);
-                        // The pointer callback fires only when the action changed the position or
-                        // the source.
-                        if (!PositionUtils.areEqual(result2.position, next0.position) || !w5.k_2.a(result2.source, next0.source)) {
-                            PointerEvent pointer0 = PointerEvent.copy$default(next0, result2.source, result2.position, 4);
-                            controller.pointerCallback.invoke(pointer0);
-                        }
-                        FocusTracker tracker0 = controller.tracker;
-                        // The tracker is marked dirty after every action that ran, whether or not
-                        // it was consumed.
-                        if (tracker0 != null) {
-                            tracker0.dirty = true;
-                        }
-                        return consumed.l;
-                    }
-                    return false;
-                } else {
-                    return false;
-                }
             }
             case 12: {
                 String field3 = (String) arg;
