@@ -17,7 +17,7 @@ import app.auth.pin.ResendOtpCoroutine;
 import app.dashboard.DateRange;
 import app.orders.ui.OrderFormUiState;
 import app.orders.ui.UpdateOrderStatus;
-import app.service.AssistantCoordinator;
+import app.assistant2.AppRepository;
 import app.subscription.CustomPlanSubmit;
 import app.subscription.ui.CartContinuation;
 import app.subscription.ui.SubscriptionSelection;
@@ -198,7 +198,7 @@ public final class ClickActionLambda implements v5.a_2 {
                 // return.
                 MutableState showOverlayPermissionDialog = (MutableState) this.payload;
                 showOverlayPermissionDialog.setValue(Boolean.FALSE);
-                AssistantCoordinator coordinator = ((MoreScreenViewModel) this.context).assistantCoordinator;
+                AppRepository coordinator = ((MoreScreenViewModel) this.context).assistantCoordinator;
                 Context appContext = coordinator.context;
                 Uri uri = Uri.parse("package:" + appContext.getPackageName());
                 // FLAG_ACTIVITY_NEW_TASK lets startActivity run from a Context that is not an

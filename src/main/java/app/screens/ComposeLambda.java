@@ -842,7 +842,7 @@ public final class ComposeLambda implements v5.f_2 {
                         } else {
                             composer.T(918628629);
                             float smallGap = 8;
-                            MoreScreenKt.TopSection(PaddingKt.k(modifierBase, 0.0F, 0.0F, 0.0F, smallGap, 7), null, composer, 6);
+                            app.auth.pin.AuthScreenPartsKt.TopSection(PaddingKt.k(modifierBase, 0.0F, 0.0F, 0.0F, smallGap, 7), null, composer, 6);
                             O.Z_2 inputState = (O.Z_2) secondaryRef;
                             String value = (String) inputState.getValue();
                             C.c0_2 keyboardOptions = new C.c0_2(0, 6, 7, 115);

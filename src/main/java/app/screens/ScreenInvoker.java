@@ -6,7 +6,6 @@ import app.auth.pin.MoreScreenKt;
 import app.common.ComposeUtils;
 import app.common.StringResources;
 import app.dashboard.DateRange;
-import app.orders.OrderStatus;
 import app.screens2.AppScreensKt;
 import app.subscription.ui.StatCardItem;
 import app.subscription.ui.StatCardKt;
@@ -157,7 +156,7 @@ public final class ScreenInvoker implements v5.e_2 {
             case 16:
                 O.p_2 composer17 = (O.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                DashboardUiUtils.OrderStatusIcon((OrderStatus) this.receiver, (v5.a_2) this.arg1, composer17, O.d_2.X(this.changedFlags | 1));
+                DashboardUiUtils.Panel((app.subscription.PlanButtonState) this.receiver, (v5.a_2) this.arg1, composer17, O.d_2.X(this.changedFlags | 1));
                 return unit;
             // Catch-all: any kind outside 0 to 16, including negative values, lands here and must
             // carry a v5.a_2 and an AssistantViewModel.

@@ -15,7 +15,6 @@ import chartmodel.ChartValues;
 import common.StringResources;
 import kotlin.Unit;
 import app.dashboard.DashboardUiState;
-import dialogs.DialogComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2: app.ui.dashboard.DashboardUiUtils.DashboardContent((DashboardUiState) firstArg, (Function1) secondArg, (Function0) thirdArg, (Function1) fourthArg, (Function1) fifthArg, (Function2) sixthArg, (O.p_2) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
-            case 3: DialogComposables.textInputDialog((String) firstArg, (String) secondArg, (String) fifthArg, (Function1) sixthArg, (Function0) thirdArg, (Function0) fourthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
+            case 3: app.admin.AdminNavItems.AdminDrawer((String) firstArg, (String) secondArg, (String) fifthArg, (Function1) sixthArg, (Function0) thirdArg, (Function0) fourthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
             case 4: X4.AppUiUtils.OrdersScreen((Function0) thirdArg, (Function1) firstArg, (Function1) secondArg, (SubscriptionDto) fourthArg, (Modifier) sixthArg, (OrderViewModel) fifthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
