@@ -140,3 +140,14 @@ fun PaymentItem(payment: com.selvania.data.model.PaymentDto) {
 fun CustomPlanItem(plan: com.selvania.data.model.CustomPlanDto) {
     androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth()) { AdminDetailCards(9, plan)(null) }
 }
+
+/** Company settings: the settings form (app.screens.ScreenContentLambda 7) under the settings title. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SettingsScreen(modifier: androidx.compose.ui.Modifier?, viewModel: com.selvania.ui.settings.SettingsViewModel?) {
+    val vm = viewModel ?: app.admin.adminViewModel<com.selvania.ui.settings.SettingsViewModel>()
+    val state = vm.settings.collectAsState()
+    Scaffold(modifier ?: androidx.compose.ui.Modifier, topBar = { TopAppBar(title = { Text(stringResource(com.selvania.R.string.settings_title)) }) }) { padding ->
+        app.screens.ScreenContentLambda(vm, 7, state as O.Z_2<*>).invoke(padding, currentComposer, 0)
+    }
+}
