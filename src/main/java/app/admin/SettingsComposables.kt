@@ -7,15 +7,14 @@ import androidx.navigation.NavBackStackEntry
 import app.ui.compose2.ComposeScreensKt
 
 /**
- * Route contents of the user graph's "settings" and "privacy-policy" (MainScreenContent). The settings
- * screen is not in the app yet: that route shows nothing.
+ * Route contents of the user graph's "settings" and "privacy-policy" (MainScreenContent).
  */
 object SettingsComposables {
     private fun route(key: Int, content: @Composable q.i.(NavBackStackEntry) -> Unit): W.a_2 =
         composableLambdaInstance(key, false, content) as W.a_2
 
     @JvmField
-    val settings: W.a_2 = route(-1893124513) { }
+    val settings: W.a_2 = route(-1893124513) { X4.SettingsScreen(null, null) }
 
     @JvmField
     val privacyPolicy: W.a_2 = route(-1686483426) { ComposeScreensKt.PrivacyPolicyScreen(null, currentComposer as O.p_2, 0, 1) }
