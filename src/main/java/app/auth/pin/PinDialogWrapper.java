@@ -1,8 +1,6 @@
 package app.auth.pin;
 
-import app.subscription.CustomPlanFormState;
 import app.ui.UiHelpers;
-import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeScreensKt;
 
 /**
@@ -39,20 +37,6 @@ public final class PinDialogWrapper implements v5.e_2 {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.changed = changed;
-
-    }
-
-    /**
-     * Kind 3 is handled by the default branch. Here text holds the form state and modifier the
-     * v5.c_2 select callback.
-     */
-    public PinDialogWrapper(CustomPlanFormState text, boolean enabled, kotlin.jvm.functions.Function1 modifier, v5.a_2 action, int changed) {
-        this.kind = 3;
-        this.text = text;
-        this.enabled = enabled;
-        this.modifier = modifier;
-        this.action = action;
         this.changed = changed;
 
     }
@@ -116,19 +100,7 @@ public final class PinDialogWrapper implements v5.e_2 {
                         $composer,
                         $changed6);
                 return i5.A_2.a;
-            default:
-                Object plans = text;
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) modifier;
-                int $changed1 = O.d_2.X(changed | 1);
-                v5.a_2 onAction = (v5.a_2) action;
-                ComposeHelpersKt.ActionRow(
-                        (CustomPlanFormState) plans,
-                        enabled,
-                        onSelect,
-                        onAction,
-                        $composer,
-                        $changed1);
-                return i5.A_2.a;
         }
+        return i5.A_2.a;
     }
 }

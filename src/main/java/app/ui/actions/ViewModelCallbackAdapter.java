@@ -241,9 +241,9 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                     current = state.getValue();
                 } while (!state.k(current, AssistantListUiState.copy((AssistantListUiState) current, null, null, search5, null, false, false, false, null, 0, false, null, null, 4091)));
                 // Restart the pending search load.
-                H5.f0_2 job = vm.searchJob;
+                kotlinx.coroutines.Job job = vm.searchJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 // Launched after listState holds the new text; searchJob always refers to the job
                 // from the latest call.
@@ -300,11 +300,6 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                 do {
                     state = vm.uiState;
                 } while (!state.k(current = state.getValue(), DeliveryFormUiState.copy((DeliveryFormUiState) current, null, null, null, phone0, false, false, null, false, 183)));
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                Throwable it = (Throwable) arg;
-                ((H5.b0_2) this.m).l(it);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -394,9 +389,9 @@ public final class ViewModelCallbackAdapter extends w5.i implements Function1 {
                     current = state.getValue();
                 } while (!state.k(current, OrderListUiState.copy$default((OrderListUiState) current, null, null, search4, null, false, false, false, null, 0, false, null, null, 4091)));
                 // Restart the pending search refresh.
-                H5.f0_2 job = vm.searchJob;
+                kotlinx.coroutines.Job job = vm.searchJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 // As with the assistant search, the job starts after the text is stored and
                 // replaces the reference to the previous one.

@@ -95,7 +95,7 @@ class AssistantViewModel @Inject constructor(
     val strings get() = appStrings
     val orderEvents get() = refreshBus
 
-    var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
 
     companion object {
         /** Returns the status following [currentStatus], or null for the last or an unknown status. */
