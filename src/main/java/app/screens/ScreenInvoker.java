@@ -1,7 +1,6 @@
 package app.screens;
 
 import X4.AppUiUtils;
-import app.assistant.AssistantSheetKt;
 import app.auth.pin.MoreScreenKt;
 import app.common.ComposeUtils;
 import app.common.StringResources;
@@ -9,7 +8,6 @@ import app.dashboard.DateRange;
 import app.screens2.AppScreensKt;
 import app.subscription.ui.StatCardItem;
 import app.subscription.ui.StatCardKt;
-import app.subscription.ui.SubscriptionUiKt;
 import app.ui.UiHelpers;
 import app.ui.compose2.ComposeScreensKt;
 import app.ui.dashboard.DashboardUiUtils;
@@ -123,11 +121,6 @@ public final class ScreenInvoker implements v5.e_2 {
                 ((Number) changedObject).intValue();
                 MoreScreenKt.MoreScreen((a0.q_2) this.receiver, (MoreScreenViewModel) this.arg1, composer10, O.d_2.X(this.changedFlags | 1));
                 return unit;
-            case 10:
-                O.p_2 composer11 = (O.p_2) composerObject;
-                ((Number) changedObject).intValue();
-                SubscriptionUiKt.SubscriptionPicker((String) this.receiver, (kotlin.jvm.functions.Function1) this.arg1, composer11, O.d_2.X(this.changedFlags | 1));
-                return unit;
             case 11:
                 O.p_2 composer12 = (O.p_2) composerObject;
                 ((Number) changedObject).intValue();
@@ -148,22 +141,12 @@ public final class ScreenInvoker implements v5.e_2 {
                 ((Number) changedObject).intValue();
                 AppUiUtils.SettingsScreen((a0.q_2) this.receiver, (SettingsViewModel) this.arg1, composer15, O.d_2.X(this.changedFlags | 1));
                 return unit;
-            case 15:
-                O.p_2 composer16 = (O.p_2) composerObject;
-                ((Number) changedObject).intValue();
-                AppUiUtils.SubscriptionScreen((a0.q_2) this.receiver, (SubscriptionViewModel) this.arg1, composer16, O.d_2.X(this.changedFlags | 1));
-                return unit;
             case 16:
                 O.p_2 composer17 = (O.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 DashboardUiUtils.Panel((app.subscription.PlanButtonState) this.receiver, (v5.a_2) this.arg1, composer17, O.d_2.X(this.changedFlags | 1));
                 return unit;
-            // Catch-all: any kind outside 0 to 16, including negative values, lands here and must
-            // carry a v5.a_2 and an AssistantViewModel.
             default:
-                O.p_2 composer18 = (O.p_2) composerObject;
-                ((Number) changedObject).intValue();
-                AssistantSheetKt.AssistantSheet((v5.a_2) this.receiver, (AssistantViewModel) this.arg1, composer18, O.d_2.X(this.changedFlags | 1));
                 return unit;
         }
     }

@@ -104,9 +104,6 @@ public final class ScreenContentLambda implements Function2 {
         switch (caseIndex) {
             // Bit 0 is set on the stored flags before they go through updateChangedFlags. Every
             // case repeats this step.
-            case 0: StringResources.assistantScreen((String) firstArg, (AssistantViewModel) secondArg, (Function0) thirdArg, (Function0) fourthArg, (Function0) fifthArg, (Modifier) sixthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
-                return Unit.INSTANCE;
-
             case 1: AuthScreens.authScreen((Function1) firstArg, (Function0) thirdArg, (Function0) fourthArg, (Function0) fifthArg, (Modifier) sixthArg, (AuthViewModel) secondArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
