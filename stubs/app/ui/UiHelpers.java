@@ -1,6 +1,6 @@
 // Invented name for R8-merged statics: an outlined MutableState.setValue of a Boolean (updateValue),
 // material-icons Icons.Filled.ArrowBack (getArrowBackIcon), TextUnit.isUnspecified (isPackedEmpty) and rememberSaveable.
-// The app's usage bars and meter (UsageBars, UsageMeter), its language option (SectionCard) and profile screen (ProfileScreen).
+// The app's usage bars and meter (UsageBars, UsageMeter), its language option (SectionCard) and profile screen (ProfileScreen). The user graph's More route (MoreScreen, empty until that screen is written).
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -53,5 +53,14 @@ public final class UiHelpers {
     public static void ProfileScreen(com.selvania.data.model.UserDto user, com.selvania.data.model.SubscriptionDto subscription, v5.a_2 onEditProfile,
             v5.a_2 onChangePassword, a0.q_2 modifier, O.p_2 composer, int changed) {
         app.dashboard.ProfileViews.ProfileScreen(user, subscription, onEditProfile, onChangePassword, modifier, composer, 0);
+    }
+
+    /**
+     * The user graph's "more" route (MoreScreen: user, subscription, isSuperAdmin, onNavigate, onSwitchToAdminView, onSignOut,
+     * modifier, view models). No file holds the More screen yet: until it comes with its own issue, the route shows nothing.
+     */
+    public static void MoreScreen(com.selvania.data.model.UserDto user, com.selvania.data.model.SubscriptionDto subscription, boolean isSuperAdmin,
+            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSwitchToAdminView, kotlin.jvm.functions.Function0 onSignOut,
+            Object modifier, Object moreScreenViewModel, Object assistantViewModel, O.p_2 composer, int changed) {
     }
 }
