@@ -22,7 +22,6 @@ import app.screens.PlanEditFormContent
 import app.screens.ScreenContentLambda
 import app.screens.copy
 import app.ui.actions.ViewModelActionLambda
-import app.ui.actions.ViewModelCallbackAdapter
 import com.selvania.R
 import com.selvania.ui.admin.AdminPlansViewModel
 import kotlinx.coroutines.flow.update
@@ -48,13 +47,14 @@ fun AdminPlansScreen(modifier: Modifier?, viewModel: AdminPlansViewModel?) {
     }
     if (ui.editingPlanId != null) {
         val owner = AdminPlansViewModel::class.java
-        fun field(name: String, id: Int) = ViewModelCallbackAdapter(1, vm, owner, name, "$name(Ljava/lang/String;)V", 0, id)
+        // The editor's fields: each keeps its text in the state as typed (savePlan checks them).
+        fun field(set: AdminPlansUiState.(String) -> AdminPlansUiState): (String) -> Unit = { v -> vm.mutableState.update { it.set(v) } }
         val save = ViewModelActionLambda(0, vm, owner, "savePlan", "savePlan()V", 0, 9) as () -> Unit
         val cancel = ViewModelActionLambda(0, vm, owner, "cancelEdit", "cancelEdit()V", 0, 10) as () -> Unit
         val form = PlanEditFormContent(
-            ui.editName, field("updateEditName", 2), ui.editPrice, field("updateEditPrice", 3),
-            ui.editMaxOrders, field("updateEditMaxOrders", 4), ui.editMaxProducts, field("updateEditMaxProducts", 5),
-            ui.editMaxDelivery, field("updateEditMaxDelivery", 6), ui.error
+            ui.editName, field { edit(name = it) }, ui.editPrice, field { edit(price = it) },
+            ui.editMaxOrders, field { edit(maxOrders = it) }, ui.editMaxProducts, field { edit(maxProducts = it) },
+            ui.editMaxDelivery, field { edit(maxDelivery = it) }, ui.error
         )
         AlertDialog(
             onDismissRequest = cancel,
@@ -65,3 +65,7 @@ fun AdminPlansScreen(modifier: Modifier?, viewModel: AdminPlansViewModel?) {
         )
     }
 }
+
+private fun AdminPlansUiState.edit(name: String = editName, price: String = editPrice, maxOrders: String = editMaxOrders,
+    maxProducts: String = editMaxProducts, maxDelivery: String = editMaxDelivery) =
+    AdminPlansUiState(isLoading, plans, editingPlanId, name, price, maxOrders, maxProducts, maxDelivery, isSaving, error, actionMessage)
