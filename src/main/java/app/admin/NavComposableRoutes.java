@@ -69,7 +69,7 @@ public final class NavComposableRoutes implements v5.g_2 {
                 }
                 final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) _rememberedValue_2;
                 composer.p(false);
-                app.ui.compose.ComposeHelpersKt.DeliveryMethodsScreen(onBack,onSelect,fetchSubscriptionDetails,null,deliveryMethodViewModel,composer,0);
+                app.delivery.viewmodel.DeliveryMethodsScreens.DeliveryMethodsScreen(onBack,onSelect,fetchSubscriptionDetails,null,deliveryMethodViewModel,composer,0);
                 return i5.A_2.a;
             }
 
@@ -123,7 +123,7 @@ public final class NavComposableRoutes implements v5.g_2 {
                 composer.p(false);
                 // This screen gets only a back callback; the two null arguments are passed as
                 // given.
-                app.ui.compose.ComposeHelpersKt.UserEditScreen(user,onBack_3,null,null,composer,0);
+                app.auth.pin.UserEditScreens.UserEditScreen(user,onBack_3,null,null,composer,0);
                 return i5.A_2.a;
             }
 
