@@ -54,4 +54,9 @@ public final class UiHelpers {
             v5.a_2 onChangePassword, a0.q_2 modifier, O.p_2 composer, int changed) {
         app.dashboard.ProfileViews.ProfileScreen(user, subscription, onEditProfile, onChangePassword, modifier, composer, 0);
     }
+
+    /** A tappable divider line (X4.AppUiUtils.DividerLine: onClick). */
+    public static void DividerLine(v5.a_2 onClick, O.p_2 composer, int changed) {
+        X4.AppUiUtils.DividerLine(onClick, composer, 0);
+    }
 }
