@@ -8,7 +8,6 @@ import app.ui.common.CommonUiHelpers;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeScreensKt;
 import app.ui.dashboard.DashboardUiUtils;
-import app.ui.forms.InputFields;
 import androidx.lifecycle.ViewModel;
 import com.selvania.data.model.AdminSubscriptionDto;
 import com.selvania.data.model.DeliveryMethodDto;
@@ -92,7 +91,7 @@ public final class AdminScreenContent implements v5.e_2 {
                 String title = (String) this.first;
                 String imageUrl = (String) this.second;
                 W.a_2 content = (W.a_2) this.third;
-                DashboardUiUtils.TitledSection(title, imageUrl, content, composer, flags);
+                DashboardUiUtils.DateRangeSection(title, imageUrl, content, composer, flags);
                 return i5.A_2.a;
             }
             case 4: {
@@ -100,7 +99,7 @@ public final class AdminScreenContent implements v5.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = O.d_2.X(this.changedFlags | 1);
                 DeliveryMethodDto method = (DeliveryMethodDto) this.first;
-                ComposeHelpersKt.DeliveryMethodItem(method, (v5.a_2) this.second, (v5.a_2) this.third, composer, flags);
+                AdminSubscriptionScreensKt.DeliveryMethodCard(method, (v5.a_2) this.second, (v5.a_2) this.third, composer, flags);
                 return i5.A_2.a;
             }
             case 5: {
@@ -123,7 +122,7 @@ public final class AdminScreenContent implements v5.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = O.d_2.X(this.changedFlags | 1);
-                ComposeScreensKt.OrderScreen((String) this.first, (a0.q_2) this.third, (OrderViewModel) this.second, composer, flags);
+                ComposeScreensKt.OrderInvoiceScreen((String) this.first, (a0.q_2) this.third, (OrderViewModel) this.second, composer, flags);
                 return i5.A_2.a;
             }
             case 8: {
@@ -137,7 +136,7 @@ public final class AdminScreenContent implements v5.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = O.d_2.X(this.changedFlags | 1);
-                InputFields.HeadingTextField((String) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third, composer, flags);
+                app.subscription.CheckoutComposablesKt.TitledField((String) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third, composer, flags);
                 return i5.A_2.a;
             }
             case 10: {
