@@ -57,7 +57,7 @@ public final class AdminScreenContent implements v5.e_2 {
 
     @Override // v5.e_2
     public final Object f(Object obj, Object obj2) {
-        // Kinds above 11 fall into the default branch.
+        // The app builds kinds 1, 7 and 8 here; kind 10 is the default branch.
         switch (this.kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) obj;
@@ -110,14 +110,6 @@ public final class AdminScreenContent implements v5.e_2 {
                 AppUiUtils.AdminScaffold(scaffold, (v5.a_2) this.second, (v5.a_2) this.third, composer, flags);
                 return i5.A_2.a;
             }
-            case 6: {
-                O.p_2 composer = (O.p_2) obj;
-                ((Integer) obj2).intValue();
-                int flags = O.d_2.X(this.changedFlags | 1);
-                UserDto user = (UserDto) this.first;
-                UiHelpers.UserSubscriptionCard(user, (SubscriptionDto) this.second, (String) this.third, composer, flags);
-                return i5.A_2.a;
-            }
             case 7: {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -139,25 +131,11 @@ public final class AdminScreenContent implements v5.e_2 {
                 app.subscription.CheckoutComposablesKt.TitledField((String) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third, composer, flags);
                 return i5.A_2.a;
             }
-            case 10: {
-                O.p_2 composer = (O.p_2) obj;
-                ((Integer) obj2).getClass();
-                int flags = O.d_2.X(this.changedFlags | 1);
-                subscription.SubscriptionScreensKt.CustomPlanScreen((kotlin.jvm.functions.Function1) this.first, (a0.q_2) this.third, (SubscriptionViewModel) this.second, composer, flags);
-                return i5.A_2.a;
-            }
-            case 11: {
-                O.p_2 composer = (O.p_2) obj;
-                ((Integer) obj2).intValue();
-                int flags = O.d_2.X(this.changedFlags | 1);
-                h6.l_2.Q((U2.d_2) this.first, (r2.a_2) this.second, (v5.a_2) this.third, composer, flags);
-                return i5.A_2.a;
-            }
             default: {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = O.d_2.X(this.changedFlags | 1);
-                h6.l_2.R((U2.e_2) this.first, (r2.a_2) this.second, (a0.q_2) this.third, composer, flags);
+                subscription.SubscriptionScreensKt.CustomPlanScreen((kotlin.jvm.functions.Function1) this.first, (a0.q_2) this.third, (SubscriptionViewModel) this.second, composer, flags);
                 return i5.A_2.a;
             }
         }
