@@ -63,4 +63,9 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSwitchToAdminView, kotlin.jvm.functions.Function0 onSignOut,
             Object modifier, Object moreScreenViewModel, Object assistantViewModel, O.p_2 composer, int changed) {
     }
+
+    /** A tappable divider line (X4.AppUiUtils.DividerLine: onClick). */
+    public static void DividerLine(v5.a_2 onClick, O.p_2 composer, int changed) {
+        X4.AppUiUtils.DividerLine(onClick, composer, 0);
+    }
 }
