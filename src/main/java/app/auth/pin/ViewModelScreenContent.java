@@ -80,7 +80,7 @@ public final class ViewModelScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ComposeHelpersKt.UserEditScreen((UserDto)this.payload, (Function0) this.callback, (Modifier) this.navState, (AuthViewModel) this.viewModel, composer, updateChangedFlags);
+                UserEditScreens.UserEditScreen((UserDto)this.payload, (Function0) this.callback, (Modifier) this.navState, (AuthViewModel) this.viewModel, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
