@@ -11,6 +11,7 @@ public final class IconFactory {
     public static final Label users = new Label(R.string.nav_users);
     public static final Label plans = new Label(R.string.nav_plans);
     public static final Label more = new Label(R.string.nav_switch_to_user_view);
+    public static final Label dismiss = new Label(R.string.common_cancel);
 
     public static final class Label implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         private final int text;

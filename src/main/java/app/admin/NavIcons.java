@@ -17,4 +17,5 @@ public abstract class NavIcons {
     public static final ComposableLambda changePasswordIcon = new ComposableLambda(1390955347, StateFlowFactory.changePassword, false);
     public static final ComposableLambda profileIcon = new ComposableLambda(1645344754, StateFlowFactory.profile, false);
     public static final ComposableLambda moreIcon = new ComposableLambda(1350346620, IconFactory.more, false);
+    public static final ComposableLambda actionIcon = new ComposableLambda(1350346621, IconFactory.dismiss, false);
 }
