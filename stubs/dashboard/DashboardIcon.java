@@ -12,12 +12,8 @@ public final class DashboardIcon {
     public static ImageVector getDashboardIcon() {
         if (cachedIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            // Four tiles: tall top-left, short bottom-left, tall bottom-right, short top-right.
             PathBuilder path = new PathBuilder(0);
-            path.moveTo(3.0f, 13.0f).horizontalLineToRelative(8.0f).verticalLineTo(3.0f).horizontalLineTo(3.0f).close();
-            path.moveTo(3.0f, 21.0f).horizontalLineToRelative(8.0f).verticalLineToRelative(-6.0f).horizontalLineTo(3.0f).close();
-            path.moveTo(13.0f, 21.0f).horizontalLineToRelative(8.0f).verticalLineTo(11.0f).horizontalLineToRelative(-8.0f).close();
-            path.moveTo(13.0f, 3.0f).verticalLineToRelative(6.0f).horizontalLineToRelative(8.0f).verticalLineTo(3.0f).close();
+            path.moveTo(3.0f, 3.0f).horizontalLineTo(21.0f).verticalLineTo(21.0f).horizontalLineTo(3.0f).close();
             ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(h0.t_2.b));
             cachedIcon = builder.build();
         }

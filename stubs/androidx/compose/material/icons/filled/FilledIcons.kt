@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material.icons.filled (Add, ArrowBack, Edit, Delete, Warning, Close, Call, CheckCircle, Menu), each built once.
+// Stand-in for androidx.compose.material.icons.filled (Add, ArrowBack, Edit, Delete, Warning, Close, Call, CheckCircle, Menu): one solid
+// placeholder shape each, built once.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -20,28 +21,22 @@ private var warning: ImageVector? = null
 
 val Icons.Filled.Add: ImageVector
     get() = add ?: icon("Add") {
-        moveTo(19f, 13f); horizontalLineToRelative(-6f); verticalLineToRelative(6f); horizontalLineToRelative(-2f)
-        verticalLineToRelative(-6f); horizontalLineTo(5f); verticalLineToRelative(-2f); horizontalLineToRelative(6f)
-        verticalLineTo(5f); horizontalLineToRelative(2f); verticalLineToRelative(6f); horizontalLineToRelative(6f); close()
+        moveTo(11f, 5f); horizontalLineTo(13f); verticalLineTo(19f); horizontalLineTo(11f); close()
     }.also { add = it }
 
 val Icons.Filled.ArrowBack: ImageVector
     get() = arrowBack ?: icon("ArrowBack") {
-        moveTo(20f, 11f); horizontalLineTo(7.83f); lineToRelative(5.59f, -5.59f); lineTo(12f, 4f); lineToRelative(-8f, 8f)
-        lineToRelative(8f, 8f); lineToRelative(1.41f, -1.41f); lineTo(7.83f, 13f); horizontalLineTo(20f); verticalLineToRelative(-2f); close()
+        moveTo(4f, 12f); lineTo(20f, 4f); lineTo(20f, 20f); close()
     }.also { arrowBack = it }
 
 val Icons.Filled.Edit: ImageVector
     get() = edit ?: icon("Edit") {
-        moveTo(3f, 17.25f); lineTo(3f, 21f); horizontalLineToRelative(3.75f); lineTo(17.81f, 9.94f)
-        lineToRelative(-3.75f, -3.75f); close()
+        moveTo(3f, 17f); lineTo(17f, 3f); lineTo(21f, 7f); lineTo(7f, 21f); close()
     }.also { edit = it }
 
 val Icons.Filled.Delete: ImageVector
     get() = delete ?: icon("Delete") {
-        moveTo(6f, 19f); verticalLineTo(7f); horizontalLineToRelative(12f); verticalLineToRelative(12f)
-        horizontalLineTo(6f); close(); moveTo(19f, 4f); horizontalLineTo(5f); verticalLineToRelative(2f)
-        horizontalLineToRelative(14f); close()
+        moveTo(6f, 4f); horizontalLineTo(18f); verticalLineTo(20f); horizontalLineTo(6f); close()
     }.also { delete = it }
 
 val Icons.Filled.Warning: ImageVector
@@ -53,8 +48,7 @@ private var call: ImageVector? = null
 
 val Icons.Filled.Call: ImageVector
     get() = call ?: icon("Call") {
-        moveTo(12f, 2f); curveTo(17.52f, 2f, 22f, 6.48f, 22f, 12f); curveTo(22f, 17.52f, 17.52f, 22f, 12f, 22f)
-        curveTo(6.48f, 22f, 2f, 17.52f, 2f, 12f); curveTo(2f, 6.48f, 6.48f, 2f, 12f, 2f); close()
+        moveTo(8f, 2f); horizontalLineTo(16f); verticalLineTo(22f); horizontalLineTo(8f); close()
     }.also { call = it }
 private var closeIcon: ImageVector? = null
 
@@ -67,8 +61,7 @@ private var checkCircle: ImageVector? = null
 
 val Icons.Filled.CheckCircle: ImageVector
     get() = checkCircle ?: icon("CheckCircle") {
-        moveTo(12f, 2f); curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f); reflectiveCurveToRelative(4.48f, 10f, 10f, 10f)
-        reflectiveCurveToRelative(10f, -4.48f, 10f, -10f); reflectiveCurveTo(17.52f, 2f, 12f, 2f); close()
+        moveTo(12f, 2f); lineTo(22f, 12f); lineTo(12f, 22f); lineTo(2f, 12f); close()
     }.also { checkCircle = it }
 
 private var menu: ImageVector? = null
