@@ -61,7 +61,7 @@ public final class UiHelpers {
      */
     public static void MoreScreen(com.selvania.data.model.UserDto user, com.selvania.data.model.SubscriptionDto subscription, boolean isSuperAdmin,
             kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSwitchToAdminView, kotlin.jvm.functions.Function0 onSignOut,
-            Object modifier, Object moreScreenViewModel, Object assistantViewModel, O.p_2 composer, int changed) {
+            Object modifier, Object moreScreenViewModel, Object assistantViewModel, runtime.Composer composer, int changed) {
     }
 
     /** A tappable divider line (X4.AppUiUtils.DividerLine: onClick). */

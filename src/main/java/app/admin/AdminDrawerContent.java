@@ -52,7 +52,7 @@ public final class AdminDrawerContent implements Function2 {
         MoreScreenViewModel moreScreenViewModel = this.moreScreenViewModel;
         AssistantViewModel assistantViewModel = this.assistantViewModel;
         // Arguments are passed in the same order the constructor received them.
-        app.ui.MoreMenus.MoreScreen(this.user, this.subscription, this.isEnabled, this.onNavigate, this.onSwitchToUserView, this.onSignOut, this.modifier, moreScreenViewModel, assistantViewModel, composer, ComposeUpdater.updateChangedFlags(i));
+        UiHelpers.MoreScreen(this.user, this.subscription, this.isEnabled, this.onNavigate, this.onSwitchToUserView, this.onSignOut, this.modifier, moreScreenViewModel, assistantViewModel, composer, ComposeUpdater.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

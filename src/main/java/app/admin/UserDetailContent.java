@@ -47,7 +47,7 @@ public final class UserDetailContent implements Function4 {
       composer.p(false);
       // onEdit and onBack are passed through as received and are not cached here, unlike
       // onNavigate.
-      app.ui.MoreMenus.MoreScreen(userDto, state.subscription, state.isSuperAdmin, onNavigate, onEdit, onBack, null, null, null, composer, 0);
+      UiHelpers.MoreScreen(userDto, state.subscription, state.isSuperAdmin, onNavigate, onEdit, onBack, null, null, null, composer, 0);
       return Unit.INSTANCE;
    }
 }
