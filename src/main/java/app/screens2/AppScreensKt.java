@@ -2298,8 +2298,8 @@ public abstract class AppScreensKt {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                             + context);
                 }
-                if (context instanceof HostActivity) {
-                    factory = HiltViewModelFactory.createInternal((HostActivity) context, delegate);
+                if (context instanceof android.app.Activity) {
+                    factory = HiltViewModelFactory.createInternal((android.app.Activity) context, delegate);
                     Checks.checkValue(factory, "createInternal(\n        \u2026 */ delegateFactory\n    )");
                     break;
                 }

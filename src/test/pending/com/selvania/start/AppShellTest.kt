@@ -1,7 +1,7 @@
 package com.selvania.start
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import android.app.Application
 import com.selvania.MainActivity
 import com.selvania.R
@@ -20,7 +20,7 @@ import standin.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
     private lateinit var server: ApiServer
-    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun startServer() {
