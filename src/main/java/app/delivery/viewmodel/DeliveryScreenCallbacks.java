@@ -59,7 +59,10 @@ public final class DeliveryScreenCallbacks implements kotlin.jvm.functions.Funct
                 k_2.f(lazyColumn, "$this$LazyColumn");
                 SuccessState success = (SuccessState) payload;
                 AdminDetailCards headerItem = new AdminDetailCards(5, success);
-                g_2.a(lazyColumn, new a_2(2084236333, headerItem, true));
+                g_2.a(lazyColumn, new a_2(2084236333, (kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
+                    headerItem.invoke(itemScope, (androidx.compose.runtime.Composer) c, ((Number) changed).intValue());
+                    return A_2.a;
+                }, true));
                 // Section kind 0 shows the DeliveryMethods usage meter.
                 SubscriptionDto subscription = (SubscriptionDto) stateA;
                 SubscriptionSection section = new SubscriptionSection(subscription, 0);
