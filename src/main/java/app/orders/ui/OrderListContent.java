@@ -17,7 +17,7 @@ import com.selvania.ui.orders.OrderViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import internal.AdaptedFunctionReference;
+import checks.AdaptedFunctionReference;
 import internal.Checks;
 import kotlin.Function;
 import kotlin.Unit;

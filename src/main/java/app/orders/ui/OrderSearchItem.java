@@ -9,7 +9,7 @@ import app.ui.layout.SpacedArrangement;
 import com.selvania.ui.orders.OrderViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import internal.AdaptedFunctionReference;
+import checks.AdaptedFunctionReference;
 import internal.Checks;
 import kotlin.Unit;
 import lazy.ItemScope;

@@ -9,6 +9,7 @@ import app.api2.OrderRepository
 import app.api2.ProductApi
 import app.network.ProductApi2
 import app.orders.ui.OrdersScreen
+import app.screens.ViewActionRunner
 import com.selvania.data.model.CreateDeliveryMethodRequest
 import com.selvania.data.model.CreateOrderLineItemRequest
 import com.selvania.data.model.CreateOrderRequest
@@ -61,12 +62,16 @@ internal class OrdersScreenTest : CommerceTestBase() {
         val vm = vm()
         val host = open(vm)
         waitUntil("the first page") { host.exists("Total orders") && vm.mutableState.value.orders.size == 20 }
-        host.scrollToEnd()
-        waitUntil("the second page") { vm.mutableState.value.orders.size == 22 }
         host.typeText("Search by invoice, name or phone", "Karim")
         waitUntil("the search") { vm.mutableState.value.orders.map { it.customerName } == listOf("Karim Uddin") }
         host.click("Shipped")
         waitUntil("the filter") { vm.mutableState.value.statusFilter == "shipped" && vm.mutableState.value.orders.isEmpty() }
+        // The search field and chips head the list, so they are used before it scrolls down to load more.
+        host.click("All")
+        host.setText("Karim", "")
+        waitUntil("the first page again") { vm.mutableState.value.orders.size == 20 }
+        host.scrollToEnd()
+        waitUntil("the second page") { vm.mutableState.value.orders.size == 22 }
     }
 
     @Test
@@ -85,12 +90,12 @@ internal class OrdersScreenTest : CommerceTestBase() {
         val vm = vm()
         val host = open(vm)
         waitUntil("the order") { host.exists("Karim Uddin") }
-        vm.mutableState.value.orders.single().let { order -> app.screens.ViewActionRunner(vm, 6, order).a() }
+        vm.mutableState.value.orders.single().let { order -> ViewActionRunner(vm, 6, order).a() }
         waitUntil("the confirmation") { host.exists("This can't be undone.") }
         host.click("Cancel")
         waitUntil("the dismissal") { !host.exists("This can't be undone.") }
         assertEquals(1, runBlocking { orders().getOrders(1, 20, null, null).getOrThrow() }.items.size)
-        vm.mutableState.value.orders.single().let { order -> app.screens.ViewActionRunner(vm, 6, order).a() }
+        vm.mutableState.value.orders.single().let { order -> ViewActionRunner(vm, 6, order).a() }
         waitUntil("the confirmation") { host.exists("This can't be undone.") }
         host.click("Delete")
         waitUntil("the snackbar") { host.exists("Order deleted") }
