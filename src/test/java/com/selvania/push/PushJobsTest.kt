@@ -19,11 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import standin.ApiServer
+import java.time.Duration
 
 /**
  * Issue 16: SelvaNiaMessagingService as the host creates it, handed messages and a token the way
- * the platform delivers them. Waits here until the service and the component come into the build.
+ * the platform delivers them.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
@@ -48,6 +50,8 @@ class PushJobsTest {
         val extras = Bundle().apply { entries.forEach { (k, v) -> putString(k, v) } }
         val service = Robolectric.buildService(SelvaNiaMessagingService::class.java).create().get()
         service.onStartCommand(Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(extras), 0, 1)
+        // The notification id is the clock's millisecond: step it so the next message gets its own.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1))
     }
 
     @Test
@@ -68,12 +72,10 @@ class PushJobsTest {
         deliver("title" to "Paid", "body" to "bKash payment received", "type" to "payment")
         deliver("body" to "Hello", "type" to "promo")
         deliver("title" to "Nothing to say")
-        val posted = notifications.allNotifications
-        assertEquals(2, posted.size)
-        assertEquals("payments", posted[0].channelId)
-        assertEquals("Paid", shadowOf(posted[0]).contentTitle.toString())
-        assertEquals("general", posted[1].channelId)
-        assertEquals(app.getString(2131624007), shadowOf(posted[1]).contentTitle.toString())
+        val posted = notifications.allNotifications.associateBy { it.channelId }
+        assertEquals(setOf("payments", "general"), posted.keys)
+        assertEquals("Paid", shadowOf(posted["payments"]).contentTitle.toString())
+        assertEquals(app.getString(2131624007), shadowOf(posted["general"]).contentTitle.toString())
     }
 
     @Test
