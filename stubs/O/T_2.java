@@ -3,10 +3,11 @@
 package O;
 
 public class T_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
-    public static final T_2 EMPTY = new runtime.EmptySlotValue(0);
     public static final T_2 q = new T_2(1);
     public static final T_2 r = new T_2(2);
     public static final T_2 s = new T_2(3);
+    // After q: creating EMPTY initialises runtime.StringFormatter, which reads q.
+    public static final T_2 EMPTY = new runtime.EmptySlotValue(0);
     public final int kind;
 
     protected T_2(int kind) {

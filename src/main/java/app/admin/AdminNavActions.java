@@ -9,13 +9,18 @@ import app.screens.ValueMapper;
  * One action per index, fixed at construction. Callers depend on these numbers, so renumbering
  * changes what an existing action does.
  */
-public final class AdminNavActions implements Function0 {
+public final class AdminNavActions implements v5.a_2 {
     public final int index;
     public final NavigationHost navigator;
 
     public AdminNavActions(NavigationHost navigator, int index) {
         this.index = index;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -57,7 +57,7 @@ class OrderListContent(
             }
         }
         scope.items(state.orders, key = { it.id }) { order ->
-            ComposeScreensKt.OrderItemCard(order, v5.a_2 { onOpen(order.id) }, v5.a_2 { onEdit(order.id) }, v5.a_2 { viewModel.selectOrder(order) }, null,
+            ComposeScreensKt.OrderItemCard(order, v5.a_2 { onOpen(order.id) }, v5.a_2 { onEdit(order.id) }, v5.a_2 { viewModel.selectOrder(order) }, a0.n_2.a,
                 currentComposer as O.p_2, 0)
         }
         if (state.isLoadingMore) {

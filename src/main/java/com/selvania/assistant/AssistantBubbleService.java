@@ -50,7 +50,6 @@ import floating.BubbleTouchListener;
 
 import flow.FlowHolder;
 
-import kotlinx.coroutines.android.HandlerDispatcher;
 
 import maths.MathUtils;
 
@@ -102,7 +101,7 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
         CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // The scope gets its own parent job, so cancelling it in onDestroy also cancels every
         // child coroutine, job included.
-        scope = CoroutineBuilders.createScope(ContextUtils.plus(parentJob, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).getImmediate()));
+        scope = CoroutineBuilders.createScope(ContextUtils.plus(parentJob, MainDispatcherHolder.dispatcher.getImmediate()));
     }
 
     @Override

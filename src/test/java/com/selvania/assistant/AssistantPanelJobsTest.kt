@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
+import java.time.Duration
 
 /**
  * The order panel of issue 15 (job 3), run through the panel activity's AssistantViewModel (built by
@@ -78,12 +79,12 @@ class AssistantPanelJobsTest {
         return ViewModelProvider(activity)[AssistantViewModel::class.java]
     }
 
-    /** Runs the main looper until [done] holds (the server answers on OkHttp's threads). */
+    /** Runs the main looper, its clock stepping on (the search waits before it reloads), until [done] holds (the server answers on OkHttp's threads). */
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }

@@ -27,8 +27,7 @@ import standin.ApiServer
 
 /**
  * Issue 15, job 3 on screen: the panel activity shows the order list; tapping an order opens its detail (header back
- * and close), its status screen asks before moving the order on, and close leaves the panel. Waits here with the
- * other assistant tests until the panel activity and the component come into the build.
+ * and close), its status screen asks before moving the order on, and close leaves the panel.
  */
 @RunWith(RobolectricTestRunner::class)
 class AssistantPanelScreenTest {
@@ -81,7 +80,9 @@ class AssistantPanelScreenTest {
 
         host.click(app.getString(com.selvania.R.string.assistant_order_status))
         until(host) { host.exists(app.getString(com.selvania.R.string.orders_status_confirmed)) }
-        host.click(app.getString(com.selvania.R.string.orders_status_confirmed))
+        // "Confirmed" is also a step of the status timeline: click the first button that says it.
+        val confirmed = app.getString(com.selvania.R.string.orders_status_confirmed)
+        host.all().filter { it.matches(confirmed) }.firstNotNullOf { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.onClick } }()
         until(host) { host.exists(app.getString(com.selvania.R.string.assistant_change_status_title)) }
         assertEquals("pending", runBlocking { orders.getOrders(1, 15, null, null).getOrThrow().items.single().status })
 
