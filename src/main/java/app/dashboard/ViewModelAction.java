@@ -47,7 +47,7 @@ import java.util.Iterator;
  * Zero-argument action bound to one view model. The id stored in $arity selects the behaviour, and
  * the receiver must be the view model type that the id's branch casts to.
  */
-public final class ViewModelAction extends w5.i implements Function0 {
+public final class ViewModelAction extends w5.i implements v5.a_2 {
     // Selects which view model action this reference performs.
     public final int $arity;
 
@@ -65,6 +65,11 @@ public final class ViewModelAction extends w5.i implements Function0 {
     public ViewModelAction(OrderViewModel orderViewModel) {
         super(0, 0, OrderViewModel.class, orderViewModel, "saveOrder", "saveOrder()V");
         this.$arity = 12;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

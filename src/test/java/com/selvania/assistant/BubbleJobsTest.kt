@@ -41,7 +41,8 @@ import touch.BubbleTouchHandler
 /**
  * Issue 15, jobs 1 and 2: the bubble follows the app's foreground state, the assistant switch and
  * the overlay permission; it shows the pending count, keeps its position, and a tap opens the
- * panel. Waits here until the service, the controller and the component come into the build.
+ * panel.
+ * A stopped activity comes back through restart(), as the platform brings it back.
  */
 @RunWith(RobolectricTestRunner::class)
 class BubbleJobsTest {
@@ -93,7 +94,7 @@ class BubbleJobsTest {
         assertEquals(null, startedBubble())
 
         ShadowSettings.setCanDrawOverlays(true)
-        main.start().resume()
+        main.restart().resume()
         ViewModelProvider(main.get())[AssistantViewModel::class.java].setRefreshing(true)
         val prefs = component.assistantPreferencesProvider.get() as AssistantPreferences
         @Suppress("UNCHECKED_CAST")
@@ -102,7 +103,7 @@ class BubbleJobsTest {
         var started: Intent? = null
         until { started = startedBubble(); started != null }
 
-        main.start()
+        main.restart()
         until { shadowOf(app).nextStoppedService?.component?.className == AssistantBubbleService::class.java.name }
     }
 
