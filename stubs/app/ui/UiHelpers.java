@@ -1,6 +1,6 @@
 // Invented name for R8-merged statics: an outlined MutableState.setValue of a Boolean (updateValue),
 // material-icons Icons.Filled.ArrowBack (getArrowBackIcon), TextUnit.isUnspecified (isPackedEmpty) and rememberSaveable.
-// The app's usage bars and meter (UsageBars, UsageMeter), its language option (SectionCard) and profile screen (ProfileScreen). The user graph's More route (MoreScreen, empty until that screen is written).
+// The app's usage bars and meter (UsageBars, UsageMeter), its language option (SectionCard) and profile screen (ProfileScreen). The user graph's More route (MoreScreen, handing on to MoreScreenKt's More screen).
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -57,11 +57,14 @@ public final class UiHelpers {
 
     /**
      * The user graph's "more" route (MoreScreen: user, subscription, isSuperAdmin, onNavigate, onSwitchToAdminView, onSignOut,
-     * modifier, view models). No file holds the More screen yet: until it comes with its own issue, the route shows nothing.
+     * modifier, view models): shows MoreScreenKt's More screen, which takes no navigation callbacks (its language, assistant and
+     * support entries act by themselves) and takes its view model from the store owner.
      */
     public static void MoreScreen(com.selvania.data.model.UserDto user, com.selvania.data.model.SubscriptionDto subscription, boolean isSuperAdmin,
             kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSwitchToAdminView, kotlin.jvm.functions.Function0 onSignOut,
             Object modifier, Object moreScreenViewModel, Object assistantViewModel, runtime.Composer composer, int changed) {
+        app.auth.pin.MoreScreenKt.MoreScreen(modifier instanceof a0.q_2 ? (a0.q_2) modifier : a0.n_2.a,
+                (com.selvania.ui.navigation.MoreScreenViewModel) moreScreenViewModel, (O.p_2) composer, 0);
     }
 
     /** A tappable divider line (X4.AppUiUtils.DividerLine: onClick). */

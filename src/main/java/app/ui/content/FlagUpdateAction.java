@@ -5,13 +5,12 @@ import app.auth.pin.MoreScreenKt;
 import app.subscription.CheckoutComposablesKt;
 import app.ui.UiHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind is one fixed write to the shared MutableState. Several kinds have the same effect but
  * keep separate numbers, so callers choose by kind and not by effect.
  */
-public final class FlagUpdateAction implements Function0 {
+public final class FlagUpdateAction implements v5.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -22,7 +21,7 @@ public final class FlagUpdateAction implements Function0 {
 
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
