@@ -57,7 +57,9 @@ class AppShellTest {
         waitFor(host, app.getString(R.string.auth_sign_in))
         host.typeText(app.getString(R.string.common_email), "rina@example.com")
         host.typeText(app.getString(R.string.auth_password), "secret-pass")
-        host.click(app.getString(R.string.auth_sign_in))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The title says "Sign in" too: the click goes to the button that holds the label.
+        host.all().first { n -> n.onClick != null && n.children.any { it.matches(app.getString(R.string.auth_sign_in)) } }.onClick!!()
         waitFor(host, app.getString(R.string.dashboard_title))
     }
 }
