@@ -34,6 +34,7 @@ import com.selvania.ui.subscription.SubscriptionViewModel;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -68,14 +69,11 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
 
     @Override
     public final Object a() {
-<<<<<<< Updated upstream
         return invoke();
     }
 
     @Override
     public final Object invoke() {
-=======
->>>>>>> Stashed changes
         // Ids 0 to 2 refresh the dashboard, 3 to 7 act on delivery methods, 8 to 11 on the
         // navigation user, 12 to 18 on orders, 19 to 24 on products and 25 to 27 on settings. Id
         // 28 and every other value refresh subscriptions.
