@@ -68,6 +68,19 @@ class PushJobsTest {
     }
 
     @Test
+    fun mainActivityOpenedFromTheNotificationStartsWithoutADeepLink() {
+        deliver("gcm.n.e" to "1", "gcm.n.title" to "Paid", "gcm.n.body" to "bKash payment received", "type" to "payment")
+        val opened = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        // MainActivity reads only the intent's data (the payment deep link); the notification's extras carry none.
+        val host = compose.host.ScreenHost.of(Robolectric.buildActivity(MainActivity::class.java, opened).setup().get())
+        val end = System.currentTimeMillis() + 10_000
+        while (!host.exists(app.getString(com.selvania.R.string.auth_sign_in)) && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertTrue(host.print(), host.exists(app.getString(com.selvania.R.string.auth_sign_in)))
+    }
+
+    @Test
     fun channelAndTitleRules() {
         deliver("title" to "Paid", "body" to "bKash payment received", "type" to "payment")
         deliver("body" to "Hello", "type" to "promo")
