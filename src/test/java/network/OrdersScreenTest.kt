@@ -18,7 +18,6 @@ import com.selvania.ui.orders.OrderViewModel
 import compose.host.ScreenHost
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,6 +99,6 @@ internal class OrdersScreenTest : CommerceTestBase() {
         host.click("Delete")
         waitUntil("the snackbar") { host.exists("Order deleted") }
         assertTrue(runBlocking { orders().getOrders(1, 20, null, null).getOrThrow() }.items.isEmpty())
-        assertFalse(host.exists("Karim Uddin"))
+        waitUntil("the row to go") { !host.exists("Karim Uddin") }
     }
 }
