@@ -25,6 +25,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.advanceTimeBy
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
@@ -88,7 +90,17 @@ class SubscriptionViewModelTest {
 
     @After
     fun tearDown() {
+        viewModel.viewModelScope.cancel()
         server.stop()
+        // An OkHttp thread may still be handing a cancelled call back to Main: retry until it has let go.
+        repeat(100) {
+            try {
+                Dispatchers.resetMain()
+                return
+            } catch (e: IllegalStateException) {
+                Thread.sleep(10)
+            }
+        }
         Dispatchers.resetMain()
     }
 
