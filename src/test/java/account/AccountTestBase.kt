@@ -59,6 +59,15 @@ abstract class AccountTestBase {
     @After
     fun stopServer() {
         server.stop()
+        // An OkHttp thread may still be handing a call back to Main: retry until it has let go.
+        repeat(100) {
+            try {
+                Dispatchers.resetMain()
+                return
+            } catch (e: IllegalStateException) {
+                Thread.sleep(10)
+            }
+        }
         Dispatchers.resetMain()
     }
 
