@@ -59,16 +59,7 @@ abstract class AccountTestBase {
     @After
     fun stopServer() {
         server.stop()
-        // An OkHttp thread may still be handing a call back to Main: retry until it has let go.
-        repeat(100) {
-            try {
-                Dispatchers.resetMain()
-                return
-            } catch (e: IllegalStateException) {
-                Thread.sleep(10)
-            }
-        }
-        Dispatchers.resetMain()
+        resetMainWhenFree()
     }
 
     protected val authRepository get() = AuthRepository(retrofit.create(AuthApi::class.java), session, json)
@@ -89,4 +80,17 @@ abstract class AccountTestBase {
             Thread.sleep(5)
         }
     }
+}
+
+/** Resets Dispatchers.Main; an OkHttp thread may still be handing a call back to Main, so it retries until that has let go. */
+fun resetMainWhenFree() {
+    repeat(100) {
+        try {
+            Dispatchers.resetMain()
+            return
+        } catch (e: IllegalStateException) {
+            Thread.sleep(10)
+        }
+    }
+    Dispatchers.resetMain()
 }

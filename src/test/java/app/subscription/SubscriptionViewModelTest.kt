@@ -27,7 +27,6 @@ import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.advanceTimeBy
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.test.setMain
@@ -92,16 +91,7 @@ class SubscriptionViewModelTest {
     fun tearDown() {
         viewModel.viewModelScope.cancel()
         server.stop()
-        // An OkHttp thread may still be handing a cancelled call back to Main: retry until it has let go.
-        repeat(100) {
-            try {
-                Dispatchers.resetMain()
-                return
-            } catch (e: IllegalStateException) {
-                Thread.sleep(10)
-            }
-        }
-        Dispatchers.resetMain()
+        account.resetMainWhenFree()
     }
 
     private fun test(body: suspend TestScope.() -> Unit) = runTest(dispatcher) { body() }
