@@ -1,0 +1,80 @@
+package com.selvania.start
+
+import android.app.Application
+import android.os.Looper
+import com.selvania.MainActivity
+import com.selvania.R
+import compose.host.HostNode
+import compose.host.ScreenHost
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+
+/** Jobs run from the start: the stand-in server, MainActivity as the host starts it, sign-in through its screen. */
+abstract class FromTheStart {
+    protected lateinit var server: ApiServer
+    protected lateinit var host: ScreenHost
+    protected val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        server = ApiServer().start()
+        System.setProperty("selvania.apiBaseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("selvania.apiBaseUrl")
+        server.stop()
+    }
+
+    protected fun text(id: Int, vararg args: Any): String = app.getString(id, *args)
+
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+
+    /** Runs the main looper until cond holds (10 s at most). */
+    protected fun waitUntil(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (cond()) return
+        }
+        throw AssertionError("$what never happened:\n${host.print()}")
+    }
+
+    protected fun waitFor(text: String) = waitUntil("\"$text\"") { host.exists(text) }
+
+    protected fun waitGone(text: String) = waitUntil("\"$text\" gone") { !host.exists(text) }
+
+    /** Clicks the clickable node whose own subtree holds text (not a title that says the same). */
+    protected fun clickButton(text: String) {
+        val node = host.all().firstOrNull { n -> n.onClick != null && n.enabled && holds(n, text) }
+            ?: throw AssertionError("No button \"$text\":\n${host.print()}")
+        node.onClick!!()
+        idle()
+    }
+
+    private fun holds(n: HostNode, text: String): Boolean = n.matches(text) || n.children.any { holds(it, text) }
+
+    /** Starts MainActivity, waits for sign-in. */
+    protected fun start(): ScreenHost {
+        host = ScreenHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        waitFor(text(R.string.auth_sign_in))
+        return host
+    }
+
+    /** Adds an account on the server, starts the app and signs in through its screen; the dashboard shows. */
+    protected fun signIn(email: String = "rina@example.com", password: String = "secret-pass", role: String = "USER"): ScreenHost {
+        server.addAccount("Rina", email, password, role, phone = "01711111111")
+        start()
+        host.typeText(text(R.string.common_email), email)
+        host.typeText(text(R.string.auth_password), password)
+        idle()
+        clickButton(text(R.string.auth_sign_in))
+        waitUntil("sign-in") { !host.exists(text(R.string.auth_password)) }
+        return host
+    }
+}
