@@ -136,6 +136,10 @@ class ApiServer {
         return plan.copy(status = "approved", priceTk = priceTk).also { customPlans[id] = owner to it }
     }
 
+    /** The account with [email] as the API shows it (null when there is none). */
+    @Synchronized
+    fun user(email: String): UserDto? = accounts.firstOrNull { it.email == email.lowercase() }?.let { userDto(it) }
+
     // ---- HTTP plumbing ----
 
     private class Call(val exchange: HttpExchange, val method: String, val segments: List<String>, val query: Map<String, String>, val body: ByteArray) {

@@ -3,11 +3,10 @@ package app.actions;
 import android.view.View;
 
 import com.selvania.ui.assistant.AssistantViewModel;
-import com.selvania.ui.auth.AuthViewModel;
 
 /**
  * Click actions bound to two values. Kind 2: haptic feedback on the view, then the assistant panel goes back one
- * screen. Kind 4: asks the server again for the reset code of the identifier.
+ * screen. Kind 4: the verify-email screen's resend link, the same action as ClickActionLambda kind 4.
  */
 public final class BoundActionLambda implements v5.a_2 {
     public final Object first;
@@ -28,8 +27,7 @@ public final class BoundActionLambda implements v5.a_2 {
                 ((AssistantViewModel) second).navigateBack();
                 break;
             default:
-                ((AuthViewModel) first).requestPasswordReset((String) second);
-                break;
+                return new app.screens.ClickActionLambda(first, 4, second).a();
         }
         return kotlin.Unit.INSTANCE;
     }

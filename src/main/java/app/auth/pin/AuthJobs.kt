@@ -20,7 +20,7 @@ suspend fun AuthViewModel.startResendTimer(seconds: Int) {
     }
 }
 
-/** Checks the emailed code; a success has stored the session and the role. */
+/** Checks the emailed code; a success has stored the session and the role, and hands on the profile. */
 class VerifyCodeCoroutine(
     private val viewModel: AuthViewModel,
     private val email: String,
@@ -30,7 +30,8 @@ class VerifyCodeCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.verificationState.update { it.copy(isLoading = true, error = null) }
-        viewModel.authRepository.verifyCode(email.trim(), code).fold(
+        // The screen's onVerified is the sign-in callback: it takes the profile.
+        viewModel.authRepository.verifyCode(email.trim(), code).mapCatching { viewModel.authRepository.loadProfile().getOrThrow() }.fold(
             onSuccess = { response ->
                 viewModel.verificationState.update { it.copy(isLoading = false) }
                 onSuccess(response)
