@@ -57,12 +57,13 @@ public final class UiHelpers {
 
     /**
      * The user graph's "more" route (MoreScreen: user, subscription, isSuperAdmin, onNavigate, onSwitchToAdminView, onSignOut,
-     * modifier, view models): shows MoreScreenKt's More screen, which takes no navigation callbacks (its language, assistant and
-     * support entries act by themselves) and takes its view model from the store owner.
+     * modifier, view models): the menu of the other routes, the view switch and sign out, then MoreScreenKt's More screen (its
+     * language, assistant and support entries act by themselves; it takes its view model from the store owner).
      */
     public static void MoreScreen(com.selvania.data.model.UserDto user, com.selvania.data.model.SubscriptionDto subscription, boolean isSuperAdmin,
             kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSwitchToAdminView, kotlin.jvm.functions.Function0 onSignOut,
             Object modifier, Object moreScreenViewModel, Object assistantViewModel, runtime.Composer composer, int changed) {
+        app.dashboard.ProfileViews.MoreMenu(user, isSuperAdmin, onNavigate, onSwitchToAdminView, onSignOut, (O.p_2) composer, 0);
         app.auth.pin.MoreScreenKt.MoreScreen(modifier instanceof a0.q_2 ? (a0.q_2) modifier : a0.n_2.a,
                 (com.selvania.ui.navigation.MoreScreenViewModel) moreScreenViewModel, (O.p_2) composer, 0);
     }

@@ -6,7 +6,10 @@ package X4
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +25,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
+import androidx.compose.material.icons.filled.Inventory
+import androidx.compose.material.icons.filled.Menu
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
@@ -108,8 +113,23 @@ fun NavigationDrawerContent(state: AuthenticatedState, deepLink: String, onSwitc
     val body = remember(navController, state, deepLink, onSwitchToAdminView, onSignOut) {
         ComposeContentLambda(navController, state, deepLink, onSwitchToAdminView, onSignOut, 2)
     }
+    val entry by navController.currentBackStackEntryAsState()
+    val currentRoute = entry?.destination?.route ?: "dashboard"
+    // The top-level routes; app.admin.NavRouteAction 0 navigates to one with the bar's options (case 1).
+    val navigate = remember(navController) { app.admin.NavRouteAction(navController, 0) }
     @Suppress("UNCHECKED_CAST")
-    Scaffold(content = body as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)
+    Scaffold(bottomBar = {
+        NavigationBar {
+            for ((route, label, icon) in listOf(
+                Triple("dashboard", com.selvania.R.string.nav_dashboard, app.ui.dashboard.DashboardUiUtils.getDashboardIcon()),
+                Triple("orders", com.selvania.R.string.nav_orders, a.a_2.E()),
+                Triple("products", com.selvania.R.string.nav_products, androidx.compose.material.icons.Icons.Filled.Inventory),
+                Triple("more", com.selvania.R.string.nav_more, androidx.compose.material.icons.Icons.Filled.Menu))) {
+                NavigationBarItem(selected = currentRoute == route, onClick = { navigate.invoke(route) },
+                    icon = { Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, null) }, label = { Text(stringResource(label)) })
+            }
+        }
+    }, content = body as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)
 }
 
 /** The audit log (admin/audit-logs): newest entries first, a page at a time, with previous / next under the list. */

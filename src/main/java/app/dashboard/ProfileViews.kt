@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -42,5 +43,26 @@ fun ProfileScreen(user: UserDto?, subscription: SubscriptionDto?, onEditProfile:
         }
         Button(onClick = onEditProfile) { Text(stringResource(R.string.edit_profile_title)) }
         OutlinedButton(onClick = onChangePassword) { Text(stringResource(R.string.change_password_title)) }
+    }
+}
+
+/**
+ * The More screen's menu: the signed-in user, the user graph's other routes (through [onNavigate]), the switch to the
+ * admin view for a super admin, and sign out.
+ */
+@Composable
+fun MoreMenu(user: UserDto?, isSuperAdmin: Boolean, onNavigate: (String) -> Unit, onSwitchToAdminView: () -> Unit, onSignOut: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (user != null) {
+            Text(user.name)
+            Text(user.email)
+        }
+        for ((route, label) in listOf("profile" to R.string.nav_profile, "delivery" to R.string.delivery_title,
+            "settings" to R.string.settings_title, "subscription" to R.string.nav_subscription,
+            "payment-history" to R.string.nav_payment_history, "privacy-policy" to R.string.nav_privacy_policy)) {
+            TextButton(onClick = { onNavigate(route) }) { Text(stringResource(label)) }
+        }
+        if (isSuperAdmin) TextButton(onClick = onSwitchToAdminView) { Text(stringResource(R.string.nav_switch_to_admin_view)) }
+        TextButton(onClick = onSignOut) { Text(stringResource(R.string.nav_sign_out)) }
     }
 }
