@@ -2,12 +2,10 @@ package network
 
 import android.app.Application
 import android.os.Looper
-import app.api.DeliveryMethodApi
-import app.api.AuthApi
-import app.api.PaymentApi
 import app.api2.PaymentRepository
 import app.api2.AuthRepository
 import app.api2.DeliveryMethodService
+import app.di.ApplicationComponentImpl
 import app.prefs.LocaleManager
 import app.prefs.SessionManager
 import kotlinx.coroutines.runBlocking
@@ -15,15 +13,19 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.selvania.BusinessToolsApplication
 import refresh.RefreshBus
 import resources.ResourceProvider
 import standin.ApiServer
 
-/** A signed-in client against the stand-in server, and a wait that runs the main looper (viewModelScope's dispatcher). */
+/**
+ * A signed-in app against the stand-in server: the repositories come from the Hilt component that
+ * BusinessToolsApplication builds; and a wait that runs the main looper (viewModelScope's dispatcher).
+ */
 internal abstract class CommerceTestBase {
     protected lateinit var server: ApiServer
     protected lateinit var session: SessionManager
-    protected lateinit var client: AppClient
+    protected lateinit var component: ApplicationComponentImpl
     protected val app: Application get() = RuntimeEnvironment.getApplication()
     protected val bus = RefreshBus()
     protected val strings: ResourceProvider get() = ResourceProvider(app, LocaleManager(app))
@@ -31,11 +33,12 @@ internal abstract class CommerceTestBase {
     @Before
     fun startServer() {
         server = ApiServer().start()
+        // Set before the component's Retrofit is first asked for: case 10 reads it then.
         System.setProperty("selvania.apiBaseUrl", server.baseUrl)
-        session = SessionManager(app)
-        client = AppClient(session)
+        component = (app as BusinessToolsApplication).generatedComponent() as ApplicationComponentImpl
+        session = component.sessionManagerProvider.get() as SessionManager
         server.addAccount("Rina", "rina@example.com", "secret-pass", phone = "01711111111")
-        runBlocking { AuthRepository(client.create(AuthApi::class.java), session, client.json).signIn("rina@example.com", "secret-pass").getOrThrow() }
+        runBlocking { (component.authRepositoryProvider.get() as AuthRepository).signIn("rina@example.com", "secret-pass").getOrThrow() }
     }
 
     @After
@@ -46,13 +49,13 @@ internal abstract class CommerceTestBase {
 
     /** Moves the account to the Basic plan: pays, and the test itself verifies the payment on the server. */
     protected fun onBasicPlan() = runBlocking {
-        val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
+        val payments = component.paymentRepositoryProvider.get() as PaymentRepository
         val paid = payments.initiatePayment("basic", "bkash_manual").getOrThrow()
         payments.submitPayment(paid.paymentRefId, "TXN12345678", "bkash_manual").getOrThrow()
         server.verifyPayment(paid.paymentRefId)
     }
 
-    protected fun deliveryService() = DeliveryMethodService(client.create(DeliveryMethodApi::class.java))
+    protected fun deliveryService() = component.deliveryMethodServiceProvider.get() as DeliveryMethodService
 
     protected fun waitUntil(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -1,6 +1,5 @@
 package network
 
-import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.delivery.LoadingState
 import app.delivery.viewmodel.DeleteDeliveryMethodCoroutine
@@ -21,10 +20,8 @@ import org.junit.Test
 import kotlinx.coroutines.launch
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 internal class DeliveryMethodJobsTest : CommerceTestBase() {
     private fun vm(methodId: String? = null) =
         DeliveryMethodViewModel(deliveryService(), bus, strings, SavedStateHandle(if (methodId != null) mapOf("methodId" to methodId) else emptyMap()))

@@ -1,6 +1,5 @@
 package network
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
@@ -14,14 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * Issue 11 jobs 1 and 4 through the delivery methods screen: the list, and delete after confirming (dismiss keeps
  * it). Waits in src/test/pending until ComposeLambda (kind 2) and DeliveryScreenCallbacks compile.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 internal class DeliveryMethodsScreenTest : CommerceTestBase() {
     @Test
     fun listsTheMethodsAndDeletesOneAfterConfirming() {

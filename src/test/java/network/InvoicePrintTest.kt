@@ -1,6 +1,5 @@
 package network
 
-import android.app.Application
 import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
@@ -13,7 +12,6 @@ import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import app.api2.OrderRepository
 import app.api2.ProductApi
-import app.network.ProductApi2
 import app.orders.ui.PrintInvoiceClient
 import com.selvania.data.model.CreateDeliveryMethodRequest
 import com.selvania.data.model.CreateOrderLineItemRequest
@@ -29,11 +27,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
-import remote.OrderApi
 
 /** Printing an invoice: once the page has loaded, the print service gets an A4 job without margins under the invoice's title. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [InvoicePrintTest.RecordingPrintManager::class, InvoicePrintTest.PrintableWebView::class])
+@Config(shadows = [InvoicePrintTest.RecordingPrintManager::class, InvoicePrintTest.PrintableWebView::class])
 internal class InvoicePrintTest : CommerceTestBase() {
     /** The platform print service as far as the test sees it: the jobs handed to it. */
     @Implements(PrintManager::class)
@@ -65,9 +62,9 @@ internal class InvoicePrintTest : CommerceTestBase() {
     fun printsTheLoadedInvoiceOnA4WithoutMargins() {
         val courier = runBlocking { deliveryService().createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow() }
         val tea = runBlocking {
-            ProductApi(client.create(ProductApi2::class.java)).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
+            (component.productRepositoryProvider.get() as ProductApi).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
         }
-        val orders = OrderRepository(client.create(OrderApi::class.java))
+        val orders = (component.orderRepositoryProvider.get() as OrderRepository)
         val order = runBlocking {
             orders.createOrder(CreateOrderRequest("Karim", "017", null, "Dhaka", "pending", courier.id, null,
                 listOf(CreateOrderLineItemRequest(tea.id, 2, 120.0, 240.0)))).getOrThrow()

@@ -1,13 +1,11 @@
 package network
 
-import android.app.Application
 import android.content.Intent
 import android.print.PrintAttributes
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import app.api2.OrderRepository
 import app.api2.ProductApi
-import app.network.ProductApi2
 import app.orders.ui.InvoiceShareAction
 import com.selvania.data.model.CreateDeliveryMethodRequest
 import com.selvania.data.model.CreateOrderLineItemRequest
@@ -26,7 +24,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
-import remote.OrderApi
 
 /**
  * Issue 9 job 6 through InvoiceShareAction: sharing sends the invoice as text and HTML through the share sheet;
@@ -34,7 +31,7 @@ import remote.OrderApi
  * src/test/pending until InvoiceShareAction compiles (it calls AppScreensKt.buildInvoiceHtml).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class,
+@Config(
     shadows = [InvoicePrintTest.RecordingPrintManager::class, InvoiceShareTest.LoadingWebView::class])
 internal class InvoiceShareTest : CommerceTestBase() {
     /** The print test's WebView, which also finishes loading whatever it is given, as the platform WebView would. */
@@ -52,8 +49,8 @@ internal class InvoiceShareTest : CommerceTestBase() {
 
     private fun invoice(): OrderInvoiceResponse = runBlocking {
         val courier = deliveryService().createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow()
-        val tea = ProductApi(client.create(ProductApi2::class.java)).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
-        val orders = OrderRepository(client.create(OrderApi::class.java))
+        val tea = (component.productRepositoryProvider.get() as ProductApi).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
+        val orders = (component.orderRepositoryProvider.get() as OrderRepository)
         val order = orders.createOrder(CreateOrderRequest("Karim Uddin", "01711111111", "karim@example.com", "Dhaka", "pending", courier.id,
             "Ring twice", listOf(CreateOrderLineItemRequest(tea.id, 2, 120.0, 240.0)))).getOrThrow()
         orders.getOrderInvoice(order.id).getOrThrow()

@@ -1,13 +1,11 @@
 package network
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
 import analytics.AnalyticsTracker
 import app.api2.OrderRepository
 import app.api2.ProductApi
-import app.network.ProductApi2
 import app.orders.ui.OrderFormScreen
 import com.selvania.data.model.CreateDeliveryMethodRequest
 import com.selvania.data.model.CreateOrderLineItemRequest
@@ -24,26 +22,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import remote.OrderApi
 
 /** The order form screen against the stand-in server: its checks in order, the totals, create and edit. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 internal class OrderFormScreenTest : CommerceTestBase() {
     private lateinit var courier: DeliveryMethodDto
     private lateinit var tea: ProductDto
 
-    private fun orders() = OrderRepository(client.create(OrderApi::class.java))
+    private fun orders() = (component.orderRepositoryProvider.get() as OrderRepository)
 
-    private fun vm(orderId: String?) = OrderViewModel(orders(), ProductApi(client.create(ProductApi2::class.java)), deliveryService(), bus,
+    private fun vm(orderId: String?) = OrderViewModel(orders(), (component.productRepositoryProvider.get() as ProductApi), deliveryService(), bus,
         strings, AnalyticsTracker(app), SavedStateHandle(if (orderId != null) mapOf("orderId" to orderId) else emptyMap()))
 
     @Before
     fun catalogue() = runBlocking {
         courier = deliveryService().createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow()
         deliveryService().createDeliveryMethod(CreateDeliveryMethodRequest("Pickup", null, 0.0)).getOrThrow()
-        tea = ProductApi(client.create(ProductApi2::class.java)).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
+        tea = (component.productRepositoryProvider.get() as ProductApi).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
     }
 
     private fun open(orderId: String?, onSaved: () -> Unit): ScreenHost {

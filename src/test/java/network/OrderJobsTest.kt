@@ -1,12 +1,10 @@
 package network
 
-import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsTracker
 import app.api2.OrderRepository
 import app.api2.ProductApi
-import app.network.ProductApi2
 import app.orders.ui.CancelOrderJob
 import app.orders.ui.LineItemForm
 import app.orders.ui.LoadInvoiceJob
@@ -33,20 +31,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import refresh.AppScreen
-import remote.OrderApi
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 internal class OrderJobsTest : CommerceTestBase() {
     private lateinit var teaId: String
     private lateinit var courierId: String
     private val analytics by lazy { AnalyticsTracker(app) }
 
-    private fun orders() = OrderRepository(client.create(OrderApi::class.java))
-    private fun products() = ProductApi(client.create(ProductApi2::class.java))
+    private fun orders() = (component.orderRepositoryProvider.get() as OrderRepository)
+    private fun products() = (component.productRepositoryProvider.get() as ProductApi)
 
     @Before
     fun catalogue() = runBlocking {

@@ -1,6 +1,5 @@
 package network
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
@@ -8,7 +7,6 @@ import androidx.lifecycle.SavedStateHandle
 import analytics.AnalyticsTracker
 import app.api2.OrderRepository
 import app.api2.ProductApi
-import app.network.ProductApi2
 import app.ui.content.EmptyStateContent
 import app.ui.content.OrderStatsContent
 import com.selvania.data.model.CreateDeliveryMethodRequest
@@ -24,17 +22,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import remote.OrderApi
 
 /** The orders list's own items, fed by the view model from the stand-in server: the stats header and the empty state. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 internal class OrderListItemsTest : CommerceTestBase() {
-    private fun orders() = OrderRepository(client.create(OrderApi::class.java))
+    private fun orders() = (component.orderRepositoryProvider.get() as OrderRepository)
 
-    private fun vm() = OrderViewModel(orders(), ProductApi(client.create(ProductApi2::class.java)), deliveryService(), bus, strings,
+    private fun vm() = OrderViewModel(orders(), (component.productRepositoryProvider.get() as ProductApi), deliveryService(), bus, strings,
         AnalyticsTracker(app), SavedStateHandle())
 
     private fun activity() = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -43,7 +38,7 @@ internal class OrderListItemsTest : CommerceTestBase() {
     fun statsHeaderShowsTheServersFigures() {
         val courier = runBlocking { deliveryService().createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow() }
         val tea = runBlocking {
-            ProductApi(client.create(ProductApi2::class.java)).createProduct(CreateProductRequest(name = "Tea", unitPrice = 1200.0)).getOrThrow()
+            (component.productRepositoryProvider.get() as ProductApi).createProduct(CreateProductRequest(name = "Tea", unitPrice = 1200.0)).getOrThrow()
         }
         runBlocking {
             orders().createOrder(CreateOrderRequest("Karim", "017", null, "Dhaka", "pending", courier.id, null,

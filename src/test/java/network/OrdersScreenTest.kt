@@ -1,13 +1,11 @@
 package network
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
 import analytics.AnalyticsTracker
 import app.api2.OrderRepository
 import app.api2.ProductApi
-import app.network.ProductApi2
 import app.orders.ui.OrdersScreen
 import app.screens.ViewActionRunner
 import com.selvania.data.model.CreateDeliveryMethodRequest
@@ -23,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import remote.OrderApi
 
 /**
  * Issue 9 jobs 1 and 4 through the orders list screen: stats, search, status chips, load-more, the empty state,
@@ -32,16 +28,15 @@ import remote.OrderApi
  * its pieces compile (their callers' groups: screens-a, screens-b, subsdash, start).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 internal class OrdersScreenTest : CommerceTestBase() {
-    private fun orders() = OrderRepository(client.create(OrderApi::class.java))
+    private fun orders() = (component.orderRepositoryProvider.get() as OrderRepository)
 
-    private fun vm() = OrderViewModel(orders(), ProductApi(client.create(ProductApi2::class.java)), deliveryService(), bus, strings,
+    private fun vm() = OrderViewModel(orders(), (component.productRepositoryProvider.get() as ProductApi), deliveryService(), bus, strings,
         AnalyticsTracker(app), SavedStateHandle())
 
     private fun seed(names: List<String>) = runBlocking {
         val courier = deliveryService().createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow()
-        val tea = ProductApi(client.create(ProductApi2::class.java)).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
+        val tea = (component.productRepositoryProvider.get() as ProductApi).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
         for (name in names) {
             orders().createOrder(CreateOrderRequest(name, "017", null, "Dhaka", "pending", courier.id, null,
                 listOf(CreateOrderLineItemRequest(tea.id, 1, 120.0, 120.0)))).getOrThrow()

@@ -1,12 +1,9 @@
 package network
 
-import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import analytics.AnalyticsTracker
-import app.api.UploadApi
 import app.api2.ImageUploadRepository
 import app.api2.ProductApi
-import app.network.ProductApi2
 import app.products.tasks.ProductFieldUpdater
 import com.selvania.data.model.CreateProductRequest
 import com.selvania.ui.products.ProductViewModel
@@ -15,15 +12,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The product screens' field bindings (ProductFieldUpdater) driving the view model against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 internal class ProductFieldsTest : CommerceTestBase() {
-    private fun repo() = ProductApi(client.create(ProductApi2::class.java))
+    private fun repo() = (component.productRepositoryProvider.get() as ProductApi)
 
-    private fun vm() = ProductViewModel(repo(), ImageUploadRepository(client.create(UploadApi::class.java), client.okHttpClient), bus,
+    private fun vm() = ProductViewModel(repo(), (component.imageUploadRepositoryProvider.get() as ImageUploadRepository), bus,
         strings, AnalyticsTracker(app), SavedStateHandle())
 
     private fun field(vm: ProductViewModel, name: String, kind: Int) =

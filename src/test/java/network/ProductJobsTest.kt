@@ -1,11 +1,8 @@
 package network
 
-import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import app.api.UploadApi
 import app.api2.ImageUploadRepository
 import app.api2.ProductApi
-import app.network.ProductApi2
 import app.products.tasks.copy
 import analytics.AnalyticsTracker
 import com.selvania.data.model.CreateProductRequest
@@ -20,16 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import refresh.AppScreen
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 internal class ProductJobsTest : CommerceTestBase() {
-    private fun repo() = ProductApi(client.create(ProductApi2::class.java))
+    private fun repo() = (component.productRepositoryProvider.get() as ProductApi)
 
     private fun vm(productId: String? = null) = ProductViewModel(
-        repo(), ImageUploadRepository(client.create(UploadApi::class.java), client.okHttpClient), bus, strings, AnalyticsTracker(app),
+        repo(), (component.imageUploadRepositoryProvider.get() as ImageUploadRepository), bus, strings, AnalyticsTracker(app),
         SavedStateHandle(if (productId != null) mapOf("productId" to productId) else emptyMap()),
     )
 

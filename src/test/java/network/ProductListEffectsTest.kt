@@ -1,14 +1,11 @@
 package network
 
-import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsTracker
-import app.api.UploadApi
 import app.api2.ImageUploadRepository
 import app.api2.ProductApi
-import app.network.ProductApi2
 import app.products.LoadProductsEffect
 import app.products.ProductsLoadMoreEffect
 import app.products.tasks.ProductListUiState
@@ -22,13 +19,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The products screen's effects as it launches them: the first load, and the next page each time the list nears its end. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 internal class ProductListEffectsTest : CommerceTestBase() {
-    private fun repo() = ProductApi(client.create(ProductApi2::class.java))
+    private fun repo() = (component.productRepositoryProvider.get() as ProductApi)
 
     @Suppress("UNCHECKED_CAST")
     private fun ProductViewModel.launchEffect(effect: v5.e_2) = viewModelScope.launch(block = effect as suspend CoroutineScope.() -> Unit)
@@ -37,7 +32,7 @@ internal class ProductListEffectsTest : CommerceTestBase() {
     fun firstLoadThenNextPageNearTheEnd() {
         onBasicPlan()
         runBlocking { repeat(25) { repo().createProduct(CreateProductRequest(name = "Item %02d".format(it), unitPrice = 10.0)).getOrThrow() } }
-        val vm = ProductViewModel(repo(), ImageUploadRepository(client.create(UploadApi::class.java), client.okHttpClient), bus, strings,
+        val vm = ProductViewModel(repo(), (component.imageUploadRepositoryProvider.get() as ImageUploadRepository), bus, strings,
             AnalyticsTracker(app), SavedStateHandle())
         vm.launchEffect(LoadProductsEffect(vm, null))
         waitUntil("the first page") { vm.productState.value.products.size == 20 }

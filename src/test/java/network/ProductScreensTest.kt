@@ -1,14 +1,11 @@
 package network
 
-import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
 import analytics.AnalyticsTracker
-import app.api.UploadApi
 import app.api2.ImageUploadRepository
 import app.api2.ProductApi
-import app.network.ProductApi2
 import app.screens2.AppScreensKt
 import com.selvania.ui.products.ProductViewModel
 import compose.host.ScreenHost
@@ -18,15 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Issue 10 job 2 through the first commit's product form screen: its checks, then save creates the product on the server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 internal class ProductScreensTest : CommerceTestBase() {
-    private fun repo() = ProductApi(client.create(ProductApi2::class.java))
+    private fun repo() = (component.productRepositoryProvider.get() as ProductApi)
 
-    private fun vm() = ProductViewModel(repo(), ImageUploadRepository(client.create(UploadApi::class.java), client.okHttpClient), bus, strings,
+    private fun vm() = ProductViewModel(repo(), (component.imageUploadRepositoryProvider.get() as ImageUploadRepository), bus, strings,
         AnalyticsTracker(app), SavedStateHandle())
 
     @Test

@@ -1,16 +1,5 @@
 package network
 
-import android.app.Application
-import app.api.AdminApi
-import app.api.AuthApi
-import app.api.CustomPlanApi
-import app.api.DashboardApi
-import app.api.DeliveryMethodApi
-import app.api.DeviceApi
-import app.api.PaymentApi
-import app.api.PlanApi
-import app.api.SettingsApi
-import app.api.UploadApi
 import app.api2.ApiRepository
 import app.api2.AuthRepository
 import app.api2.CompanySettingsRepository
@@ -23,7 +12,9 @@ import app.api2.PaymentRepository
 import app.api2.ProductApi
 import app.api2.SubscriptionRepository
 import app.data.serializers.ApiException
+import app.di.ApplicationComponentImpl
 import app.prefs.SessionManager
+import com.selvania.BusinessToolsApplication
 import com.selvania.data.model.CreateCustomPlanRequest
 import com.selvania.data.model.CreateDeliveryMethodRequest
 import com.selvania.data.model.CreateOrderLineItemRequest
@@ -33,6 +24,7 @@ import com.selvania.data.model.SignUpRequest
 import com.selvania.data.model.UpdateCompanySettingsRequest
 import com.selvania.data.model.UpdatePlanConfigRequest
 import com.selvania.data.model.UpdateProductRequest
+import http.OrderListState
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
@@ -46,24 +38,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import remote.ApiServiceRepository
 import standin.ApiServer
 
-/** The app's repositories, over the client SwitchingProvider builds, against the stand-in server. */
+/** The app's repositories, as the Hilt component of BusinessToolsApplication provides them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RepositoriesAgainstServerTest {
     private lateinit var server: ApiServer
     private lateinit var session: SessionManager
-    private lateinit var client: AppClient
+    private lateinit var component: ApplicationComponentImpl
 
     @Before
     fun start() {
         server = ApiServer().start()
+        // Set before the component's Retrofit is first asked for: case 10 reads it then.
         System.setProperty("selvania.apiBaseUrl", server.baseUrl)
-        session = SessionManager(RuntimeEnvironment.getApplication())
-        client = AppClient(session)
+        component = (RuntimeEnvironment.getApplication() as BusinessToolsApplication).generatedComponent() as ApplicationComponentImpl
+        session = component.sessionManagerProvider.get() as SessionManager
     }
 
     @After
@@ -72,7 +63,7 @@ class RepositoriesAgainstServerTest {
         server.stop()
     }
 
-    private val auth get() = AuthRepository(client.create(AuthApi::class.java), session, client.json)
+    private val auth get() = component.authRepositoryProvider.get() as AuthRepository
 
     private fun signedIn(email: String = "rina@example.com", password: String = "secret-pass"): String = runBlocking {
         server.addAccount("Rina", email, password, phone = "01711111111")
@@ -116,8 +107,8 @@ class RepositoriesAgainstServerTest {
         signedIn()
         // Every later request carries the captured token.
         val request = Request.Builder().url(server.baseUrl + "/auth/me").build()
-        assertEquals(200, client.okHttpClient.newCall(request).execute().use { it.code })
-        val push = ApiServiceRepository(client.create(DeviceApi::class.java))
+        assertEquals(200, (component.okHttpClientProvider.get() as OrderListState).newCall(request).execute().use { it.code })
+        val push = component.apiServiceRepositoryProvider.get() as ApiServiceRepository
         assertTrue(push.register("fcm-token-1").isSuccess)
         assertEquals(setOf("fcm-token-1"), server.deviceTokens("rina@example.com"))
 
@@ -131,9 +122,9 @@ class RepositoriesAgainstServerTest {
     @Test
     fun ordersPageSearchFilterAndStatsThroughTheRepository() = runBlocking {
         signedIn()
-        val products = ProductApi(client.create(api.ProductApi::class.java))
-        val delivery = DeliveryMethodService(client.create(DeliveryMethodApi::class.java))
-        val orders = OrderRepository(client.create(api.OrderApi::class.java))
+        val products = (component.productRepositoryProvider.get() as ProductApi)
+        val delivery = (component.deliveryMethodServiceProvider.get() as DeliveryMethodService)
+        val orders = component.orderRepositoryProvider.get() as OrderRepository
         val tea = products.createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
         val courier = delivery.createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow()
         for (name in listOf("Amin", "Babul", "Chaity")) {
@@ -167,44 +158,44 @@ class RepositoriesAgainstServerTest {
     @Test
     fun productsDeliverySettingsDashboardAndUploadReachTheServer() = runBlocking {
         signedIn()
-        val products = ProductApi(client.create(api.ProductApi::class.java))
+        val products = (component.productRepositoryProvider.get() as ProductApi)
         for (name in listOf("Rice", "Lentils", "Oil")) products.createProduct(CreateProductRequest(name = name, unitPrice = 10.0)).getOrThrow()
         val listed = products.listProducts(1, 2, search = "l").getOrThrow()
         assertEquals(setOf("Lentils", "Oil"), listed.products.map { it.name }.toSet())
         assertEquals(3, products.getProductStats().getOrThrow().total)
         assertEquals("Product name is required", products.createProduct(CreateProductRequest(name = " ", unitPrice = 1.0)).failure().message)
 
-        val delivery = DeliveryMethodService(client.create(DeliveryMethodApi::class.java))
+        val delivery = (component.deliveryMethodServiceProvider.get() as DeliveryMethodService)
         val pickup = delivery.createDeliveryMethod(CreateDeliveryMethodRequest("Pickup")).getOrThrow()
         assertEquals(listOf("Pickup"), delivery.listDeliveryMethods().getOrThrow().map { it.name })
         assertTrue(delivery.deleteDeliveryMethod(pickup.id).getOrThrow())
         assertEquals("Delivery method not found", delivery.getDeliveryMethod(pickup.id).failure().message)
 
-        val settings = CompanySettingsRepository(client.create(SettingsApi::class.java))
+        val settings = (component.companySettingsRepositoryProvider.get() as CompanySettingsRepository)
         settings.updateCompanySettings(UpdateCompanySettingsRequest("Rina's Shop", "017", "Dhaka")).getOrThrow()
         assertEquals("Rina's Shop", settings.getCompanySettings().getOrThrow().companyName)
 
-        val dashboard = DashboardService(client.create(DashboardApi::class.java)).getDashboardStats(null, null).getOrThrow()
+        val dashboard = (component.dashboardServiceProvider.get() as DashboardService).getDashboardStats(null, null).getOrThrow()
         assertEquals(3, dashboard.summary.totalProducts)
 
         val image = java.io.File.createTempFile("tea", ".webp").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val uploaded = ImageUploadRepository(client.create(UploadApi::class.java), client.okHttpClient)
+        val uploaded = (component.imageUploadRepositoryProvider.get() as ImageUploadRepository)
             .uploadImage(image, "tea.webp", null, null).getOrThrow()
-        val fetched = client.okHttpClient.newCall(Request.Builder().url(uploaded.publicUrl).build()).execute().use { it.body!!.bytes() }
+        val fetched = (component.okHttpClientProvider.get() as OrderListState).newCall(Request.Builder().url(uploaded.publicUrl).build()).execute().use { it.body!!.bytes() }
         assertEquals(listOf<Byte>(1, 2, 3), fetched.toList())
     }
 
     @Test
     fun dashboardStatsCountTheOrdersInTheRange() = runBlocking {
         signedIn()
-        val tea = ProductApi(client.create(api.ProductApi::class.java)).createProduct(CreateProductRequest(name = "Tea", unitPrice = 50.0)).getOrThrow()
-        val courier = DeliveryMethodService(client.create(DeliveryMethodApi::class.java)).createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 10.0)).getOrThrow()
-        val orders = OrderRepository(client.create(api.OrderApi::class.java))
+        val tea = (component.productRepositoryProvider.get() as ProductApi).createProduct(CreateProductRequest(name = "Tea", unitPrice = 50.0)).getOrThrow()
+        val courier = (component.deliveryMethodServiceProvider.get() as DeliveryMethodService).createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 10.0)).getOrThrow()
+        val orders = component.orderRepositoryProvider.get() as OrderRepository
         for (quantity in listOf(1, 3)) {
             orders.createOrder(CreateOrderRequest("Amin", "017", null, "Dhaka", "pending", courier.id, null,
                 listOf(CreateOrderLineItemRequest(tea.id, quantity, 50.0, 50.0 * quantity)))).getOrThrow()
         }
-        val dashboard = DashboardService(client.create(DashboardApi::class.java))
+        val dashboard = (component.dashboardServiceProvider.get() as DashboardService)
         val now = java.time.OffsetDateTime.now()
         val current = dashboard.getDashboardStats(now.minusDays(7).toString(), now.plusDays(1).toString()).getOrThrow()
         assertEquals(2, current.summary.totalOrders)
@@ -220,7 +211,7 @@ class RepositoriesAgainstServerTest {
     @Test
     fun aSecondPendingPaymentIsResumedAndOnlyTheServersCheckVerifiesIt() = runBlocking {
         signedIn()
-        val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
+        val payments = component.paymentRepositoryProvider.get() as PaymentRepository
         val first = payments.initiatePayment("basic", "bkash_manual").getOrThrow()
         assertEquals(500, first.amount)
 
@@ -235,7 +226,7 @@ class RepositoriesAgainstServerTest {
             payments.submitPayment(first.paymentRefId, "TXN12345678", "bkash_manual").failure().message)
         assertTrue(payments.updateTransactionId(first.paymentRefId, "TXN87654321").isSuccess)
 
-        val plans = SubscriptionRepository(client.create(PlanApi::class.java))
+        val plans = component.subscriptionRepositoryProvider.get() as SubscriptionRepository
         assertEquals("trial", plans.getSubscription().getOrThrow().subscription.status)
 
         server.verifyPayment(first.paymentRefId)
@@ -249,7 +240,7 @@ class RepositoriesAgainstServerTest {
     @Test
     fun customPlanRequestsAndTheirEmptyCurrentPlan() = runBlocking {
         signedIn()
-        val custom = CustomPlanService(client.create(CustomPlanApi::class.java))
+        val custom = component.customPlanServiceProvider.get() as CustomPlanService
         assertNull(custom.getCurrentCustomPlan().getOrThrow())
         val requested = custom.createCustomPlan(CreateCustomPlanRequest(900, 100, 100, 5, "monthly", 30)).getOrThrow()
         assertEquals(requested.id, custom.getCurrentCustomPlan().getOrThrow()!!.id)
@@ -272,11 +263,11 @@ class RepositoriesAgainstServerTest {
         assertEquals("Rina Akter", auth.updateProfile("Rina Akter", "01722222222").getOrThrow().name)
         assertEquals("Name is required", auth.updateProfile(" ", "017").failure().message)
 
-        val products = ProductApi(client.create(api.ProductApi::class.java))
+        val products = (component.productRepositoryProvider.get() as ProductApi)
         val tea = products.createProduct(CreateProductRequest(name = "Tea", unitPrice = 100.0)).getOrThrow()
         assertEquals("110.50", products.updateProduct(tea.id, UpdateProductRequest(unitPrice = 110.5)).getOrThrow().unitPrice)
-        val courier = DeliveryMethodService(client.create(DeliveryMethodApi::class.java)).createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow()
-        val orders = OrderRepository(client.create(api.OrderApi::class.java))
+        val courier = (component.deliveryMethodServiceProvider.get() as DeliveryMethodService).createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow()
+        val orders = component.orderRepositoryProvider.get() as OrderRepository
         val request = CreateOrderRequest("Amin", "017", null, "Dhaka", "pending", courier.id, null, listOf(CreateOrderLineItemRequest(tea.id, 1, 100.0, 100.0)))
         val order = orders.createOrder(request).getOrThrow()
         val edited = orders.updateOrder(order.id, request.copy(lineItems = listOf(CreateOrderLineItemRequest(tea.id, 2, 100.0, 200.0)))).getOrThrow()
@@ -284,7 +275,7 @@ class RepositoriesAgainstServerTest {
         assertEquals("260.00", edited.total)
         assertEquals("Product not found", orders.createOrder(request.copy(lineItems = listOf(CreateOrderLineItemRequest("prd_gone", 1, 1.0, 1.0)))).failure().message)
 
-        CompanySettingsRepository(client.create(SettingsApi::class.java)).updateCompanySettings(UpdateCompanySettingsRequest("Rina's Shop", "017", "Dhaka")).getOrThrow()
+        (component.companySettingsRepositoryProvider.get() as CompanySettingsRepository).updateCompanySettings(UpdateCompanySettingsRequest("Rina's Shop", "017", "Dhaka")).getOrThrow()
         val invoice = orders.getOrderInvoice(order.id).getOrThrow()
         assertEquals("Rina's Shop", invoice.companySettings!!.companyName)
         assertEquals(2, invoice.order.lineItems.single().quantity)
@@ -296,7 +287,7 @@ class RepositoriesAgainstServerTest {
     @Test
     fun adminSeesPaymentsSubscriptionsRevenueAndPlans() = runBlocking {
         signedIn("user@example.com")
-        val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
+        val payments = component.paymentRepositoryProvider.get() as PaymentRepository
         val paid = payments.initiatePayment("basic", "bkash_manual").getOrThrow()
         payments.submitPayment(paid.paymentRefId, "TXN12345678", "bkash_manual").getOrThrow()
         server.verifyPayment(paid.paymentRefId)
@@ -305,7 +296,7 @@ class RepositoriesAgainstServerTest {
         server.addAccount("Boss", "boss@example.com", "boss-password", role = "SUPER_ADMIN")
         auth.signOut().getOrThrow()
         auth.signIn("boss@example.com", "boss-password").getOrThrow()
-        val admin = ApiRepository(client.create(AdminApi::class.java))
+        val admin = component.apiRepositoryProvider.get() as ApiRepository
 
         val paymentRows = admin.getSubscriptionsPage(1, 20, null, null, "verified", "user@", null, null).getOrThrow()
         assertEquals(listOf("TXN12345678"), paymentRows.items.map { it.gatewayTxnId })
@@ -329,7 +320,7 @@ class RepositoriesAgainstServerTest {
     @Test
     fun adminListsPageFilterAndActOnUsers() = runBlocking {
         val userId = signedIn("user@example.com")
-        val admin = ApiRepository(client.create(AdminApi::class.java))
+        val admin = component.apiRepositoryProvider.get() as ApiRepository
         assertEquals("Admin access required", admin.getUserStats().failure().message)
 
         server.addAccount("Boss", "boss@example.com", "boss-password", role = "SUPER_ADMIN")

@@ -1,4 +1,4 @@
-// In package network for CommerceTestBase's client (package-private members).
+// In package network for CommerceTestBase (internal).
 package network
 
 import androidx.activity.ComponentActivity
@@ -10,9 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import analytics.AnalyticsTracker
-import app.api.CustomPlanApi
-import app.api.PaymentApi
-import app.api.PlanApi
 import app.api2.CustomPlanService
 import app.api2.PaymentRepository
 import app.api2.SubscriptionRepository
@@ -28,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import plugin.PluginRegistry
 import com.selvania.ui.navigation.MoreScreenViewModel
@@ -38,14 +34,13 @@ import app.prefs.AssistantPreferences
 
 /** The checkout screen of a started payment: a blank or short transaction id can't be submitted, and nothing reaches the server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 internal class SubsdashCheckoutScreenTest : CommerceTestBase() {
     @Test
     fun aBlankOrShortTransactionIdCantBeSubmitted() {
-        val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
+        val payments = component.paymentRepositoryProvider.get() as PaymentRepository
         val payment = runBlocking { payments.initiatePayment("basic", "bkash_manual").getOrThrow() }
-        val model = SubscriptionViewModel(SubscriptionRepository(client.create(PlanApi::class.java)),
-            CustomPlanService(client.create(CustomPlanApi::class.java)), payments, PluginRegistry(), strings, AnalyticsTracker(app))
+        val model = SubscriptionViewModel(component.subscriptionRepositoryProvider.get() as SubscriptionRepository,
+            component.customPlanServiceProvider.get() as CustomPlanService, payments, PluginRegistry(), strings, AnalyticsTracker(app))
         // The screen takes its view models (this one and the More screen's, for the language) from the current store owner.
         val more = MoreScreenViewModel(LocaleManager(app), AppRepository(app, AssistantPreferences(app), session, OverlayController(app)), AnalyticsTracker(app))
         val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }

@@ -1,4 +1,4 @@
-// In package network for CommerceTestBase's client (package-private members).
+// In package network for CommerceTestBase (internal).
 package network
 
 import androidx.activity.ComponentActivity
@@ -9,17 +9,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import app.api.AuthApi
-import app.api.DashboardApi
-import remote.OrderApi
 import app.ui.dashboard.DashboardUiUtils
-import app.api.PaymentApi
 import app.api2.AuthRepository
 import app.api2.DashboardService
 import app.api2.OrderRepository
 import app.api2.PaymentRepository
 import app.api2.ProductApi
-import app.network.ProductApi2
 import com.selvania.data.model.CreateDeliveryMethodRequest
 import com.selvania.data.model.CreateOrderLineItemRequest
 import com.selvania.data.model.CreateOrderRequest
@@ -34,25 +29,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The dashboard screen over the stand-in server's stats for the signed-in account. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 internal class SubsdashDashboardScreenTest : CommerceTestBase() {
     @Test
     fun showsTheServersOrderCountRevenueAndTopProduct() {
         val courier = runBlocking { deliveryService().createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow() }
         val tea = runBlocking {
-            ProductApi(client.create(ProductApi2::class.java)).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
+            (component.productRepositoryProvider.get() as ProductApi).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
         }
         runBlocking {
-            OrderRepository(client.create(OrderApi::class.java)).createOrder(CreateOrderRequest("Karim", "017", null, "Dhaka", "pending", courier.id, null,
+            (component.orderRepositoryProvider.get() as OrderRepository).createOrder(CreateOrderRequest("Karim", "017", null, "Dhaka", "pending", courier.id, null,
                 listOf(CreateOrderLineItemRequest(tea.id, 2, 120.0, 240.0)))).getOrThrow()
         }
-        val model = DashboardViewModel(DashboardService(client.create(DashboardApi::class.java)),
-            AuthRepository(client.create(AuthApi::class.java), session, client.json),
-            PaymentRepository(client.create(PaymentApi::class.java), client.json), bus, strings)
+        val model = DashboardViewModel(component.dashboardServiceProvider.get() as DashboardService,
+            component.authRepositoryProvider.get() as AuthRepository,
+            component.paymentRepositoryProvider.get() as PaymentRepository, bus, strings)
         val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
         ViewModelProvider(owner, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
