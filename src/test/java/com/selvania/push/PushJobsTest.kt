@@ -1,6 +1,9 @@
 package com.selvania.push
 
+import android.Manifest
+import android.app.Notification
 import android.app.NotificationManager
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Bundle
 import app.api2.AuthRepository
@@ -11,6 +14,7 @@ import com.selvania.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,6 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNotificationManager
 import org.robolectric.shadows.ShadowSystemClock
 import standin.ApiServer
 import java.time.Duration
@@ -104,5 +113,36 @@ class PushJobsTest {
             Thread.sleep(10)
         }
         assertEquals(setOf("fcm-token-1"), server.deviceTokens("rina@example.com"))
+    }
+
+    /**
+     * The platform's notification service with its permission check: posting without
+     * POST_NOTIFICATIONS is refused with a SecurityException (Robolectric's own shadow posts anyway).
+     */
+    @Implements(NotificationManager::class)
+    class PermissionCheckingNotificationManager : ShadowNotificationManager() {
+        @Implementation
+        override fun notify(tag: String?, id: Int, notification: Notification) {
+            if (RuntimeEnvironment.getApplication().checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                throw SecurityException("Permission denial: ${Manifest.permission.POST_NOTIFICATIONS}")
+            }
+            super.notify(tag, id, notification)
+        }
+    }
+
+    @Test
+    @Config(shadows = [PermissionCheckingNotificationManager::class])
+    fun withoutTheNotificationPermissionTheMessageIsLoggedNotFatal() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        deliver("title" to "Paid", "body" to "bKash payment received", "type" to "payment")
+        assertTrue(notifications.allNotifications.isEmpty())
+        val logged = ShadowLog.getLogsForTag("SelvaNiaFCM").single()
+        assertEquals("Notification permission not granted", logged.msg)
+        assertTrue(logged.throwable is SecurityException)
+
+        // Once granted, the same service posts the next message.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        deliver("title" to "Paid", "body" to "bKash payment received", "type" to "payment")
+        assertNotNull(notifications.allNotifications.singleOrNull { it.channelId == "payments" })
     }
 }
