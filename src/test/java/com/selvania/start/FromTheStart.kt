@@ -17,6 +17,7 @@ import standin.ApiServer
 abstract class FromTheStart {
     protected lateinit var server: ApiServer
     protected lateinit var host: ScreenHost
+    protected lateinit var activity: MainActivity
     protected val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -61,7 +62,8 @@ abstract class FromTheStart {
 
     /** Starts MainActivity, waits for sign-in. */
     protected fun start(): ScreenHost {
-        host = ScreenHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = ScreenHost.of(activity)
         waitFor(text(R.string.auth_sign_in))
         return host
     }

@@ -1,0 +1,48 @@
+package com.selvania.start
+
+import android.content.Intent
+import android.net.Uri
+import com.selvania.MainActivity
+import com.selvania.R
+import compose.host.ScreenHost
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 7: the user graph through the app's own navigation (the bottom bar, the More screen's menu, back), and later starts. */
+@RunWith(RobolectricTestRunner::class)
+class UserGraphTest : FromTheStart() {
+    @Test
+    fun theBarAndTheMoreMenuReachEveryRouteAndBackReturns() {
+        signIn()
+        waitFor(text(R.string.dashboard_title))
+        for ((item, shows) in listOf(R.string.nav_orders to R.string.order_search_hint, R.string.nav_products to R.string.products_search_hint,
+            R.string.nav_dashboard to R.string.dashboard_title)) {
+            clickButton(text(item))
+            waitFor(text(shows))
+        }
+        for ((item, shows) in listOf(R.string.nav_profile to text(R.string.edit_profile_title),
+            R.string.delivery_title to text(R.string.delivery_empty_title), R.string.settings_title to text(R.string.settings_save),
+            R.string.nav_subscription to text(R.string.custom_plan_title), R.string.nav_payment_history to text(R.string.payment_history_count, 0))) {
+            clickButton(text(R.string.nav_more))
+            clickButton(text(item))
+            waitFor(shows)
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor(text(R.string.nav_sign_out))
+        }
+        clickButton(text(R.string.nav_privacy_policy))
+        waitUntil("the privacy policy") { host.all().any { it.kind == "AndroidView" } }
+    }
+
+    @Test
+    fun aSavedSessionStartsSignedInAndThePaymentCallbackOpensThePlans() {
+        signIn()
+        waitFor(text(R.string.dashboard_title))
+        val intent = Intent(app, MainActivity::class.java).setData(Uri.parse("selvania://payment-callback?paymentRefId=42"))
+        host = ScreenHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        waitFor(text(R.string.plan_selection_title))
+        assertFalse(host.exists(text(R.string.auth_password)))
+    }
+}
