@@ -11,6 +11,23 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import app.admin.adminViewModel
+import app.assistant.AssistantUiState
+import app.auth.pin.MoreScreenKt
+import app.delivery.viewmodel.DeliveryScreenCallbacks
+import app.screens.ClickActionLambda
+import com.selvania.ui.assistant.AssistantViewModel
+import com.selvania.ui.navigation.MoreScreenViewModel
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -64,5 +81,32 @@ fun MoreMenu(user: UserDto?, isSuperAdmin: Boolean, onNavigate: (String) -> Unit
         }
         if (isSuperAdmin) TextButton(onClick = onSwitchToAdminView) { Text(stringResource(R.string.nav_switch_to_admin_view)) }
         TextButton(onClick = onSignOut) { Text(stringResource(R.string.nav_sign_out)) }
+        AssistantSwitch()
+        MoreScreenKt.ContactSupportButton(Modifier as a0.q_2, currentComposer as O.p_2, 0)
+    }
+}
+
+/**
+ * The assistant's switch: turning it on needs the overlay permission; without it a dialog sends the user to the system's
+ * settings, and the next resume with the permission granted turns the assistant on (DeliveryScreenCallbacks 2 and its default).
+ */
+@Composable
+private fun AssistantSwitch() {
+    val more = adminViewModel<MoreScreenViewModel>()
+    val assistant = adminViewModel<AssistantViewModel>()
+    val state by (assistant.uiState as StateFlow<AssistantUiState>).collectAsState()
+    val showDialog = remember { mutableStateOf(false) }
+    val awaiting = remember { mutableStateOf(false) }
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(owner) { DeliveryScreenCallbacks(owner, more, assistant, awaiting, 2).invoke(this) as DisposableEffectResult }
+    val toggle = remember { DeliveryScreenCallbacks(more, assistant, showDialog, awaiting, 3) }
+    MoreScreenKt.ActionCard(0, currentComposer as O.p_2, stringResource(R.string.nav_assistant), v5.a_2 { toggle.invoke(!state.isFeatureEnabled) },
+        state.isFeatureEnabled)
+    if (showDialog.value) {
+        val openSettings = remember { ClickActionLambda(more, 9, showDialog) }
+        AlertDialog(onDismissRequest = { showDialog.value = false },
+            confirmButton = { TextButton(onClick = { openSettings.invoke() }) { Text(stringResource(R.string.assistant_overlay_open_settings)) } },
+            dismissButton = { TextButton(onClick = { showDialog.value = false }) { Text(stringResource(R.string.common_cancel)) } },
+            text = { Text(stringResource(R.string.assistant_overlay_permission)) })
     }
 }

@@ -18,6 +18,7 @@ abstract class FromTheStart {
     protected lateinit var server: ApiServer
     protected lateinit var host: ScreenHost
     protected lateinit var activity: MainActivity
+    protected lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     protected val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -62,7 +63,8 @@ abstract class FromTheStart {
 
     /** Starts MainActivity, waits for sign-in. */
     protected fun start(): ScreenHost {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         host = ScreenHost.of(activity)
         waitFor(text(R.string.auth_sign_in))
         return host
