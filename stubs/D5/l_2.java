@@ -58,4 +58,9 @@ public final class l_2 {
         }
         return checkCircle;
     }
+
+    // Guava's Hashing.smear (package-private in Guava): spreads a hash code over the low bits of a table index
+    public static int Z(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
 }
