@@ -31,4 +31,9 @@ public final class a_2 {
     public static n6.D_2 f(okio.Source source) {
         return new n6.D_2(okio.Okio.buffer(source));
     }
+
+    // okio Okio.buffer of a sink
+    public static okio.BufferedSink e(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }
