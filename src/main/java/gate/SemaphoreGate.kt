@@ -19,6 +19,6 @@ internal class SemaphoreGate(
      */
     suspend fun acquire(): Call = address.withPermit {
         // runInterruptible lets cancellation interrupt the blocking task.
-        runInterruptible(block = BitmapDecodeTask(8, this@SemaphoreGate))
+        runInterruptible(block = BitmapDecodeTask(8, this@SemaphoreGate)) as Call
     }
 }

@@ -79,8 +79,8 @@ public final class BitmapDecodeTask implements v5.a_2 {
         }
     	case 8: {
     		BitmapFactory.Options options = new BitmapFactory.Options();
-            d2.e_2 decoder = (d2.e_2) target;
-            d2.n_2 source = decoder.a;
+            gate.SemaphoreGate decoder = (gate.SemaphoreGate) target;
+            d2.n_2 source = decoder.getKey();
             n6.i rawSource = source.d();
             d2.b_2 safeSource = new d2.b_2(rawSource);
             // bufferedSource feeds the bounds pass, the orientation read and the final decode,
@@ -104,7 +104,7 @@ public final class BitmapDecodeTask implements v5.a_2 {
 
             // Ordinal 0 skips orientation. Ordinal 1 reads it only for MIME types in d2.l_2.a, and
             // 2 always reads it. Any other value throws.
-            int ordinal = decoder.d.ordinal();
+            int ordinal = decoder.getLoader().ordinal();
             d2.h_2 rotation;
             if (ordinal == 0) {
                 rotation = d2.h_2.c;
@@ -169,7 +169,7 @@ public final class BitmapDecodeTask implements v5.a_2 {
             }
 
             options.inMutable = false;
-            m2.m_2 requestImpl = decoder.b;
+            m2.m_2 requestImpl = decoder.getLimits();
             ColorSpace colorSpace = requestImpl.c;
             if (colorSpace != null) {
                 options.inPreferredColorSpace = colorSpace;
