@@ -93,4 +93,13 @@ public final class B_2 {
     public final boolean g() {
         return this.size == 0;
     }
+
+    // the two arrays under the names Kotlin code reads them by (app.collections.ScatterSetSequence)
+    public final long[] getMetadata() {
+        return this.a;
+    }
+
+    public final Object[] getElements() {
+        return this.b;
+    }
 }
