@@ -111,7 +111,8 @@ fun NavigationDrawerContent(state: AuthenticatedState, deepLink: String, onSwitc
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(deepLink, block = SubscriptionSelectionEffect(deepLink, navController, onDeepLinkHandled, null) as suspend CoroutineScope.() -> Unit)
     val body = remember(navController, state, deepLink, onSwitchToAdminView, onSignOut) {
-        ComposeContentLambda(navController, state, deepLink, onSwitchToAdminView, onSignOut, 2)
+        // Kind 2's third reaches the More screen's onSignOut and its fifth onSwitchToAdminView (MainScreenContent, UserDetailContent).
+        ComposeContentLambda(navController, state, deepLink, onSignOut, onSwitchToAdminView, 2)
     }
     val entry by navController.currentBackStackEntryAsState()
     val currentRoute = entry?.destination?.route ?: "dashboard"

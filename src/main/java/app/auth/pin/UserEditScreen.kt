@@ -9,7 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screens.ComposeLambda
 import com.selvania.data.model.UserDto
 import com.selvania.ui.auth.AuthViewModel
@@ -20,7 +19,7 @@ import com.selvania.ui.auth.AuthViewModel
  */
 @Composable
 fun UserEditScreen(user: UserDto, onDone: () -> Unit, modifier: Modifier?, viewModel: AuthViewModel?) {
-    val model = viewModel ?: viewModel<AuthViewModel>()
+    val model = viewModel ?: app.admin.adminViewModel<AuthViewModel>()
     val nameState = remember(user) { mutableStateOf(user.name) }
     val authState = model.verificationState.collectAsState()
     val success = authState.value.successMessage

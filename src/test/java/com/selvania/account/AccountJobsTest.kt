@@ -41,6 +41,21 @@ class AccountJobsTest : FromTheStart() {
         clickButton(text(R.string.auth_register))
     }
 
+    /** From the dashboard: More, then an entry of its menu. */
+    private fun openFromMore(item: Int) {
+        clickButton(text(R.string.nav_more))
+        waitFor(text(R.string.nav_sign_out))
+        clickButton(text(item))
+    }
+
+    private fun changePassword(current: String, new: String, confirm: String) {
+        host.setText(text(R.string.change_password_current), current)
+        host.setText(text(R.string.change_password_new), new)
+        host.setText(text(R.string.auth_confirm_password), confirm)
+        idle()
+        clickButton(text(R.string.change_password_submit))
+    }
+
     @Test
     fun job1SignInShowsTheServersMessageThenTheDashboard() {
         server.addAccount("Rina", "rina@example.com", "secret-pass", phone = "01711111111")
@@ -136,6 +151,63 @@ class AccountJobsTest : FromTheStart() {
     }
 
     @Test
+    fun job5ChangePasswordChangesItOnTheServer() {
+        signIn("rina@example.com", "secret-pass")
+        waitFor(text(R.string.dashboard_range_7_days))
+        openFromMore(R.string.nav_profile)
+        clickButton(text(R.string.change_password_title))
+        waitFor(text(R.string.change_password_current))
+        changePassword("wrong-pass", "new-password", "new-password")
+        waitFor("The current password is wrong")
+        changePassword("secret-pass", "new-password", "new-password")
+        // Done: back on the profile.
+        waitUntil("back on the profile") { !host.exists(text(R.string.change_password_current)) && host.exists(text(R.string.edit_profile_title)) }
+
+        // The old password no longer signs in; the new one does.
+        openFromMore(R.string.nav_sign_out)
+        waitFor(text(R.string.auth_password))
+        signInWith("rina@example.com", "secret-pass")
+        waitFor("Invalid email or password")
+        signInWith("rina@example.com", "new-password")
+        waitFor(text(R.string.dashboard_range_7_days))
+    }
+
+    @Test
+    fun job6EditProfileSavesTheName() {
+        signIn("rina@example.com", "secret-pass")
+        waitFor(text(R.string.dashboard_range_7_days))
+        openFromMore(R.string.nav_profile)
+        clickButton(text(R.string.edit_profile_title))
+        waitFor(text(R.string.common_save))
+        host.setText(text(R.string.common_name), " Rina Akter ")
+        idle()
+        clickButton(text(R.string.common_save))
+        // Done: back on the profile, which shows the new name.
+        waitUntil("the new name on the profile") { host.exists(text(R.string.change_password_title)) && host.exists("Rina Akter") }
+        val user = server.user("rina@example.com")!!
+        assertEquals(listOf("Rina Akter", "01711111111"), listOf(user.name, user.phone))
+    }
+
+    @Test
+    fun job7SignOutClearsTheSessionAndTheNextUserGetsTheirOwn() {
+        server.addAccount("Karim", "karim@example.com", "karim-pass")
+        signIn("rina@example.com", "secret-pass")
+        waitFor(text(R.string.dashboard_range_7_days))
+        openFromMore(R.string.nav_sign_out)
+        waitFor(text(R.string.auth_password))
+        // Nothing is kept on the device: a new start shows sign-in.
+        start()
+        assertTrue(host.exists(text(R.string.auth_password)))
+
+        signInWith("karim@example.com", "karim-pass")
+        waitFor(text(R.string.dashboard_range_7_days))
+        clickButton(text(R.string.nav_more))
+        waitFor(text(R.string.nav_sign_out))
+        assertTrue(host.exists("karim@example.com"))
+        assertFalse(host.exists("rina@example.com"))
+    }
+
+    @Test
     fun inputChecksShowTheirMessagesAndSendNothing() {
         start()
         // Sign-in: either field blank.
@@ -176,5 +248,35 @@ class AccountJobsTest : FromTheStart() {
         clickButton(text(R.string.auth_send_reset_link))
         waitFor(text(R.string.invalid_email))
         assertTrue(server.outbox.isEmpty())
+        clickButton(text(R.string.auth_back_to_login))
+
+        // Change password: the four checks, in the code's order.
+        server.addAccount("Rina", "rina@example.com", "secret-pass", phone = "01711111111")
+        signInWith("rina@example.com", "secret-pass")
+        waitFor(text(R.string.dashboard_range_7_days))
+        openFromMore(R.string.nav_profile)
+        clickButton(text(R.string.change_password_title))
+        waitFor(text(R.string.change_password_current))
+        fun changeShows(id: Int, current: String, new: String, confirm: String) {
+            changePassword(current, new, confirm)
+            waitFor(text(id))
+        }
+        changeShows(R.string.empty_current_password, " ", "new-password", "new-password")
+        changeShows(R.string.password_too_short, "secret-pass", "short", "short")
+        changeShows(R.string.password_mismatch, "secret-pass", "new-password", "new-passwort")
+        changeShows(R.string.password_same_as_current, "secret-pass", "secret-pass", "secret-pass")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitGone(text(R.string.change_password_current))
+
+        // Edit profile: a blank name is refused (the button is off, and its action checks too).
+        clickButton(text(R.string.edit_profile_title))
+        waitFor(text(R.string.common_save))
+        host.setText(text(R.string.common_name), "   ")
+        idle()
+        val save = host.all().first { n -> n.onClick != null && n.children.any { it.matches(text(R.string.common_save)) } }
+        assertFalse(save.enabled)
+        save.onClick!!()
+        waitFor(text(R.string.error_name_required))
+        assertEquals("Rina", server.user("rina@example.com")!!.name)
     }
 }
