@@ -43,4 +43,17 @@ class MoreScreenTest : FromTheStart() {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + number.replace(" ", ""), dial.dataString)
     }
+
+    @Test
+    fun pickingBanglaSavesTheLocaleAndTheNextStartShowsIt() {
+        signIn()
+        clickButton(text(R.string.nav_more))
+        clickButton(text(R.string.language))
+        clickButton(text(R.string.bangla))
+        waitUntil("bn saved") { app.getSharedPreferences("locale_preferences", 0).getString("app_locale", null) == "bn" }
+        host = compose.host.ScreenHost.of(org.robolectric.Robolectric.buildActivity(com.selvania.MainActivity::class.java).setup().get())
+        waitFor(text(R.string.nav_more))
+        clickButton(text(R.string.nav_more))
+        waitFor(text(R.string.language_bangla))
+    }
 }
