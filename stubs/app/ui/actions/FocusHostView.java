@@ -8,4 +8,9 @@ public abstract class FocusHostView extends android.view.ViewGroup {
     }
 
     public abstract focus.FocusHost getFocusOwner();
+
+    /** The compose layout direction (AndroidComposeView.layoutDirection), from the view's own. */
+    public U0.k_2 getLayoutDirectionValue() {
+        return getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? U0.k_2.Rtl : U0.k_2.Ltr;
+    }
 }

@@ -2,6 +2,8 @@
 // tween (AnimationSpecKt), animate (SuspendAnimationKt) and TransitionState.
 package androidx.compose.animation.core
 
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 
 fun interface Easing {
@@ -43,7 +45,7 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
     r.y0_2(durationMillis, delayMillis, easing)
 
 /**
- * Runs a float animation from initialValue to targetValue on a 16 ms step, calling block with each value and velocity; a tween
+ * Runs a float animation from initialValue to targetValue on the frames of the context's frame clock (else a 16 ms step), calling block with each value and velocity; a tween
  * follows its duration, delay and easing, any other spec reaches the target in one step.
  */
 suspend fun animate(
@@ -59,12 +61,24 @@ suspend fun animate(
         return
     }
     if (tween.delay > 0) delay(tween.delay.toLong())
-    val frameMillis = 16L
+    val clock = coroutineContext[MonotonicFrameClock]
+    var frameMillis = 16L
+    var start = -1L
     var elapsed = 0L
     var previous = initialValue
     while (elapsed < tween.durationMillis) {
-        delay(frameMillis)
-        elapsed = minOf(elapsed + frameMillis, tween.durationMillis.toLong())
+        val before = elapsed
+        if (clock != null) {
+            // Steps on the composition's frames: elapsed is the frame time since the first frame.
+            val frameNanos = clock.withFrameNanos { it }
+            if (start < 0) start = frameNanos
+            elapsed = minOf((frameNanos - start) / 1_000_000L, tween.durationMillis.toLong())
+            if (elapsed == before) continue
+        } else {
+            delay(frameMillis)
+            elapsed = minOf(elapsed + frameMillis, tween.durationMillis.toLong())
+        }
+        frameMillis = elapsed - before
         val fraction = tween.easing.transform(elapsed.toFloat() / tween.durationMillis)
         val value = initialValue + (targetValue - initialValue) * fraction
         block(value, (value - previous) * 1000f / frameMillis)

@@ -16,13 +16,14 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 open class ComposeView(context: Context) : View(context) {
     private val job = SupervisorJob()
-    @JvmField val composition: Composition = Composition(rootLocals(), Dispatchers.Main + job)
+    /** The main thread's AndroidUiDispatcher with its frame clock: effects run on it and animations step on its frames. */
+    private val uiDispatcher = app.ui.actions.FrameScheduler(android.view.Choreographer.getInstance(), android.os.Handler(android.os.Looper.getMainLooper()))
+    @JvmField val composition: Composition = Composition(rootLocals(), uiDispatcher.withClock() + job)
 
     init {
         composition.onComposed = { invalidate() }
