@@ -36,10 +36,10 @@ public final class FlowCollectorLambda implements v5.e_2 {
             if (key == H5.t_2.m) {
                 Job collectJob = (Job) collectElement;
                 Job emissionJob = (Job) element;
-                // Follows parent links through M5.q_2 instances only. The walk stops at
+                // Follows parent links through ScopeCoroutine instances only. The walk stops at
                 // collectJob, at another type or at a null parent.
-                while (emissionJob != collectJob && emissionJob instanceof M5.q_2) {
-                    H5.k_2 handle = (H5.k_2) f0_2.m.get((M5.q_2) emissionJob);
+                while (emissionJob != collectJob && emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine) {
+                    H5.k_2 handle = (H5.k_2) f0_2.m.get((kotlinx.coroutines.internal.ScopeCoroutine) emissionJob);
                     emissionJob = handle != null ? handle.getParent() : null;
                 }
                 if (emissionJob != collectJob) {
