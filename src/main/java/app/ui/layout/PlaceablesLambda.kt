@@ -1,7 +1,7 @@
 package app.ui.layout
 
-import app.ui.layout.q_2
-import app.ui.layout.t_2
+import w.q_2
+import androidx.compose.foundation.layout.BoxMeasurePolicy
 import w5.l_2
 import w5.u_2
 import x0.G_2
@@ -19,7 +19,7 @@ class PlaceablesLambda(
     val measureScope: J_2,
     val offsetX: u_2,
     val offsetY: u_2,
-    val layoutInfo: t_2,
+    val layoutInfo: BoxMeasurePolicy,
 ) : l_2<Unit>(1), Function1<P_2, Unit> {
     override fun invoke(scope: P_2) {
         // placeData must be at least as long as placeables; a shorter list or a null placeable
@@ -33,7 +33,7 @@ class PlaceablesLambda(
                     layoutDirection,
                     offsetX.l,
                     offsetY.l,
-                    layoutInfo.a,
+                    layoutInfo.alignment,
                 )
             }
         }
