@@ -11,4 +11,6 @@ public abstract class p_2 {
     public p_2 q_3;
     /** The layout node the chain belongs to while attached. */
     public androidx.compose.ui.node.LayoutNode layoutNode;
+    /** The node above this one in the chain. */
+    public p_2 parent;
 }

@@ -1,8 +1,5 @@
 package app.subscription;
 
-import com.selvania.data.model.OrderDto;
-import com.selvania.ui.assistant.AssistantViewModel;
-import com.selvania.ui.navigation.AppNavViewModel;
 import com.selvania.ui.subscription.SubscriptionViewModel;
 
 /**
@@ -13,14 +10,13 @@ public final class ScreenActionHandler extends w5.i implements v5.a_2 {
     public final int kind;
 
     public ScreenActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        // Any kind not listed, including negatives, falls to the default branch and is cast to
-        // AssistantViewModel.
+        // Any kind not listed does nothing.
         switch (kind) {
             case 0: {
                 // The form's numbers are checked and the request sent by the view model.
@@ -33,12 +29,6 @@ public final class ScreenActionHandler extends w5.i implements v5.a_2 {
                 break;
             case 2:
                 ((SubscriptionViewModel) this.m).dismiss();
-                break;
-            case 3:
-                ((SubscriptionViewModel) this.m).confirm();
-                break;
-            case 4:
-                ((SubscriptionViewModel) this.m).cancel();
                 break;
             case 5:
                 ((c.A_2) this.m).e();
@@ -396,27 +386,6 @@ public final class ScreenActionHandler extends w5.i implements v5.a_2 {
                 if (focusNode.f.I0() == f0.q_2.Inactive) {
                     focusNode.c.a();
                 }
-                break;
-            }
-            case 9:
-                ((AppNavViewModel) this.m).pendingNavigation.l(null);
-                break;
-            case 10: {
-                AssistantViewModel assistantViewModel = (AssistantViewModel) this.m;
-                OrderDto orderDto = ((assistant.AssistantUiState) assistantViewModel.uiState.getValue()).pendingOrder;
-                // Nothing is launched without a pending order. The reference read here is the one
-                // handed to the coroutine, even if uiState changes afterward.
-                if (orderDto != null) {
-                    H5.y_2.r(androidx.lifecycle.O_2.k(assistantViewModel), null, null, new assistant.ConfirmOrderLambda(assistantViewModel, orderDto, null), 3);
-                }
-                break;
-            }
-            default: {
-                K5.Q_2 stateFlow = ((AssistantViewModel) this.m).uiState;
-                Object value;
-                do {
-                    value = stateFlow.getValue();
-                } while (!stateFlow.k(value, assistant.AssistantUiState.copy$default((assistant.AssistantUiState) value, null, null, null, null, false, false, false, null, 0, false, null, null, 3071)));
                 break;
             }
         }

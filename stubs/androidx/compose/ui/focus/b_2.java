@@ -57,4 +57,18 @@ public class b_2 implements focus.FocusManager {
         this.focused = this.requesters.get(next);
         return true;
     }
+
+    /** The root focus target (rootFocusNode): ActiveParent while a requester holds focus, else Inactive. */
+    public final f0.r_2 f = new f0.r_2() {
+        @Override
+        public f0.q_2 I0() {
+            return focused != null ? f0.q_2.ActiveParent : f0.q_2.Inactive;
+        }
+    };
+
+    /** onClearFocusForOwner: the owner lets go of focus once its root target holds none. */
+    public final v5.a_2 c = () -> {
+        clearFocus(true);
+        return kotlin.Unit.INSTANCE;
+    };
 }
