@@ -1,5 +1,5 @@
 // Stands for androidx.collection.MutableScatterSet with the layout its inlined iteration reads: a = metadata (one byte per slot, 8
-// slots per long, 0x80 = empty, 0..0x7F = full; capacity 8k - 1 and a last sentinel long), b = elements. a = add, c = remove,
+// slots per long, 0x80 = empty, 0..0x7F = full; capacity 8k - 1 and a last sentinel long), b = elements. a = add, c = contains,
 // b = clear, g = isEmpty.
 package o;
 
@@ -74,14 +74,7 @@ public final class B_2 {
     }
 
     public final boolean c(Object element) {
-        int index = indexOf(element);
-        if (index < 0) {
-            return false;
-        }
-        this.b[index] = null;
-        setSlot(index, 0x80L);
-        this.size--;
-        return true;
+        return indexOf(element) >= 0;
     }
 
     public final void b() {
