@@ -63,8 +63,10 @@ class AccountJobsTest : FromTheStart() {
         signInWith("rina@example.com", "wrong-pass")
         waitFor("Invalid email or password")
         // Typing clears the message; the phone number signs in as well as the email.
-        signInWith("01711111111", "secret-pass")
+        host.setText(text(R.string.auth_password), "secret-pass")
+        idle()
         assertFalse(host.exists("Invalid email or password"))
+        signInWith("01711111111", "secret-pass")
         waitFor(text(R.string.dashboard_range_7_days))
         assertFalse(host.exists(text(R.string.auth_password)))
         assertTrue(host.exists(text(R.string.dashboard_title)))
@@ -132,6 +134,8 @@ class AccountJobsTest : FromTheStart() {
         type(digitFields()[5], code.takeLast(1))
         waitFor(text(R.string.dashboard_range_7_days))
         assertFalse(host.exists(text(R.string.auth_verify_email_title)))
+        // Only the two taps at 0 mailed a code.
+        assertEquals(mails + 2, server.outbox.size)
     }
 
     @Test
