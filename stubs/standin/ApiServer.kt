@@ -379,7 +379,7 @@ class ApiServer {
     }
 
     private fun signOut(c: Call): Reply {
-        c.account()
+        audit(c.account().id, "auth.sign_out", "user", c.account().id)
         sessions.remove(c.exchange.requestHeaders.getFirst("Authorization").orEmpty().removePrefix("Bearer ").trim())
         return ok(MessageResponse("Signed out"))
     }
@@ -729,7 +729,7 @@ class ApiServer {
                     (c.text("status") == null || p.status == c.text("status")) && (c.text("plan") == null || p.metadata?.targetPlan == c.text("plan")) &&
                         (c.text("role") == null || owner.role == c.text("role")) && inRange(p.createdAt, c.text("fromDate"), c.text("toDate")) &&
                         (search == null || listOf(owner.name, owner.email, p.userTxnId.orEmpty(), p.id).any { search in it.lowercase() })
-                }.sortedByDescending { it.createdAt }.map { p ->
+                }.sortedByDescending { Instant.parse(it.createdAt) }.map { p ->
                     val owner = accounts.first { it.id == p.userId }
                     AdminPaymentDto(p.id, p.userId, p.subscriptionId, p.amount, p.currency, p.status, p.methodType, p.userTxnId, p.createdAt,
                         AdminUserSummaryDto(owner.name, owner.email))
@@ -759,8 +759,8 @@ class ApiServer {
                 }
                 list = when (c.text("sortBy")) {
                     "name" -> list.sortedBy { it.name.lowercase() }
-                    "oldest" -> list.sortedBy { it.createdAt }
-                    else -> list.sortedByDescending { it.createdAt }
+                    "oldest" -> list.sortedBy { Instant.parse(it.createdAt) }
+                    else -> list.sortedByDescending { Instant.parse(it.createdAt) }
                 }
                 page(list.map(::userDto), c.int("page", 1), c.int("pageSize", 20))
             }
@@ -773,10 +773,14 @@ class ApiServer {
             c.at("POST", "admin/users/{id}/activate") -> userAction("active")
             c.at("POST", "admin/users/{id}/pause") -> userAction("paused")
             c.at("POST", "admin/users/{id}/suspend") -> userAction("suspended")
-            c.at("GET", "admin/mailpit") -> ok(MailpitConfigDto(null, false))
+            c.at("GET", "admin/mailpit") -> ok(MailpitConfigDto(mailpitUrl, mailpitUrl != null))
             else -> fail(404, "NOT_FOUND", "No endpoint ${c.method} /${c.segments.joinToString("/")}")
         }
     }
+
+    /** The web inbox of the mail catcher the operator runs beside the server, which the admin console opens; none by default. */
+    @Volatile
+    var mailpitUrl: String? = null
 
     // ---- helpers ----
 

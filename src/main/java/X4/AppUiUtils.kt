@@ -4,6 +4,7 @@
 package X4
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
@@ -16,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -74,26 +76,26 @@ fun AppNavHost(deepLink: String, viewModel: AppNavViewModel) {
     }
 }
 
-/** The admin console: the admin drawer (its items, switch to user view, sign out) around the admin graph. */
+/**
+ * The admin console: the app's titled scaffold (ComposeScreensKt.showTitledSheet) whose menu button opens the admin
+ * drawer (its items, switch to user view, sign out) around the admin graph; the title is the current item's label.
+ */
 @Composable
 fun AdminScaffold(state: AuthenticatedState, onSwitchToUserView: v5.a_2, onSignOut: v5.a_2) {
     val navController = rememberNavController() as L1.E_2
-    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val drawerState = rememberDrawerState(DrawerValue.Closed) as K.v0_2
     val scope = rememberCoroutineScope()
     val entry by navController.currentBackStackEntryAsState()
     val currentRoute = entry?.destination?.route ?: "admin/dashboard"
     val drawer = remember(currentRoute, state, scope, drawerState, navController, onSwitchToUserView, onSignOut) {
-        UserCardContent(currentRoute, state, scope, drawerState as K.v0_2, navController, onSwitchToUserView, onSignOut)
+        UserCardContent(currentRoute, state, scope, drawerState, navController, onSwitchToUserView, onSignOut)
     }
-    ModalNavigationDrawer(drawerContent = { drawer.invoke(currentComposer, 0) }, drawerState = drawerState) {
-        Scaffold(topBar = {
-            val item = AdminNavItems.items.firstOrNull { (it as app.admin.AdminDrawerItem).route == currentRoute } as app.admin.AdminDrawerItem?
-            TopAppBar(title = { if (item != null) Text(stringResource(item.labelRes)) })
-        }) { padding ->
-            val body = remember(navController) { AdminDetailCards(6, navController) }
-            body(padding)
-        }
-    }
+    val item = AdminNavItems.items.firstOrNull { (it as app.admin.AdminDrawerItem).route == currentRoute } as app.admin.AdminDrawerItem?
+    val body = remember(navController) { AdminDetailCards(6, navController) }
+    // Defaults 0x7C: no back button, no search; the drawer, its state and scope are given.
+    app.ui.compose2.ComposeScreensKt.showTitledSheet(if (item != null) stringResource(item.labelRes) else "", null, false, null, false, null, null,
+        drawerState, scope, v5.e_2 { c, changed -> drawer.invoke(c, changed) }, true, null, null,
+        composableLambdaInstance(-1571392417, false, @Composable { padding: PaddingValues -> body(padding) }) as W.a_2, currentComposer as O.p_2, 0, 0, 0x7C)
 }
 
 /**
