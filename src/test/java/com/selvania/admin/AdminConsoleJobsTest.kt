@@ -20,11 +20,12 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
     private fun userStatus(id: String) = data("GET", "admin/users/$id", adminToken()).obj["user"]!!.str("status")
 
     /** A verified payment for [plan] by the account: initiated and submitted by its owner, then verified by the operator. */
-    private fun paidPlan(email: String, plan: String = "basic") {
+    private fun paidPlan(email: String, plan: String = "basic"): String {
         val token = token(email, "secret-pass")
         val id = data("POST", "payments/initiate", token, """{"planType":"$plan","methodType":"bkash_manual"}""").str("paymentId")
         data("POST", "payments/$id/submit", token, """{"userTxnId":"TXN${id.takeLast(8)}"}""")
         server.verifyPayment(id)
+        return "TXN${id.takeLast(8)}"
     }
 
     @Test
@@ -88,8 +89,7 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         waitFor("karim@example.com")
         host.all().first { it.kind == "Card" && it.onClick != null && holds(it, "karim@example.com") }.onClick!!()
         waitFor(text(R.string.admin_suspend))
-        println(host.print())
-        assertTrue(host.print(), host.exists("Karim"))
+        assertTrue(host.print(), host.exists("Karim") && host.exists("karim@example.com") && host.exists("Basic") && host.exists("verified"))
 
         clickButton(text(R.string.admin_suspend))
         waitFor(text(R.string.admin_user_updated))
@@ -126,12 +126,16 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
     @Test
     fun paymentsShowRevenueAndTheFirstPage() {
         server.addAccount("Karim", "karim@example.com", "secret-pass")
-        repeat(21) { paidPlan("karim@example.com") }
+        val txns = List(21) { paidPlan("karim@example.com") }
         openConsole()
         goTo(R.string.nav_payments)
         waitFor(text(R.string.admin_payments_revenue))
-        waitFor("৳10,500")
-        println(host.print())
+        fun figure(label: Int) = texts(host.all().first { it.kind == "Card" && holds(it, text(label)) }).last()
+        assertEquals(List(4) { "৳10,500" }, listOf(R.string.admin_today, R.string.admin_this_week, R.string.admin_this_month, R.string.admin_all_time).map(::figure))
+        assertTrue(host.print(), host.exists("Karim · karim@example.com") && host.exists(txns.last()))
+        // Newest first, the first page of 20: the oldest payment is not on it.
+        waitAtEnd(txns[1])
+        assertFalse(host.print(), host.exists(txns[0]))
     }
 
     @Test
@@ -141,7 +145,6 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         waitFor("Basic")
         clickIn("Basic", text(R.string.admin_edit))
         waitFor(text(R.string.admin_plan_name))
-        println(host.print())
         host.setText(text(R.string.admin_plan_name), "Basic+")
         host.setText(text(R.string.admin_plan_price), "700")
         host.setText(text(R.string.admin_max_orders), "150")
@@ -150,6 +153,7 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         idle()
         clickButton(text(R.string.common_save))
         waitFor(text(R.string.admin_plan_updated))
+        waitGone(text(R.string.admin_plan_name))
         val basic = data("GET", "admin/plans", adminToken()).jsonArray.first { it.str("id") == "basic" }
         assertEquals(listOf("Basic+", "700", "150", "60", "3"), listOf("name", "priceTk", "maxOrders", "maxProducts", "maxDeliveryMethods").map { basic.str(it) })
         waitFor("৳700")
@@ -181,11 +185,11 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         repeat(24) { token("karim@example.com", "secret-pass") }
         openConsole()
         goTo(R.string.nav_audit_logs)
+        val pages = call("GET", "admin/audit-logs", adminToken()).second["meta"]!!.str("totalPages")
+        assertEquals("2", pages)
         waitAtEnd(text(R.string.common_page_of, 1, 2))
-        println(host.print())
         clickButton(text(R.string.pagination_next))
         waitAtEnd(text(R.string.common_page_of, 2, 2))
-        println(host.print())
         clickButton(text(R.string.pagination_previous))
         waitAtEnd(text(R.string.common_page_of, 1, 2))
     }
@@ -202,6 +206,37 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         assertEquals(Uri.parse("http://mail.localhost:8025/"), intent.data)
     }
 
+    /** Issue 7, admin graph: each drawer item reaches its screen (the item then shows selected), users/{userId} from the list, and back to the dashboard. */
+    @Test
+    fun drawerReachesEveryAdminScreenAndBack() {
+        server.addAccount("Karim", "karim@example.com", "secret-pass")
+        openConsole()
+        val screens = listOf(
+            R.string.nav_users to text(R.string.admin_users_search),
+            R.string.nav_subscriptions to text(R.string.admin_search_subscriptions),
+            R.string.nav_payments to text(R.string.admin_payments_revenue),
+            R.string.nav_plans to "Basic",
+            R.string.nav_audit_logs to "auth.sign in",
+            R.string.nav_emails to text(R.string.admin_emails_unavailable),
+            R.string.nav_dashboard to text(R.string.admin_total_users),
+        )
+        for ((item, shows) in screens) {
+            goTo(item)
+            waitFor(shows)
+            assertTrue(host.print(), host.all().first { it.kind == "TopAppBar" }.let { holds(it, text(item)) })
+            openDrawer()
+            assertEquals(true, drawerItem(text(item)).selected)
+            host.dismiss(text(R.string.nav_switch_to_user_view))
+            waitUntil("the drawer closed") { !drawerOpen() }
+        }
+        goTo(R.string.nav_users)
+        waitFor("karim@example.com")
+        host.all().first { it.kind == "Card" && it.onClick != null && holds(it, "karim@example.com") }.onClick!!()
+        waitFor(text(R.string.admin_suspend))
+        goTo(R.string.nav_dashboard)
+        waitFor(text(R.string.admin_total_users))
+    }
+
     @Test
     fun drawerSwitchesToTheUserView() {
         openConsole()
@@ -209,7 +244,6 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         drawerItem(text(R.string.nav_switch_to_user_view)).onClick!!()
         waitUntil("the user's dashboard") { !host.exists(text(R.string.admin_total_users)) && host.exists(text(R.string.dashboard_title)) }
         assertFalse(host.print(), drawerOpen())
-        println("USER VIEW\n" + host.print())
     }
 
     @Test
