@@ -95,7 +95,9 @@ fun AdminScaffold(state: AuthenticatedState, onSwitchToUserView: v5.a_2, onSignO
     val drawer = remember(currentRoute, state, scope, drawerState, navController, onSwitchToUserView, onSignOut) {
         UserCardContent(currentRoute, state, scope, drawerState, navController, onSwitchToUserView, onSignOut)
     }
-    val item = AdminNavItems.items.firstOrNull { (it as app.admin.AdminDrawerItem).route == currentRoute } as app.admin.AdminDrawerItem?
+    // A user's detail (admin/users/{userId}) keeps the users item's title.
+    val item = AdminNavItems.items.firstOrNull { (it as app.admin.AdminDrawerItem).route.let { r -> currentRoute == r || currentRoute.startsWith("$r/") } }
+        as app.admin.AdminDrawerItem?
     val body = remember(navController) { AdminDetailCards(6, navController) }
     // Defaults 0x7C: no back button, no search; the drawer, its state and scope are given.
     app.ui.compose2.ComposeScreensKt.showTitledSheet(if (item != null) stringResource(item.labelRes) else "", null, false, null, false, null, null,

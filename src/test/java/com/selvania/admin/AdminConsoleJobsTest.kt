@@ -90,6 +90,7 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         host.all().first { it.kind == "Card" && it.onClick != null && holds(it, "karim@example.com") }.onClick!!()
         waitFor(text(R.string.admin_suspend))
         assertTrue(host.print(), host.exists("Karim") && host.exists("karim@example.com") && host.exists("Basic") && host.exists("verified"))
+        assertTrue(host.print(), host.all().first { it.kind == "TopAppBar" }.let { holds(it, text(R.string.nav_users)) })
 
         clickButton(text(R.string.admin_suspend))
         waitFor(text(R.string.admin_user_updated))
@@ -97,6 +98,10 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         waitFor(text(R.string.admin_activate))
         clickButton(text(R.string.admin_activate))
         waitUntil("activated") { userStatus(karim) == "active" }
+        waitFor(text(R.string.admin_pause))
+        clickButton(text(R.string.admin_pause))
+        waitUntil("paused") { userStatus(karim) == "paused" }
+        waitFor("paused")
 
         // Back to the list through the drawer.
         goTo(R.string.nav_users)
