@@ -69,8 +69,9 @@ class ApiServer {
     private val devices = mutableMapOf<String, MutableSet<String>>()
     private val plans = mutableListOf(
         PlanDto("free", "Free", 0, 20, 10, 2, "monthly", null, true),
-        PlanDto("basic", "Basic", 500, 500, 200, 10, "monthly", 30, true),
-        PlanDto("pro", "Pro", 1500, 5000, 2000, 50, "monthly", 30, true),
+        PlanDto("monthly", "Monthly", 500, 500, 200, 10, "monthly", 30, true),
+        PlanDto("one_time", "One-time", 5000, 5000, 2000, 50, "one_time", null, true),
+        PlanDto("quarterly", "Quarterly", 1200, 500, 200, 10, "monthly", 90, false),
     )
 
     /** Mail the server has sent, newest last: (address, text). */
@@ -121,7 +122,7 @@ class ApiServer {
             planType = if (custom != null) "custom" else plan.id, status = "active", priceTk = plan.priceTk,
             maxOrders = plan.maxOrders, maxProducts = plan.maxProducts, maxDeliveryMethods = plan.maxDeliveryMethods,
             limits = LimitsDto(plan.maxOrders, plan.maxProducts, plan.maxDeliveryMethods), activatedAt = now(),
-            expiresAt = Instant.now().plus((plan.durationDays ?: 30).toLong(), ChronoUnit.DAYS).toString(),
+            expiresAt = plan.durationDays?.let { Instant.now().plus(it.toLong(), ChronoUnit.DAYS).toString() },
             customPlanId = custom?.second?.id,
             customPlan = custom?.second?.let { CustomPlanSummaryDto(it.id, it.name, it.priceTk, it.billingCycle) },
         )
@@ -253,7 +254,7 @@ class ApiServer {
         c.at("GET", "settings/company") -> c.account().let { ok(settings[it.id] ?: CompanySettingsDto(it.name, it.phone.orEmpty(), "")) }
         c.at("PUT", "settings/company") -> updateSettings(c)
 
-        c.at("GET", "plans") -> ok(plans.filter { it.isActive })
+        c.at("GET", "plans") -> ok(plans.toList())
         c.at("GET", "subscription") -> c.account().let { ok(SubscriptionResponse(subscriptionOf(it.id), usage(it.id))) }
 
         c.at("POST", "custom-plans") -> createCustomPlan(c)

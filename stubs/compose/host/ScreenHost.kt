@@ -41,6 +41,7 @@ class HostNode(@JvmField val layoutNode: LayoutNode, @JvmField val parent: HostN
     @JvmField var onDismiss: (() -> Unit)? = layoutNode.onDismiss
     @JvmField var onScrollToEnd: (() -> Unit)? = layoutNode.onScrollToEnd
     @JvmField val children = ArrayList<HostNode>()
+    @JvmField var onRefresh: (() -> Unit)? = layoutNode.onRefresh
 
     init {
         layoutNode.modifier.foldIn(Unit) { _, e -> if (e is HostModifier) e.record(this) }
@@ -190,6 +191,11 @@ class ScreenHost(@JvmField val view: ComposeView) {
         val action = if (query != null) up(find(query)) { it.onScrollToEnd }?.second
         else all().firstNotNullOfOrNull { it.onScrollToEnd }
         (action ?: throw AssertionError("Nothing to scroll")).invoke()
+    }
+
+    /** Pulls the first pull-to-refresh box down (its refresh runs). */
+    fun pullToRefresh() {
+        (all().firstNotNullOfOrNull { it.onRefresh } ?: throw AssertionError("Nothing to pull:\n" + print())).invoke()
     }
 
     companion object {

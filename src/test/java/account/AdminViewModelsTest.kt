@@ -110,13 +110,13 @@ class AdminViewModelsTest : AccountTestBase() {
     fun aPlanEditIsSavedWithItsLimitsInTheirFields() = test {
         val vm = AdminPlansViewModel(repository(), strings)
         settle { vm.mutableState.value.plans.isNotEmpty() }
-        val basic = vm.mutableState.value.plans.map { it as PlanDto }.first { it.id == "basic" }
+        val basic = vm.mutableState.value.plans.map { it as PlanDto }.first { it.id == "monthly" }
         val editing = AdminPlansUiState.`copy$default`(vm.mutableState.value, false, null, basic.id, "Basic+", "700", "150", "60", "3", false, null, null, 1795)
         vm.mutableState.value = editing
         UpdatePlanConfigTask(vm, basic.id, editing, 700, 150, 60, 3, null).invoke(this)
         settle { vm.mutableState.value.editingPlanId == null && !vm.mutableState.value.isLoading }
         assertNull(vm.mutableState.value.error)
-        val saved = vm.mutableState.value.plans.map { it as PlanDto }.first { it.id == "basic" }
+        val saved = vm.mutableState.value.plans.map { it as PlanDto }.first { it.id == "monthly" }
         assertEquals("Basic+", saved.name)
         assertEquals(700, saved.priceTk)
         assertEquals(listOf(150, 60, 3), listOf(saved.maxOrders, saved.maxProducts, saved.maxDeliveryMethods))

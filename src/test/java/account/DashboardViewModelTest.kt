@@ -79,10 +79,10 @@ class DashboardViewModelTest : AccountTestBase() {
         val vm = viewModel()
         settle { vm.ui.stats != null }
         var first: String? = null
-        vm.initiatePayment("basic") { first = it as String; Unit }
+        vm.initiatePayment("monthly") { first = it as String; Unit }
         settle { first != null }
         var second: String? = null
-        vm.initiatePayment("pro") { second = it as String; Unit }
+        vm.initiatePayment("one_time") { second = it as String; Unit }
         settle { second != null }
         assertEquals(first, second)
         assertNull(vm.ui.isProcessingPlan)

@@ -47,7 +47,7 @@ internal abstract class CommerceTestBase {
     /** Moves the account to the Basic plan: pays, and the test itself verifies the payment on the server. */
     protected fun onBasicPlan() = runBlocking {
         val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
-        val paid = payments.initiatePayment("basic", "bkash_manual").getOrThrow()
+        val paid = payments.initiatePayment("monthly", "bkash_manual").getOrThrow()
         payments.submitPayment(paid.paymentRefId, "TXN12345678", "bkash_manual").getOrThrow()
         server.verifyPayment(paid.paymentRefId)
     }

@@ -221,12 +221,12 @@ class RepositoriesAgainstServerTest {
     fun aSecondPendingPaymentIsResumedAndOnlyTheServersCheckVerifiesIt() = runBlocking {
         signedIn()
         val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
-        val first = payments.initiatePayment("basic", "bkash_manual").getOrThrow()
+        val first = payments.initiatePayment("monthly", "bkash_manual").getOrThrow()
         assertEquals(500, first.amount)
 
-        val again = payments.initiatePayment("pro", "bkash_manual").failure() as ApiException
+        val again = payments.initiatePayment("one_time", "bkash_manual").failure() as ApiException
         assertEquals("CONFLICT", again.code)
-        assertEquals(first.paymentRefId, payments.resumePayment("pro", "bkash_manual").getOrThrow().paymentRefId)
+        assertEquals(first.paymentRefId, payments.resumePayment("one_time", "bkash_manual").getOrThrow().paymentRefId)
 
         assertEquals("Enter the full transaction ID", payments.submitPayment(first.paymentRefId, "123", "bkash_manual").failure().message)
         payments.submitPayment(first.paymentRefId, "TXN12345678", "bkash_manual").getOrThrow()
@@ -241,7 +241,7 @@ class RepositoriesAgainstServerTest {
         server.verifyPayment(first.paymentRefId)
         assertEquals("verified", payments.loadPaymentStatus(first.paymentRefId).getOrThrow().status)
         val subscription = plans.getSubscription().getOrThrow().subscription
-        assertEquals("basic", subscription.planType)
+        assertEquals("monthly", subscription.planType)
         assertEquals("active", subscription.status)
         assertEquals(3, plans.getSubscriptions().getOrThrow().size)
     }
@@ -297,7 +297,7 @@ class RepositoriesAgainstServerTest {
     fun adminSeesPaymentsSubscriptionsRevenueAndPlans() = runBlocking {
         signedIn("user@example.com")
         val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
-        val paid = payments.initiatePayment("basic", "bkash_manual").getOrThrow()
+        val paid = payments.initiatePayment("monthly", "bkash_manual").getOrThrow()
         payments.submitPayment(paid.paymentRefId, "TXN12345678", "bkash_manual").getOrThrow()
         server.verifyPayment(paid.paymentRefId)
         assertEquals(listOf("verified"), payments.loadPaymentHistory().getOrThrow().map { it.status })
@@ -313,7 +313,7 @@ class RepositoriesAgainstServerTest {
         assertEquals(500, admin.getDashboard().getOrThrow().totalRevenueTk)
         assertEquals(2, admin.getDashboardCharts().getOrThrow().signups.sumOf { it.count })
 
-        val subscriptionRows = admin.getPaymentsPage(1, 20, "basic", null, null, null, null).getOrThrow()
+        val subscriptionRows = admin.getPaymentsPage(1, 20, "monthly", null, null, null, null).getOrThrow()
         val row = subscriptionRows.items.single()
         assertEquals("user@example.com", row.user!!.email)
         assertEquals("paused", admin.getUserSubscription(row.id).getOrThrow().status)
@@ -321,8 +321,8 @@ class RepositoriesAgainstServerTest {
         assertEquals("paused", admin.getUserProfile(row.userId).getOrThrow().status)
         assertEquals("active", admin.getUser(row.userId).getOrThrow().status)
 
-        assertEquals(900, admin.updatePlanConfig("pro", UpdatePlanConfigRequest(priceTk = 900)).getOrThrow().priceTk)
-        assertEquals(900, admin.getPlans().getOrThrow().first { it.id == "pro" }.priceTk)
+        assertEquals(900, admin.updatePlanConfig("one_time", UpdatePlanConfigRequest(priceTk = 900)).getOrThrow().priceTk)
+        assertEquals(900, admin.getPlans().getOrThrow().first { it.id == "one_time" }.priceTk)
         assertEquals("No plan gold", admin.updatePlanConfig("gold", UpdatePlanConfigRequest(priceTk = 1)).failure().message)
     }
 

@@ -43,7 +43,7 @@ internal class SubsdashCheckoutScreenTest : CommerceTestBase() {
     @Test
     fun aBlankOrShortTransactionIdCantBeSubmitted() {
         val payments = PaymentRepository(client.create(PaymentApi::class.java), client.json)
-        val payment = runBlocking { payments.initiatePayment("basic", "bkash_manual").getOrThrow() }
+        val payment = runBlocking { payments.initiatePayment("monthly", "bkash_manual").getOrThrow() }
         val model = SubscriptionViewModel(SubscriptionRepository(client.create(PlanApi::class.java)),
             CustomPlanService(client.create(CustomPlanApi::class.java)), payments, PluginRegistry(), strings, AnalyticsTracker(app))
         // The screen takes its view models (this one and the More screen's, for the language) from the current store owner.

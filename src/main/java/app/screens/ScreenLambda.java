@@ -121,7 +121,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                     // The plan type is passed on together with the callback held in `second`.
                     String planType = (String) arg;
                     w5.k_2.f(planType, "planType");
-                    ((v5.e_2) first).f(planType, (kotlin.jvm.functions.Function1) second);
+                    ((kotlin.jvm.functions.Function2) first).invoke(planType, (kotlin.jvm.functions.Function1) second);
                     return unit;
                 }
             case 4:

@@ -125,20 +125,20 @@ class SubscriptionViewModelTest {
         viewModel.loadPlans()
         settle { viewModel.planSelection.value.plans.isNotEmpty() }
         assertNull(viewModel.planSelection.value.error)
-        assertEquals(listOf("free", "basic", "pro"), viewModel.planSelection.value.plans.map { (it as com.selvania.data.model.PlanDto).id })
+        assertEquals(listOf("free", "monthly", "one_time"), viewModel.planSelection.value.plans.map { (it as com.selvania.data.model.PlanDto).id })
     }
 
     @Test
     fun pickingAPlanWhileAPaymentIsPendingResumesThatPayment() = test {
-        val first = pay("basic")
-        assertEquals(first, pay("pro"))
+        val first = pay("monthly")
+        assertEquals(first, pay("one_time"))
         assertNull(viewModel.planSelection.value.isProcessingPlan)
         assertNull(viewModel.planSelection.value.error)
     }
 
     @Test
     fun checkoutSubmitsTheTransactionIdThenAPendingPaymentUpdatesIt() = test {
-        val ref = pay("basic")
+        val ref = pay("monthly")
         viewModel.select(ref)
         settle { viewModel.checkoutState.value.payment != null }
         assertEquals(500, viewModel.checkoutState.value.payment!!.amount)
@@ -158,7 +158,7 @@ class SubscriptionViewModelTest {
 
     @Test
     fun statusIsPolledWhilePendingAndOnlyTheServersVerificationUnlocksThePlan() = test {
-        val ref = pay("basic")
+        val ref = pay("monthly")
         SubscriptionStartFlow(viewModel, ref, "TXN12345", {}, null).invoke(this)
         val poll = launch { PaymentLoader(viewModel, ref, null).invoke(this) }
         settle { viewModel.paymentStatus.value.payment != null }
@@ -175,7 +175,7 @@ class SubscriptionViewModelTest {
         advanceTimeBy(30_001)
         settle { viewModel.subscriptionState.value.subscription != null }
         assertEquals("verified", viewModel.paymentStatus.value.payment!!.status)
-        assertEquals("basic", viewModel.subscriptionState.value.subscription!!.planType)
+        assertEquals("monthly", viewModel.subscriptionState.value.subscription!!.planType)
         assertEquals("active", viewModel.subscriptionState.value.subscription!!.status)
         settle { !poll.isActive }
     }
@@ -208,7 +208,7 @@ class SubscriptionViewModelTest {
 
     @Test
     fun theSubscriptionScreenShowsThePlanAndItsUsageAndACreatedPaymentContinuesToCheckout() = test {
-        val ref = pay("basic")
+        val ref = pay("monthly")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var checkout: String? = null
         activity.setContent { SubscriptionScreen({ checkout = it }, {}, {}, null, viewModel) }
@@ -292,7 +292,7 @@ class SubscriptionViewModelTest {
 
     @Test
     fun aTransactionIdUnder8CharactersIsRefusedAndAPendingPaymentGetsItsIdUpdated() = test {
-        val ref = pay("basic")
+        val ref = pay("monthly")
         viewModel.select(ref)
         settle { viewModel.checkoutState.value.payment != null }
         var result: String? = null

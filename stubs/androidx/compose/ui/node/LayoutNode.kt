@@ -31,10 +31,13 @@ open class LayoutNode : z0.k_2 {
     /** Clears what a widget recorded, before the widget records it again. */
     fun clearRecord() {
         kind = null; text = null; label = null; enabled = true; selected = null
-        onClick = null; onValueChange = null; onDismiss = null; onScrollToEnd = null
+        onClick = null; onValueChange = null; onDismiss = null; onScrollToEnd = null; onRefresh = null
     }
 
     override fun toString(): String = "LayoutNode(kind=$kind, text=$text, label=$label)"
+
+    /** Pulling the content down (a pull-to-refresh box hangs its refresh on it). */
+    @JvmField var onRefresh: (() -> Unit)? = null
 }
 
 /** ComposeUiNode.Constructor: makes the node of a layout. */

@@ -1,0 +1,58 @@
+package com.selvania.plans
+
+import com.selvania.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 13 jobs 1-3: the dashboard, paying or resuming a plan from it, company settings. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest : PlansFromTheStart() {
+    private fun chart() = host.all().first { it.kind == "Chart" }.text!!.split(", ")
+
+    private fun refreshing() = host.all().any { it.kind == "Progress" && it.text == null }
+
+    @Test
+    fun dashboardShowsTheServersStatsForTheRangeRefreshesAndKeepsThemWhenALoadFails() {
+        val other = account()
+        val tea = other.product("Tea", 120.0)
+        val courier = other.deliveryMethod("Courier", 60.0)
+        other.order("Karim", tea, 2, 120.0, courier, "delivered")
+        other.order("Selim", tea, 1, 120.0, courier)
+        signInOnScreen()
+        waitFor("Tea")
+        assertEquals("2", cardValue(text(R.string.dashboard_total_orders)))
+        assertEquals("৳480", cardValue(text(R.string.dashboard_stat_revenue)))
+        // The status chart's legend, and the top product with its quantity and revenue.
+        assertEquals("1", cardValue(text(R.string.orders_status_delivered)))
+        assertEquals("1", cardValue(text(R.string.orders_status_pending)))
+        assertEquals(listOf("#1", "Tea", text(R.string.dashboard_stat_sold, 3), "৳360"),
+            cardTexts("Tea"))
+        // Last 7 days: one point a day, the days without orders at zero, today last.
+        assertEquals(listOf("0.0", "0.0", "0.0", "0.0", "0.0", "0.0", "480.0"), chart())
+
+        clickButton(text(R.string.dashboard_range_30_days))
+        waitUntil("30 days") { chart().size == 30 }
+        assertEquals("480.0", chart().last())
+        assertTrue(host.all().first { n -> n.kind == "Chip" && n.children.any { it.text == text(R.string.dashboard_range_30_days) } }.selected!!)
+
+        other.order("Mita", tea, 1, 120.0, courier)
+        host.pullToRefresh()
+        waitUntil("the third order") { cardValue(text(R.string.dashboard_total_orders)) == "3" }
+
+        // A refresh that fails keeps the stats on the screen.
+        val port = serverDown()
+        host.pullToRefresh()
+        waitUntil("the failed refresh to end") { !refreshing() }
+        assertEquals("3", cardValue(text(R.string.dashboard_total_orders)))
+        assertEquals("৳660", cardValue(text(R.string.dashboard_stat_revenue)))
+
+        serverBack(port)
+        other.order("Nila", tea, 1, 120.0, courier)
+        host.pullToRefresh()
+        waitUntil("the fourth order") { cardValue(text(R.string.dashboard_total_orders)) == "4" }
+    }
+}
