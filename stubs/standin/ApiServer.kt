@@ -137,6 +137,14 @@ class ApiServer {
         return plan.copy(status = "approved", priceTk = priceTk).also { customPlans[id] = owner to it }
     }
 
+    /** The operator's check of a bKash transfer that finds no such transfer: the payment fails, the plan stays as it was. */
+    @Synchronized
+    fun rejectPayment(paymentId: String): PaymentDto {
+        val payment = payments.firstOrNull { it.id == paymentId } ?: throw IllegalArgumentException("No payment $paymentId")
+        require(payment.status == "pending_verification") { "Payment $paymentId is ${payment.status}, not awaiting verification" }
+        return payment.copy(status = "failed", updatedAt = now()).also { replace(payments, it) }
+    }
+
     // ---- HTTP plumbing ----
 
     private class Call(val exchange: HttpExchange, val method: String, val segments: List<String>, val query: Map<String, String>, val body: ByteArray) {

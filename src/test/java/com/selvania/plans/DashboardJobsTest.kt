@@ -55,4 +55,45 @@ class DashboardJobsTest : PlansFromTheStart() {
         host.pullToRefresh()
         waitUntil("the fourth order") { cardValue(text(R.string.dashboard_total_orders)) == "4" }
     }
+
+    @Test
+    fun payingFromTheDashboardShowsAFailureOnceAndResumesThePendingPayment() {
+        val other = account()
+        signInOnScreen()
+        waitFor(text(R.string.dashboard_upgrade))
+
+        // The payment cannot start: its failure shows once as a snackbar, and the plan buttons come back.
+        val port = serverDown()
+        clickButton(text(R.string.custom_plan_billing_recurring))
+        waitUntil("the failure") { host.all().any { it.kind == "Snackbar" } }
+        assertEquals(1, host.all().count { it.kind == "Snackbar" && !it.text.isNullOrBlank() })
+        assertTrue(host.all().first { n -> n.onClick != null && n.children.any { it.text == text(R.string.custom_plan_billing_recurring) } }.enabled)
+        pass(10)
+        assertFalse(host.all().any { it.kind == "Snackbar" })
+        serverBack(port)
+        clickButton(text(R.string.dashboard_range_30_days))
+        waitUntil("the reload") { !host.all().any { it.kind == "Progress" && it.text == null } }
+        pass(1)
+        assertFalse(host.all().any { it.kind == "Snackbar" })
+        assertTrue(other.payments().isEmpty())
+
+        // A payment started and submitted on another phone meanwhile: the server refuses a second one (409 CONFLICT),
+        // and the app resumes the pending one; its transaction id is updated instead of submitted again.
+        val pending = other.startPayment("monthly")
+        other.submitPayment(pending, "TXN11111111")
+        clickButton(text(R.string.custom_plan_billing_one_time))
+        waitFor("TXN11111111")
+        assertTrue(host.exists("৳500"))
+        host.setText(text(R.string.checkout_transaction_id), "TXN22222222")
+        idle()
+        clickButton(text(R.string.checkout_resubmit))
+        waitFor(text(R.string.checkout_verification_pending_title))
+        val payments = other.payments()
+        assertEquals(1, payments.size)
+        with(other) {
+            assertEquals(pending, payments[0].text("id"))
+            assertEquals("pending_verification", payments[0].text("status"))
+            assertEquals("TXN22222222", payments[0].text("userTxnId"))
+        }
+    }
 }

@@ -5,6 +5,8 @@ import com.selvania.data.model.CreateDeliveryMethodRequest
 import com.selvania.data.model.CreateOrderLineItemRequest
 import com.selvania.data.model.CreateOrderRequest
 import com.selvania.data.model.CreateProductRequest
+import com.selvania.data.model.InitiatePaymentRequest
+import com.selvania.data.model.SubmitPaymentRequest
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -44,6 +46,11 @@ class OtherClient(private val server: ApiServer, email: String, password: String
 
     /** The account's payments on the server, newest first. */
     fun payments(): List<JsonObject> = send("GET", "payments").first["data"]!!.jsonArray.map { it.jsonObject }
+
+    /** Starts a bKash payment for [plan]; its id. */
+    fun startPayment(plan: String) = call("POST", "payments/initiate", json.encodeToString(InitiatePaymentRequest(plan))).text("paymentRefId")!!
+
+    fun submitPayment(id: String, txnId: String) = call("POST", "payments/$id/submit", json.encodeToString(SubmitPaymentRequest(txnId, "bkash_manual")))
 
     fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 

@@ -1,0 +1,150 @@
+package com.selvania.plans
+
+import android.content.ClipboardManager
+import android.content.Context
+import com.selvania.R
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 12: plans, checkout, payment status, subscription and custom plans, run from the start. */
+@RunWith(RobolectricTestRunner::class)
+class PlanJobsTest : PlansFromTheStart() {
+    private fun button(label: String) = host.all().first { n -> n.onClick != null && n.children.any { it.text == label } }
+
+    @Test
+    fun plansListTheActiveOnesAndPickingOneStartsOrResumesItsPayment() {
+        val other = account()
+        signInOnScreen()
+        waitFor(text(R.string.dashboard_upgrade))
+        clickButton(text(R.string.dashboard_upgrade))
+        waitFor("One-time")
+        assertTrue(host.exists("Free") && host.exists("Monthly") && host.exists("৳5,000"))
+        assertFalse(host.exists("Quarterly"))
+
+        clickButton("Monthly")
+        waitFor(text(R.string.checkout_transaction_id))
+        assertTrue(host.exists("৳500"))
+        val started = other.payments().single()
+        with(other) {
+            assertEquals("created", started.text("status"))
+            assertEquals(500, started.text("amount")!!.toInt())
+        }
+
+        // Another plan while that payment is open: the server answers 409 CONFLICT and the app resumes the open payment.
+        back()
+        waitFor("One-time")
+        clickButton("One-time")
+        waitFor(text(R.string.checkout_transaction_id))
+        assertTrue(host.exists("৳500"))
+        assertEquals(listOf(started), other.payments())
+
+        // A failed load offers a retry.
+        back()
+        waitFor("One-time")
+        back()
+        waitFor(text(R.string.dashboard_title))
+        val port = serverDown()
+        clickButton(text(R.string.dashboard_upgrade))
+        waitUntil("the failed load") { host.all().any { it.kind == "Card" && it.onClick != null && it.children.any { c -> c.text?.contains("127.0.0.1") == true } } }
+        assertFalse(host.exists("One-time"))
+        serverBack(port)
+        host.all().first { it.kind == "Card" && it.onClick != null && it.children.any { c -> c.text?.contains("127.0.0.1") == true } }.onClick!!()
+        waitFor("One-time")
+        assertFalse(host.exists("127.0.0.1"))
+    }
+
+    @Test
+    fun checkoutShowsThePaymentAndSubmitsTheTransactionId() {
+        val other = account()
+        signInOnScreen()
+        waitFor(text(R.string.dashboard_upgrade))
+        clickButton(text(R.string.custom_plan_billing_recurring))
+        waitFor(text(R.string.checkout_transaction_id))
+        val payment = other.payments().single()
+        val expires = with(other) { java.time.Instant.parse((payment["metadata"] as JsonObject).text("expiresAt")) }
+        val day = java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH).format(expires.atZone(java.time.ZoneId.systemDefault()))
+        assertTrue(host.exists(text(R.string.checkout_expires_at, day)))
+        assertTrue(host.exists("৳500"))
+        assertTrue(host.exists("01700000000"))
+        for (step in listOf(R.string.checkout_step_1_title, R.string.checkout_step_2_title, R.string.checkout_step_3_title,
+                R.string.checkout_step_4_title, R.string.checkout_step_5_title, R.string.checkout_step_6_title)) {
+            assertTrue(host.exists(text(step)))
+        }
+        assertTrue(host.exists("bkash-qr.png"))
+        clickButton(text(R.string.checkout_copy_number))
+        waitFor(text(R.string.checkout_copied))
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("01700000000", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // Under 8 characters the id cannot be submitted.
+        host.typeText(text(R.string.checkout_transaction_id), "ab12")
+        idle()
+        assertFalse(button(text(R.string.checkout_submit)).enabled)
+        host.setText(text(R.string.checkout_transaction_id), "9a1b2c3d4e")
+        idle()
+        clickButton(text(R.string.checkout_submit))
+        waitFor(text(R.string.checkout_verification_pending_title))
+        with(other) {
+            val submitted = other.payments().single()
+            assertEquals("pending_verification", submitted.text("status"))
+            assertEquals("9A1B2C3D4E", submitted.text("userTxnId"))
+        }
+    }
+
+    @Test
+    fun paymentStatusPollsWhileOpenShowsFailedOrVerifiedAndEditsTheTransactionId() {
+        val other = account()
+        signInOnScreen()
+        waitFor(text(R.string.dashboard_upgrade))
+        clickButton(text(R.string.custom_plan_billing_recurring))
+        waitFor(text(R.string.checkout_transaction_id))
+        host.typeText(text(R.string.checkout_transaction_id), "9A1B2C3D4E")
+        idle()
+        clickButton(text(R.string.checkout_submit))
+        waitFor(text(R.string.checkout_verification_pending_title))
+        val first = with(other) { other.payments().single().text("id")!! }
+
+        // The transaction id is edited from the status screen (not under 8 characters).
+        host.setText(text(R.string.checkout_transaction_id), "XY12")
+        idle()
+        assertFalse(button(text(R.string.checkout_resubmit)).enabled)
+        host.setText(text(R.string.checkout_transaction_id), "TXN33333333")
+        idle()
+        clickButton(text(R.string.checkout_resubmit))
+        waitUntil("the update") { with(other) { other.payments().single().text("userTxnId") == "TXN33333333" } }
+
+        // Polled every 30 s while pending: the operator finds no such transfer, and the screen shows the failure.
+        pass(31)
+        waitFor(text(R.string.checkout_verification_pending_title))
+        server.rejectPayment(first)
+        pass(31)
+        waitFor(text(R.string.checkout_failed_title))
+        assertTrue(host.exists("TXN33333333"))
+
+        // Back to the plans, a new payment; only the server's verification makes it "verified" and the plan active.
+        clickButton(text(R.string.checkout_to_plans))
+        waitFor("One-time")
+        clickButton("Monthly")
+        waitFor(text(R.string.checkout_transaction_id))
+        host.typeText(text(R.string.checkout_transaction_id), "TXN44444444")
+        idle()
+        clickButton(text(R.string.checkout_submit))
+        waitFor(text(R.string.checkout_verification_pending_title))
+        val second = with(other) { other.payments().first().text("id")!! }
+        assertTrue(second != first)
+        server.verifyPayment(second)
+        pass(31)
+        waitFor(text(R.string.checkout_paid_title))
+        assertTrue(host.exists("TXN44444444"))
+
+        // The verification refreshed the other screens: back on the dashboard, the plan is active, with its limits.
+        waitUntil("the dashboard") { host.exists(text(R.string.dashboard_title)).also { if (!it) back() } }
+        waitFor(text(R.string.dashboard_usage_format, text(R.string.usage_orders), 0, 500))
+        assertFalse(host.exists(text(R.string.dashboard_upgrade)))
+    }
+}
