@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 /**
  * The subscription route: the current plan with its usage of orders, products and delivery
  * methods, the way to a custom plan and to the payment history, and the account's payments; a
- * payment still "created" continues to its checkout.
+ * payment still open continues to its checkout, any other opens its status.
  */
 @Composable
 fun SubscriptionScreen(
@@ -77,7 +77,8 @@ fun SubscriptionScreen(
         item { OutlinedButton(onClick = onHistory) { Text(stringResource(R.string.payment_history_count, payments.plans.size)) } }
         payments.error?.let { error -> item { Text(error) } }
         items(payments.plans, key = { it.id }) { payment ->
-            PaymentRow(payment, onClick = if (payment.status == "created") ({ onCheckout(payment.id) }) else null)
+            // The checkout takes a "created" payment's id and edits one pending verification; it hands any other to its status.
+            PaymentRow(payment, onClick = { onCheckout(payment.id) })
         }
     }
 }

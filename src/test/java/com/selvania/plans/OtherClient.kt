@@ -45,7 +45,12 @@ class OtherClient(private val server: ApiServer, email: String, password: String
     fun call(method: String, path: String, body: String? = null): JsonObject = send(method, path, body).first["data"]!!.jsonObject
 
     /** The account's payments on the server, newest first. */
-    fun payments(): List<JsonObject> = send("GET", "payments").first["data"]!!.jsonArray.map { it.jsonObject }
+    fun payments(): List<JsonObject> = list("payments")
+
+    /** The account's custom-plan requests on the server. */
+    fun customPlans(): List<JsonObject> = list("custom-plans")
+
+    private fun list(path: String) = send("GET", path).first["data"]!!.jsonArray.map { it.jsonObject }
 
     /** Starts a bKash payment for [plan]; its id. */
     fun startPayment(plan: String) = call("POST", "payments/initiate", json.encodeToString(InitiatePaymentRequest(plan))).text("paymentRefId")!!

@@ -147,4 +147,106 @@ class PlanJobsTest : PlansFromTheStart() {
         waitFor(text(R.string.dashboard_usage_format, text(R.string.usage_orders), 0, 500))
         assertFalse(host.exists(text(R.string.dashboard_upgrade)))
     }
+
+    @Test
+    fun subscriptionShowsThePlanItsUsageAndPaymentsWhichOpenTheirCheckoutOrStatus() {
+        val other = account()
+        val tea = other.product("Tea", 120.0)
+        val courier = other.deliveryMethod("Courier", 60.0)
+        other.order("Karim", tea, 2, 120.0, courier, "delivered")
+        val paid = other.startPayment("monthly")
+        other.submitPayment(paid, "TXN11111111")
+        server.verifyPayment(paid)
+        other.startPayment("one_time")
+        signInOnScreen()
+        clickButton(text(R.string.nav_more))
+        clickButton(text(R.string.nav_subscription))
+        waitFor("active")
+        assertTrue(host.exists("monthly") && host.exists("৳500"))
+        for ((meter, max) in listOf(R.string.usage_orders to 500, R.string.usage_products to 200, R.string.usage_delivery_methods to 10)) {
+            assertTrue(host.exists(text(R.string.dashboard_usage_format, text(meter), 1, max)))
+        }
+        host.scrollToEnd()
+        waitFor(text(R.string.payment_history_count, 2))
+
+        // The open payment continues to its checkout.
+        clickButton("৳5,000")
+        waitFor(text(R.string.checkout_transaction_id))
+        assertTrue(host.exists("৳5,000"))
+        back()
+        waitFor("active")
+        host.scrollToEnd()
+        // The verified one opens its status.
+        waitFor("TXN11111111")
+        clickButton("verified")
+        waitFor(text(R.string.checkout_paid_title))
+        back()
+        waitFor("active")
+    }
+
+    @Test
+    fun aCustomPlanIsRequestedCancelledAndOnceApprovedPaidThroughCheckout() {
+        val other = account()
+        signInOnScreen()
+        clickButton(text(R.string.nav_more))
+        clickButton(text(R.string.nav_subscription))
+        waitFor(text(R.string.custom_plan_title))
+        clickButton(text(R.string.custom_plan_title))
+        waitFor(text(R.string.common_confirm))
+
+        // Limits that are not numbers are refused, and nothing is sent.
+        host.setText(text(R.string.custom_plan_max_orders), "abc")
+        idle()
+        clickButton(text(R.string.common_confirm))
+        waitFor(text(R.string.custom_plan_error_invalid_numbers))
+        assertTrue(other.customPlans().isEmpty())
+
+        // A one-time plan has no interval; the note goes trimmed.
+        host.setText(text(R.string.custom_plan_max_orders), "250")
+        host.setText(text(R.string.custom_plan_max_products), "40")
+        host.setText(text(R.string.custom_plan_max_delivery_methods), "4")
+        clickButton(text(R.string.custom_plan_billing_one_time))
+        assertFalse(host.exists(text(R.string.custom_plan_duration_days)))
+        host.setText(text(R.string.custom_plan_notes), "  Need more ")
+        idle()
+        clickButton(text(R.string.common_confirm))
+        waitFor(text(R.string.custom_plan_submitted_success))
+        waitFor("requested")
+        with(other) {
+            val sent = other.customPlans().single()
+            assertEquals(listOf("250", "40", "4", "one_time", null, "Need more", "requested"),
+                listOf("maxOrders", "maxProducts", "maxDeliveryMethods", "billingCycle", "durationDays", "requestNote", "status").map { sent.text(it) })
+        }
+
+        // The open request is cancelled.
+        clickButton(text(R.string.common_cancel))
+        waitUntil("the cancelled request") { host.all().any { it.text?.startsWith("cancelled") == true } }
+        with(other) { assertEquals("cancelled", other.customPlans().single().text("status")) }
+
+        // A monthly one with its interval; the operator approves it at a price, and it is paid through checkout.
+        clickButton(text(R.string.custom_plan_billing_recurring))
+        host.setText(text(R.string.custom_plan_duration_days), "45")
+        idle()
+        clickButton(text(R.string.common_confirm))
+        waitFor("requested")
+        val request = with(other) { other.customPlans().single { it.text("status") == "requested" } }
+        with(other) { assertEquals(listOf("monthly", "45"), listOf(request.text("billingCycle"), request.text("durationDays"))) }
+        server.approveCustomPlan(with(other) { request.text("id")!! }, 2500)
+        back()
+        clickButton(text(R.string.custom_plan_title))
+        waitFor("approved")
+        assertTrue(host.exists("৳2,500"))
+        clickButton(text(R.string.checkout_submit))
+        waitFor(text(R.string.checkout_transaction_id))
+        assertTrue(host.exists("৳2,500"))
+        host.typeText(text(R.string.checkout_transaction_id), "TXN55555555")
+        idle()
+        clickButton(text(R.string.checkout_submit))
+        waitFor(text(R.string.checkout_verification_pending_title))
+        val payment = other.payments().single()
+        server.verifyPayment(with(other) { payment.text("id")!! })
+        pass(31)
+        waitFor(text(R.string.checkout_paid_title))
+        with(other) { assertEquals("applied", other.customPlans().single { it.text("id") == request.text("id") }.text("status")) }
+    }
 }
