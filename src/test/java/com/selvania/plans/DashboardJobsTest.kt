@@ -96,4 +96,46 @@ class DashboardJobsTest : PlansFromTheStart() {
             assertEquals("TXN22222222", payments[0].text("userTxnId"))
         }
     }
+
+    @Test
+    fun companySettingsLoadAreCheckedSavedAndShownOnTheInvoice() {
+        val other = account()
+        val tea = other.product("Tea", 120.0)
+        val courier = other.deliveryMethod("Courier", 60.0)
+        other.order("Karim", tea, 2, 120.0, courier)
+        signInOnScreen()
+        clickButton(text(R.string.nav_more))
+        clickButton(text(R.string.settings_title))
+        // Loaded from the server: until saved, the account's name and phone.
+        waitFor("01711111111")
+        assertEquals("Rina", host.find(text(R.string.settings_preview_company_name)).parent!!.text)
+
+        // Name, phone and address are required.
+        clickButton(text(R.string.settings_save))
+        waitFor(text(R.string.error_settings_required))
+        assertEquals("", with(other) { other.call("GET", "settings/company").text("address") })
+
+        host.setText("Rina", "Rina's Tea")
+        host.setText("01711111111", "01811111111")
+        host.setText(text(R.string.common_address), "12 Lake Road, Dhaka")
+        host.setText(text(R.string.settings_preview_logo), "https://cdn.example/rina.png")
+        idle()
+        clickButton(text(R.string.settings_save))
+        waitUntil("the save") { with(other) { other.call("GET", "settings/company").text("address") } == "12 Lake Road, Dhaka" }
+        with(other) {
+            val saved = other.call("GET", "settings/company")
+            assertEquals(listOf("Rina's Tea", "01811111111", "https://cdn.example/rina.png"), listOf("companyName", "phone", "logoUrl").map { saved.text(it) })
+        }
+        assertFalse(host.exists(text(R.string.error_settings_required)))
+
+        // The order's invoice shows them.
+        back()
+        clickButton(text(R.string.nav_orders))
+        waitFor("Karim")
+        clickButton("Karim")
+        waitFor(text(R.string.nav_invoice))
+        clickButton(text(R.string.nav_invoice))
+        waitFor("Rina's Tea")
+        assertTrue(host.exists("12 Lake Road, Dhaka") && host.exists("01811111111"))
+    }
 }
