@@ -234,7 +234,7 @@ class RepositoriesAgainstServerTest {
         val subscription = plans.getSubscription().getOrThrow().subscription
         assertEquals("monthly", subscription.planType)
         assertEquals("active", subscription.status)
-        assertEquals(3, plans.getSubscriptions().getOrThrow().size)
+        assertEquals(listOf(true, true, true, false), plans.getSubscriptions().getOrThrow().map { it.isActive })
     }
 
     @Test

@@ -237,10 +237,10 @@ class SubscriptionViewModelTest {
         val host = ScreenHost.of(activity)
         settle(host::print) {
             ShadowLooper.idleMainLooper()
-            host.exists("Basic")
+            host.exists("Monthly")
         }
         assertTrue(host.print(), host.exists("৳500"))
-        host.click("Basic")
+        host.click("Monthly")
         settle(host::print) {
             ShadowLooper.idleMainLooper()
             checkout != null

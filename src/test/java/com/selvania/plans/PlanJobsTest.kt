@@ -14,6 +14,13 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 12: plans, checkout, payment status, subscription and custom plans, run from the start. */
 @RunWith(RobolectricTestRunner::class)
 class PlanJobsTest : PlansFromTheStart() {
+    /** Scrolls the subscription screen to its payments (the list grows as they load). */
+    private fun showPayments() = waitUntil("the payments") {
+        host.scrollToEnd()
+        idle()
+        host.exists("created") && host.exists("verified")
+    }
+
     private fun button(label: String) = host.all().first { n -> n.onClick != null && n.children.any { it.text == label } }
 
     @Test
@@ -47,7 +54,7 @@ class PlanJobsTest : PlansFromTheStart() {
         back()
         waitFor("One-time")
         back()
-        waitFor(text(R.string.dashboard_title))
+        waitFor(text(R.string.dashboard_range_7_days))
         val port = serverDown()
         clickButton(text(R.string.dashboard_upgrade))
         waitUntil("the failed load") { host.all().any { it.kind == "Card" && it.onClick != null && it.children.any { c -> c.text?.contains("127.0.0.1") == true } } }
@@ -143,7 +150,7 @@ class PlanJobsTest : PlansFromTheStart() {
         assertTrue(host.exists("TXN44444444"))
 
         // The verification refreshed the other screens: back on the dashboard, the plan is active, with its limits.
-        waitUntil("the dashboard") { host.exists(text(R.string.dashboard_title)).also { if (!it) back() } }
+        waitUntil("the dashboard") { host.exists(text(R.string.dashboard_range_7_days)).also { if (!it) back() } }
         waitFor(text(R.string.dashboard_usage_format, text(R.string.usage_orders), 0, 500))
         assertFalse(host.exists(text(R.string.dashboard_upgrade)))
     }
@@ -166,22 +173,20 @@ class PlanJobsTest : PlansFromTheStart() {
         for ((meter, max) in listOf(R.string.usage_orders to 500, R.string.usage_products to 200, R.string.usage_delivery_methods to 10)) {
             assertTrue(host.exists(text(R.string.dashboard_usage_format, text(meter), 1, max)))
         }
-        host.scrollToEnd()
-        waitFor(text(R.string.payment_history_count, 2))
+        showPayments()
+        assertTrue(host.exists(text(R.string.payment_history_count, 2)))
 
         // The open payment continues to its checkout.
         clickButton("৳5,000")
         waitFor(text(R.string.checkout_transaction_id))
         assertTrue(host.exists("৳5,000"))
         back()
-        waitFor("active")
-        host.scrollToEnd()
         // The verified one opens its status.
-        waitFor("TXN11111111")
+        showPayments()
         clickButton("verified")
         waitFor(text(R.string.checkout_paid_title))
         back()
-        waitFor("active")
+        showPayments()
     }
 
     @Test

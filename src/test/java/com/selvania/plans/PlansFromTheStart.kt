@@ -16,14 +16,14 @@ abstract class PlansFromTheStart : FromTheStart() {
         return OtherClient(server, email, password)
     }
 
-    /** Starts the app and signs in through its screen (the account made by [account]); the dashboard shows. */
+    /** Starts the app and signs in through its screen (the account made by [account]); the dashboard (its range chips) shows. */
     protected fun signInOnScreen() {
         start()
         host.typeText(text(R.string.common_email), email)
         host.typeText(text(R.string.auth_password), password)
         idle()
         clickButton(text(R.string.auth_sign_in))
-        waitFor(text(R.string.dashboard_title))
+        waitFor(text(R.string.dashboard_range_7_days))
     }
 
     /** The back key: the app's navigation goes back a screen. */
