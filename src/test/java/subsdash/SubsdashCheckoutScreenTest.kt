@@ -38,7 +38,7 @@ internal class SubsdashCheckoutScreenTest : CommerceTestBase() {
     @Test
     fun aBlankOrShortTransactionIdCantBeSubmitted() {
         val payments = component.paymentRepositoryProvider.get() as PaymentRepository
-        val payment = runBlocking { payments.initiatePayment("basic", "bkash_manual").getOrThrow() }
+        val payment = runBlocking { payments.initiatePayment("monthly", "bkash_manual").getOrThrow() }
         val model = SubscriptionViewModel(component.subscriptionRepositoryProvider.get() as SubscriptionRepository,
             component.customPlanServiceProvider.get() as CustomPlanService, payments, PluginRegistry(), strings, AnalyticsTracker(app))
         // The screen takes its view models (this one and the More screen's, for the language) from the current store owner.
