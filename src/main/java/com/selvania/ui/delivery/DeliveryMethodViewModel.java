@@ -86,6 +86,19 @@ public final class DeliveryMethodViewModel extends ViewModel {
         y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDeliveryMethodsCoroutine(this, null), 3);
     }
 
+    // The form's fields as typed (the editor binds them by name); an edit clears the last error.
+    public final void updateName(String name) {
+        this.formState.setValue(DeliveryFormUiState.copy((DeliveryFormUiState) this.formState.getValue(), null, name, null, null, false, false, null, false, 189));
+    }
+
+    public final void updateDescription(String description) {
+        this.formState.setValue(DeliveryFormUiState.copy((DeliveryFormUiState) this.formState.getValue(), null, null, description, null, false, false, null, false, 187));
+    }
+
+    public final void updateFee(String fee) {
+        this.formState.setValue(DeliveryFormUiState.copy((DeliveryFormUiState) this.formState.getValue(), null, null, null, fee, false, false, null, false, 183));
+    }
+
     // Checks the form: a blank name first, then a fee that is blank, not a number or negative; zero is allowed.
     public final void save() {
         DeliveryFormUiState state = (DeliveryFormUiState) this.formState.getValue();
