@@ -89,7 +89,7 @@ public final class ItemRowContent extends w5.l_2 implements v5.g_2 {
                         primaryRemembered = new ProductIdCallback(onProduct, productDto, 0);
                         composer.d0(primaryRemembered);
                     }
-                    final v5.a_2 primaryAction = (v5.a_2)primaryRemembered;
+                    final kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0)primaryRemembered;
                     composer.p(false);
                     composer.T(1018608765);
                     final boolean secondaryChanged = composer.f(onProduct) | composer.f(productDto);
@@ -100,7 +100,7 @@ public final class ItemRowContent extends w5.l_2 implements v5.g_2 {
                         secondaryRemembered = new ProductIdCallback(onProduct, productDto, 1);
                         composer.d0(secondaryRemembered);
                     }
-                    final v5.a_2 secondaryAction = (v5.a_2)secondaryRemembered;
+                    final kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0)secondaryRemembered;
                     composer.p(false);
                     composer.T(1018611268);
                     final ProductViewModel productViewModel = (ProductViewModel)this.viewModel;

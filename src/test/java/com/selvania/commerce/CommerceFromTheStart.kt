@@ -98,7 +98,7 @@ abstract class CommerceFromTheStart : FromTheStart() {
     /** Clicks the clickable node labelled [label] inside the card that shows [row]. */
     protected fun clickIn(row: String, label: String) {
         val card = host.all().firstOrNull { it.kind == "Card" && holds(it, row) } ?: throw AssertionError("No card \"$row\":\n${host.print()}")
-        val node = flatten(card).firstOrNull { it.onClick != null && it.enabled && holds(it, label) }
+        val node = flatten(card).lastOrNull { it.onClick != null && it.enabled && holds(it, label) }
             ?: throw AssertionError("No \"$label\" in \"$row\":\n${host.print()}")
         node.onClick!!()
         idle()
@@ -107,6 +107,9 @@ abstract class CommerceFromTheStart : FromTheStart() {
     /** The text in the field labelled [label]. */
     protected fun fieldText(label: String): String? =
         host.all().firstOrNull { it.onValueChange != null && holds(it, label) }?.text ?: throw AssertionError("No field \"$label\":\n${host.print()}")
+
+    /** Whether the button that shows [label] is on the screen and enabled. */
+    protected fun enabled(label: String): Boolean = host.all().any { it.onClick != null && it.enabled && it.kind != "Card" && holds(it, label) }
 
     private fun flatten(n: HostNode): List<HostNode> = listOf(n) + n.children.flatMap { flatten(it) }
 
