@@ -17,6 +17,8 @@ import standin.ApiServer
 abstract class FromTheStart {
     protected lateinit var server: ApiServer
     protected lateinit var host: ScreenHost
+    protected lateinit var activity: MainActivity
+    protected lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     protected val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -61,7 +63,9 @@ abstract class FromTheStart {
 
     /** Starts MainActivity, waits for sign-in. */
     protected fun start(): ScreenHost {
-        host = ScreenHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        host = ScreenHost.of(activity)
         waitFor(text(R.string.auth_sign_in))
         return host
     }
