@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadOrderListJob(private val viewModel: OrderViewModel, private val orderId: String?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.formState.update { it.copy(orderId = orderId, isLoading = true) }
+        viewModel.formState.update { OrderFormUiState(orderId).copy(isLoading = true) }
 
         // Lookup failures fall back to empty lists instead of setting an error, so the form still
         // opens.

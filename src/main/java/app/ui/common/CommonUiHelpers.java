@@ -1302,7 +1302,7 @@ public abstract class CommonUiHelpers {
             }
             appliedOnClick = clickDefault != 0 ? null : appliedOnClick;
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 0.0F, 4, 1).h(baseModifier);
+                    androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 0.0F, 4, 1).h(appliedOnClick == null ? baseModifier : androidx.compose.foundation.a_2.e(1, baseModifier, null, appliedOnClick, true));
             w.U_2 rowPolicy = app.ui.layout.T_2.a(w.m_2.g, a0.b_2.u, composer, 6);
             int compositeHash = composer.P_3;
             j0_2 localMap = composer.m();

@@ -1,0 +1,218 @@
+package com.selvania.commerce
+
+import android.content.Intent
+import com.selvania.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 9 from the start: the Orders tab; list, detail, status, delete, create and edit with line items, invoice. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersFromTheStartTest : CommerceFromTheStart() {
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** A courier at ৳60, tea at ৳120 and Karim Uddin's order of two teas (৳300 in all). */
+    private fun signInWithAnOrder() = signInBoth {
+        val courier = addDeliveryMethod("Courier", 60.0)
+        addOrder("Karim Uddin", addProduct("Tea", 120.0), courier, 2)
+    }
+
+    private fun openKarimsOrder() {
+        tab(R.string.nav_orders)
+        waitFor("Karim Uddin")
+        host.click("Karim Uddin")
+        waitFor(text(R.string.order_customer_details))
+    }
+
+    @Test
+    fun listShowsStatsAndMeterSearchesFiltersAndLoadsMore() {
+        signInBoth {
+            onBasicPlan()
+            val courier = addDeliveryMethod("Courier", 60.0)
+            val tea = addProduct("Tea", 120.0)
+            for (i in 1..21) addOrder("Buyer %02d".format(i), tea, courier)
+            addOrder("Karim Uddin", tea, courier, 2)
+        }
+        tab(R.string.nav_orders)
+        waitFor("Karim Uddin")
+        assertTrue(host.exists("Orders: 22 / 500"))
+        waitFor("Total orders")
+        assertEquals("22", host.find("Total orders").parent!!.children[1].text)
+        host.typeText(text(R.string.order_search_hint), "Karim")
+        waitGone("Buyer 21")
+        assertTrue(host.exists("Karim Uddin"))
+        host.setText("Karim", "")
+        waitFor("Buyer 21")
+        clickButton(text(R.string.orders_status_shipped))
+        waitGone("Buyer 21")
+        assertFalse(host.exists("Karim Uddin"))
+        clickButton("All")
+        waitFor("Buyer 21")
+        // Newest first, 20 a page: the oldest two come with the next page, at the end of the list.
+        assertFalse(host.exists("Buyer 01"))
+        waitUntil("the next page") { host.scrollToEnd(); host.exists("Buyer 01") }
+        assertTrue(host.exists("Buyer 02"))
+    }
+
+    @Test
+    fun detailShowsTheOrderAndThePhoneOpensTheDialer() {
+        signInWithAnOrder()
+        openKarimsOrder()
+        for (shown in listOf("INV-00001", "Courier", "Tea", "2 × ৳120 = ৳240", "৳300")) assertTrue(shown, host.exists(shown))
+        host.click("01700000000")
+        idle()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:01700000000", dial.dataString)
+    }
+
+    @Test
+    fun statusChangeUpdatesTheOrderAndTheListAndSaysSo() {
+        signInWithAnOrder()
+        openKarimsOrder()
+        clickButton(text(R.string.orders_status_confirmed))
+        waitFor(text(R.string.success_status_updated, text(R.string.orders_status_confirmed)))
+        assertEquals("confirmed", orders().single().status)
+        back()
+        waitFor("confirmed")
+        // The stats reload too: nothing is pending now.
+        val pending = text(R.string.orders_status_pending)
+        waitUntil("the stats") { host.all().any { it.kind == "Card" && it.children.map { c -> c.text } == listOf(pending, "0") } }
+    }
+
+    @Test
+    fun deleteAsksFirstAndDismissKeepsTheOrder() {
+        signInWithAnOrder()
+        tab(R.string.nav_orders)
+        waitFor("Karim Uddin")
+        clickIn("Karim Uddin", "Filled.MoreVert")
+        waitFor(text(R.string.common_delete))
+        clickIn("Karim Uddin", text(R.string.common_delete))
+        waitFor(text(R.string.common_cannot_undo))
+        clickButton(text(R.string.common_cancel))
+        waitGone(text(R.string.common_cannot_undo))
+        assertEquals(1, orders().size)
+        clickIn("Karim Uddin", "Filled.MoreVert")
+        waitFor(text(R.string.common_delete))
+        clickIn("Karim Uddin", text(R.string.common_delete))
+        waitFor(text(R.string.common_cannot_undo))
+        host.all().last { it.onClick != null && it.children.any { c -> c.text == text(R.string.common_delete) } }.onClick!!()
+        waitFor(text(R.string.orders_message_deleted))
+        waitGone("Karim Uddin")
+        assertTrue(orders().isEmpty())
+    }
+
+    @Test
+    fun formChecksNamePhoneAddressAndDeliveryMethodInThatOrder() {
+        signInBoth { addProduct("Tea", 120.0) }
+        tab(R.string.nav_orders)
+        waitFor(text(R.string.order_create_new))
+        host.click(text(R.string.order_create_new))
+        waitFor(text(R.string.order_no_delivery_methods))
+        val create = text(R.string.order_create)
+        clickButton(create)
+        waitFor(text(R.string.error_customer_name_required))
+        host.typeText(text(R.string.common_name), "Karim Uddin")
+        clickButton(create)
+        waitFor(text(R.string.error_customer_phone_required))
+        host.typeText(text(R.string.common_phone), "01700000000")
+        clickButton(create)
+        waitFor(text(R.string.error_customer_address_required))
+        host.typeText(text(R.string.common_address), "Dhaka")
+        clickButton(create)
+        waitFor(text(R.string.error_select_delivery_method))
+        assertTrue(orders().isEmpty())
+    }
+
+    @Test
+    fun createWithLineItemsShowsTheTotalsAndSavesOnTheServer() {
+        signInBoth {
+            addDeliveryMethod("Courier", 60.0)
+            addDeliveryMethod("Pickup", 0.0)
+            addProduct("Tea", 120.0)
+            addProduct("Honey", 350.0)
+        }
+        tab(R.string.nav_orders)
+        waitFor(text(R.string.order_create_new))
+        host.click(text(R.string.order_create_new))
+        waitFor("Courier · ৳60")
+        // The first delivery method is picked until another is.
+        assertTrue(host.find("Courier · ৳60").parent!!.selected == true)
+        host.typeText(text(R.string.common_name), "Karim Uddin")
+        host.typeText(text(R.string.common_phone), "01700000000")
+        host.typeText(text(R.string.common_address), "Dhaka")
+        idle()
+        clickButton(text(R.string.order_create))
+        waitFor(text(R.string.error_at_least_one_item))
+        clickButton(text(R.string.common_product))
+        waitFor("Honey")
+        clickButton("Tea")
+        host.setText(text(R.string.title_quantity), "2")
+        idle()
+        clickButton(text(R.string.order_add_item))
+        waitUntil("a second line") { host.all().count { it.matches(text(R.string.title_quantity)) } == 2 }
+        clickButton(text(R.string.common_product))
+        waitFor("Honey")
+        clickButton("Honey")
+        idle()
+        waitFor("Subtotal: ৳590")
+        assertTrue(host.exists("Delivery fee: ৳60"))
+        assertTrue(host.exists("Total: ৳650"))
+        clickButton("Pickup · ৳0")
+        waitFor("Total: ৳590")
+        host.typeText(text(R.string.common_notes), "Ring twice")
+        idle()
+        clickButton(text(R.string.order_create))
+        waitUntil("back on the list") { host.exists("Karim Uddin") && !host.exists(text(R.string.order_create)) }
+        val order = orders().single()
+        assertEquals(listOf("Karim Uddin", "Dhaka", "Ring twice", "pending"), listOf(order.customerName, order.customerAddress, order.notes, order.status))
+        assertEquals(listOf("Tea" to 2, "Honey" to 1), order.lineItems.map { it.product!!.name to it.quantity })
+        assertEquals(590.0, order.total.toDouble(), 0.0)
+        // A second new order starts blank.
+        host.click(text(R.string.order_create_new))
+        waitFor(text(R.string.order_create))
+        assertEquals("", fieldText(text(R.string.common_name)))
+    }
+
+    @Test
+    fun editOpensTheFormFilledAndSavesTheChange() {
+        signInWithAnOrder()
+        openKarimsOrder()
+        clickButton(text(R.string.order_edit))
+        waitFor(text(R.string.order_update))
+        waitUntil("the order in the form") { fieldText(text(R.string.common_name)) == "Karim Uddin" }
+        assertEquals("2", fieldText(text(R.string.title_quantity)))
+        host.setText(text(R.string.title_quantity), "3")
+        idle()
+        waitFor("Total: ৳420")
+        clickButton(text(R.string.order_update))
+        waitGone(text(R.string.order_update))
+        val order = orders().single()
+        assertEquals(3, order.lineItems.single().quantity)
+        assertEquals(420.0, order.total.toDouble(), 0.0)
+    }
+
+    @Test
+    fun invoiceShowsTheOrderAndSharesItAsTextAndHtml() {
+        signInWithAnOrder()
+        openKarimsOrder()
+        clickButton("Invoice")
+        waitFor(text(R.string.order_invoice_title))
+        assertTrue(host.exists("Delivery (Courier)"))
+        clickButton("Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val body = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(body, body.contains("INV-00001") && body.contains("Karim Uddin") && body.contains("Tea"))
+        assertTrue(send.getStringExtra(Intent.EXTRA_HTML_TEXT)!!.contains("INV-00001"))
+    }
+}
