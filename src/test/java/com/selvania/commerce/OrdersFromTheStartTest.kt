@@ -9,6 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import network.InvoicePrintTest
 
 /** Issue 9 from the start: the Orders tab; list, detail, status, delete, create and edit with line items, invoice. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,8 +115,9 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
     fun formChecksNamePhoneAddressAndDeliveryMethodInThatOrder() {
         signInBoth { addProduct("Tea", 120.0) }
         tab(R.string.nav_orders)
-        waitFor(text(R.string.order_create_new))
-        host.click(text(R.string.order_create_new))
+        // An empty list offers the first order.
+        waitFor("Create your first order")
+        clickButton("Create your first order")
         waitFor(text(R.string.order_no_delivery_methods))
         val create = text(R.string.order_create)
         clickButton(create)
@@ -200,7 +203,8 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
     }
 
     @Test
-    fun invoiceShowsTheOrderAndSharesItAsTextAndHtml() {
+    @Config(shadows = [InvoicePrintTest.RecordingPrintManager::class, network.InvoiceShareTest.LoadingWebView::class])
+    fun invoiceShowsTheOrderSharesItAsTextAndHtmlAndPrintsIt() {
         signInWithAnOrder()
         openKarimsOrder()
         clickButton("Invoice")
@@ -214,5 +218,9 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         val body = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(body, body.contains("INV-00001") && body.contains("Karim Uddin") && body.contains("Tea"))
         assertTrue(send.getStringExtra(Intent.EXTRA_HTML_TEXT)!!.contains("INV-00001"))
+        InvoicePrintTest.RecordingPrintManager.jobs.clear()
+        clickButton("Print")
+        waitUntil("the print job") { InvoicePrintTest.RecordingPrintManager.jobs.isNotEmpty() }
+        assertEquals("Invoice_INV-00001", (InvoicePrintTest.RecordingPrintManager.jobs.single().second as InvoicePrintTest.NamedAdapter).name)
     }
 }
