@@ -111,6 +111,10 @@ abstract class CommerceFromTheStart : FromTheStart() {
     /** Whether the button that shows [label] is on the screen and enabled. */
     protected fun enabled(label: String): Boolean = host.all().any { it.onClick != null && it.enabled && it.kind != "Card" && holds(it, label) }
 
+    /** Whether a card on the screen shows these texts first, in this order. */
+    protected fun cardShows(vararg texts: String): Boolean =
+        host.all().any { it.kind == "Card" && flatten(it).mapNotNull { n -> n.text }.take(texts.size) == texts.toList() }
+
     private fun flatten(n: HostNode): List<HostNode> = listOf(n) + n.children.flatMap { flatten(it) }
 
     private fun holds(n: HostNode, text: String): Boolean = n.matches(text) || n.children.any { holds(it, text) }

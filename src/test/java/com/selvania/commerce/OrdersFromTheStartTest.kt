@@ -86,7 +86,7 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         waitFor("confirmed")
         // The stats reload too: nothing is pending now.
         val pending = text(R.string.orders_status_pending)
-        waitUntil("the stats") { host.all().any { it.kind == "Card" && it.children.map { c -> c.text } == listOf(pending, "0") } }
+        waitUntil("the stats") { cardShows(pending, "0") }
     }
 
     @Test

@@ -138,6 +138,7 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         assertEquals(listOf("Coffee"), products().map { it.name })
         // The dashboard refreshed: it counts one product.
         tab(R.string.nav_dashboard)
-        waitFor(text(R.string.dashboard_title))
+        waitFor("Products: 1 / 10")
+        waitUntil("the products card") { cardShows("Products", "1") }
     }
 }
