@@ -8,7 +8,7 @@ import app.actions.MenuItemsLambda;
 import app.actions.TransitionSpecLambda;
 import app.auth.pin.MoreScreenKt;
 import app.auth.pin.AuthFieldState;
-import app.auth.pin.TrailingIconLambda;
+import app.auth.pin.MoreScreenContent;
 import app.ui.content.MainScreenContent;
 import app.graph.ToggleStateLambda;
 import app.labels.DropdownSingletons;
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements v5.f_2 {
                             labelContent,
                             null,
                             null,
-                            W.b_2.c(1615391592, new TrailingIconLambda(menuExpanded, 2), composer),
+                            W.b_2.c(1615391592, new MoreScreenContent(menuExpanded, 2), composer),
                             null,
                             null,
                             null,

@@ -1,27 +1,25 @@
 package app.screens
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.res.stringResource
-import com.selvania.R
-
-/** The labels of the plan editor's fields (PlanEditFormContent): name, price and the three limits. */
+/**
+ * The plans screen's shared composable lambdas under the names its parts read: the plan editor's field labels
+ * (PlanEditFormContent) and the editor's cancel label (StyledContentLambda 0), all built once in DashboardActions.
+ */
 object AdminPlansComposables {
-    private fun label(key: Int, content: @Composable () -> Unit): W.a_2 = composableLambdaInstance(key, false, content) as W.a_2
+    @JvmField
+    val nameLabel: W.a_2 = DashboardActions.exportAction
 
     @JvmField
-    val nameLabel: W.a_2 = label(-1790532011) { Text(stringResource(R.string.admin_plan_name)) }
+    val priceLabel: W.a_2 = DashboardActions.sortAction
 
     @JvmField
-    val priceLabel: W.a_2 = label(-1583890924) { Text(stringResource(R.string.admin_plan_price)) }
+    val maxOrdersLabel: W.a_2 = DashboardActions.resetAction
 
     @JvmField
-    val maxOrdersLabel: W.a_2 = label(-1377249837) { Text(stringResource(R.string.admin_max_orders)) }
+    val maxProductsLabel: W.a_2 = DashboardActions.searchAction
 
     @JvmField
-    val maxProductsLabel: W.a_2 = label(-1170608750) { Text(stringResource(R.string.admin_max_products)) }
+    val maxDeliveryLabel: W.a_2 = DashboardActions.closeAction
 
     @JvmField
-    val maxDeliveryLabel: W.a_2 = label(-963967663) { Text(stringResource(R.string.admin_max_delivery_methods)) }
+    val buttonLabel: W.a_2 = DashboardActions.chartsAction
 }

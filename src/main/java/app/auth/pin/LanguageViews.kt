@@ -25,9 +25,3 @@ fun LanguageOption(label: String, code: String, selected: Boolean, onClick: () -
 fun Selector(selected: Boolean, onClick: () -> Unit) {
     RadioButton(selected = selected, onClick = onClick)
 }
-
-/** The language dialog's dismiss button: closes the dialog. */
-@Composable
-fun DismissButton(onDismiss: () -> Unit) {
-    androidx.compose.material3.TextButton(onClick = onDismiss) { Text(androidx.compose.ui.res.stringResource(com.selvania.R.string.common_cancel)) }
-}

@@ -279,7 +279,7 @@ public abstract class MoreScreenKt {
                 }
                 v5.a_2 dismissDialog = (v5.a_2) rememberedDismiss;
                 composer.p(false);
-                i2_2.a(dismissDialog, W.b_2.c(-1292711251, new DialogButtonContent(dialogState, 0), composer), null,
+                i2_2.a(dismissDialog, W.b_2.c(-1292711251, new MoreScreenContent(dialogState, 0), composer), null,
                         null, null, MoreScreenSingletons.dialogTitle,
                         W.b_2.c(57189106, new MoreScreenLayout(coroutineScope, viewModel, languageRepository,
                                 context, languageState, dialogState, 0), composer),

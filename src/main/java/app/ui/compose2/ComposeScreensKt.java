@@ -2180,7 +2180,7 @@ public abstract class ComposeScreensKt {
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.auth.RegisterScreenRestart(onRegisterSuccess, onNavigateToLogin, resultModifier, resultViewModel, changed, 0);
+            scope.d = new app.auth.pin.ViewModelScreenContent(onRegisterSuccess, onNavigateToLogin, resultModifier, resultViewModel, changed, 0);
         }
     }
 
