@@ -1,8 +1,8 @@
 package subscription
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -15,13 +15,11 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -30,7 +28,7 @@ import app.subscription.CurrencyFormatter
 import app.subscription.CustomPlanSubmit
 import app.subscription.InitiateBkashPaymentContinuation
 import app.subscription.PlanBkash
-import app.subscription.copy
+import app.subscription.SubscriptionPlansContent
 import billing.PaymentRow
 import com.selvania.R
 import com.selvania.data.model.CustomPlanDto
@@ -132,7 +130,6 @@ fun CustomPlanScreen(onCheckout: (String) -> Unit, modifier: Modifier?, viewMode
     LaunchedEffect(viewModel) { viewModel.loadCustomPlan() }
     val form = state.form
     LazyColumn(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item { Text(stringResource(R.string.custom_plan_title)) }
         if (state.isLoading && state.activePlans.isEmpty()) item { CircularProgressIndicator() }
         state.error?.let { error -> item { Text(error) } }
         state.successMessage?.let { message -> item { Text(message) } }
@@ -148,28 +145,9 @@ fun CustomPlanScreen(onCheckout: (String) -> Unit, modifier: Modifier?, viewMode
             }
         }
         item {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    FilterChip(form.billingCycle == "monthly", { viewModel.updateForm { it.copy(billingCycle = "monthly", durationDays = "30") } },
-                        { Text(stringResource(R.string.custom_plan_billing_recurring)) })
-                    FilterChip(form.billingCycle == "one_time", { viewModel.updateForm { it.copy(billingCycle = "one_time") } },
-                        { Text(stringResource(R.string.custom_plan_billing_one_time)) })
-                }
-                OutlinedTextField(form.maxOrders, { v -> viewModel.updateForm { it.copy(maxOrders = v) } },
-                    label = { Text(stringResource(R.string.custom_plan_max_orders)) }, singleLine = true)
-                OutlinedTextField(form.maxProducts, { v -> viewModel.updateForm { it.copy(maxProducts = v) } },
-                    label = { Text(stringResource(R.string.custom_plan_max_products)) }, singleLine = true)
-                OutlinedTextField(form.maxDeliveryMethods, { v -> viewModel.updateForm { it.copy(maxDeliveryMethods = v) } },
-                    label = { Text(stringResource(R.string.custom_plan_max_delivery_methods)) }, singleLine = true)
-                // The interval applies to a monthly plan only.
-                if (form.billingCycle == "monthly") {
-                    OutlinedTextField(form.durationDays, { v -> viewModel.updateForm { it.copy(durationDays = v) } },
-                        label = { Text(stringResource(R.string.custom_plan_duration_days)) }, singleLine = true)
-                }
-                OutlinedTextField(form.requestNote, { v -> viewModel.updateForm { it.copy(requestNote = v) } },
-                    label = { Text(stringResource(R.string.custom_plan_notes)) })
-                Button(onClick = { viewModel.submitCustomPlan() }, enabled = !state.isSubmitting) { Text(stringResource(R.string.common_confirm)) }
-            }
+            // The request form: title, billing cycle, limits, interval, notes and the confirm button.
+            Card(content = SubscriptionPlansContent(form, viewModel::updateForm, state.isSubmitting, v5.a_2 { viewModel.submitCustomPlan() })
+                as @Composable ColumnScope.() -> Unit)
         }
         items(state.activePlans, key = { it.id }) { request -> CustomPlanItem(request) }
     }

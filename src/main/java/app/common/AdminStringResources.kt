@@ -20,6 +20,7 @@ import app.admin.adminViewModel
 import app.screens.AdminPlansUiState
 import app.screens.PlanEditFormContent
 import app.screens.ScreenContentLambda
+import app.screens.StyledContentLambda
 import app.screens.copy
 import app.ui.actions.ViewModelActionLambda
 import com.selvania.R
@@ -59,7 +60,7 @@ fun AdminPlansScreen(modifier: Modifier?, viewModel: AdminPlansViewModel?) {
         AlertDialog(
             onDismissRequest = cancel,
             confirmButton = { TextButton(onClick = save, enabled = !ui.isSaving) { Text(stringResource(R.string.common_save)) } },
-            dismissButton = { TextButton(onClick = cancel) { Text(stringResource(R.string.common_cancel)) } },
+            dismissButton = StyledContentLambda(v5.a_2 { cancel() }, 0) as @Composable () -> Unit,
             title = { Text(stringResource(R.string.admin_plans)) },
             text = { form.invoke(currentComposer, 0) }
         )

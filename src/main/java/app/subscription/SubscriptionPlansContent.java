@@ -195,7 +195,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             T1_2.a(form.requestNote, onNotesChange, notesFieldModifier, false, false, null, notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             boolean processing = this.isProcessing;
             a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), 0.0f, sectionSpacing, 0.0f, 0.0f, 13);
-            W.a_2 buttonContent = W.b_2.c(-610071274, new buttons.ButtonContentLambda(3, processing), composer);
+            W.a_2 buttonContent = W.b_2.c(-610071274, new app.screens.ButtonContentLambda(3, processing), composer);
             // The third argument is !processing, and processing also drives the button content, so
             // both change together while a submission is running.
             i2_2.b(this.onConfirm, buttonModifier, !processing, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);

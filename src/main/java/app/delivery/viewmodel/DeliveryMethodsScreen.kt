@@ -2,8 +2,6 @@
 package app.delivery.viewmodel
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -17,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.screens.ComposeLambda
+import app.screens.StyledContentLambda
 import com.selvania.R
 import com.selvania.data.model.DeliveryMethodDto
 import com.selvania.data.model.SubscriptionDto
@@ -52,9 +51,7 @@ fun DeliveryMethodsScreen(
     Scaffold(
         modifier = modifier ?: Modifier,
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        floatingActionButton = {
-            FloatingActionButton(onClick = onAdd) { Icon(X4.a_2.E(), stringResource(R.string.delivery_add_method)) }
-        },
+        floatingActionButton = StyledContentLambda(v5.a_2 { onAdd() }, 1) as @Composable () -> Unit,
     ) { padding ->
         val body = remember(viewModel, subscription, onSelect, methodState) { ComposeLambda(viewModel, subscription, onSelect, methodState, 2) }
         body.invoke(padding, currentComposer, 0)
@@ -68,7 +65,7 @@ fun DeliveryMethodsScreen(
                     Text(stringResource(R.string.common_delete))
                 }
             },
-            dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.common_cancel)) } },
+            dismissButton = StyledContentLambda(v5.a_2 { dismiss() }, 4) as @Composable () -> Unit,
             title = { Text(target.name) },
             text = { Text(stringResource(R.string.common_cannot_undo)) },
         )

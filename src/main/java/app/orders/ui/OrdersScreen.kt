@@ -3,8 +3,6 @@ package app.orders.ui
 
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -18,6 +16,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
+import app.screens.StyledContentLambda
 import com.selvania.R
 import com.selvania.data.model.SubscriptionDto
 import com.selvania.ui.orders.OrderViewModel
@@ -59,9 +58,7 @@ fun OrdersScreen(
     Scaffold(
         modifier = modifier ?: Modifier,
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        floatingActionButton = {
-            FloatingActionButton(onClick = onCreate) { Icon(X4.a_2.E(), stringResource(R.string.order_create_new)) }
-        },
+        floatingActionButton = StyledContentLambda(v5.a_2 { onCreate() }, 2) as @Composable () -> Unit,
     ) { padding ->
         OrderListContent(viewModel, uiState as runtime.MutableState<*>, listState, subscription, onCreate, onOrderClick, onEdit)
             .invoke(padding, currentComposer, 0)

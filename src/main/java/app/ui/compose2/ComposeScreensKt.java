@@ -4,7 +4,7 @@ import A0.J0_2;
 import A0.K0_2;
 
 import app.screens.ActionLambda;
-import app.screens.FabContentLambda;
+import app.screens.StyledContentLambda;
 import app.screens.TwoStringLambda;
 
 import C.o0_2;
@@ -2009,7 +2009,7 @@ public abstract class ComposeScreensKt {
                 app.ui.common.CommonUiHelpers.ConfirmationDialog(dialogTitle, dialogText, confirmText, (v5.a_2) confirmDelete, (v5.a_2) dismissDeleteDialog, null, null, true, composer, 12582912, 96);
             }
             composer.p(false);
-            D5.l_2.c(resultModifier, snackbarHostState, W.b_2.c(975816763, new FabContentLambda(onAddProduct, 3), composer),
+            D5.l_2.c(resultModifier, snackbarHostState, W.b_2.c(975816763, new StyledContentLambda(onAddProduct, 3), composer),
                     W.b_2.c(-1411665929, new app.products.ProductsListContent(viewModel, uiState, listState, subscription, onAddProduct, onEditProduct), composer),
                     composer, dirtyAll >> 9 & 0xe | 0xdb0, 0);
         }
