@@ -802,6 +802,10 @@ class ApiServer {
     private fun now() = Instant.now().toString()
 
     private fun newId(prefix: String) = prefix + "_" + UUID.randomUUID().toString().replace("-", "").take(12)
+
+    /** The custom-plan requests of the account with this e-mail, oldest first. */
+    fun customPlansOf(email: String): List<CustomPlanDto> =
+        accounts.firstOrNull { it.email == email.lowercase() }?.let { a -> customPlans.values.filter { it.first == a.id }.map { it.second } }.orEmpty()
 }
 
 /** Starts the server alone: `[port]` (default 8080). Mail it sends is printed. */
