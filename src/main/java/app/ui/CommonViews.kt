@@ -42,7 +42,7 @@ fun ErrorView(message: String, modifier: Modifier = Modifier, onRetry: (() -> Un
     }
 }
 
-/** A one-line search field; the placeholder shows while the query is empty. */
+/** A one-line search field; the placeholder shows while the query is empty, a clear button while it is not. */
 @Composable
 fun SearchBar(query: String, onQueryChange: (String) -> Unit, modifier: Modifier = Modifier, placeholder: String) {
     OutlinedTextField(
@@ -50,6 +50,7 @@ fun SearchBar(query: String, onQueryChange: (String) -> Unit, modifier: Modifier
         onValueChange = onQueryChange,
         modifier = modifier,
         placeholder = { Text(placeholder) },
+        trailingIcon = app.subscription.ui.DeliveryMethodsContent(1, query, onQueryChange) as @Composable () -> Unit,
         singleLine = true,
     )
 }
