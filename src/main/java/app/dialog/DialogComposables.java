@@ -1,10 +1,10 @@
 package app.dialog;
 
-/** The delete dialog's cancel label (StyledContentLambda's default kind). */
+/** The delete dialog's cancel label (StyledContentLambda's default kind): the TextButton's row content. */
 public final class DialogComposables {
-    public static final W.a_2 buttonLabel = new W.a_2(1187402566, (v5.e_2) (composer, changed) -> {
+    public static final W.a_2 buttonLabel = new W.a_2(1187402566, (v5.f_2) (scope, composer, changed) -> {
         O.p_2 c = (O.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.A()) {
+        if ((((Number) changed).intValue() & 17) == 16 && c.A()) {
             c.N();
         } else {
             K.b3_2.b(h6.l_2.l0(com.selvania.R.string.common_cancel, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
