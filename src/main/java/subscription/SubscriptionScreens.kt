@@ -28,6 +28,7 @@ import app.subscription.CurrencyFormatter
 import app.subscription.CustomPlanSubmit
 import app.subscription.InitiateBkashPaymentContinuation
 import app.subscription.PlanBkash
+import app.subscription.ScreenActionHandler
 import app.subscription.SubscriptionPlansContent
 import billing.PaymentRow
 import com.selvania.R
@@ -146,7 +147,8 @@ fun CustomPlanScreen(onCheckout: (String) -> Unit, modifier: Modifier?, viewMode
         }
         item {
             // The request form: title, billing cycle, limits, interval, notes and the confirm button.
-            Card(content = SubscriptionPlansContent(form, viewModel::updateForm, state.isSubmitting, v5.a_2 { viewModel.submitCustomPlan() })
+            Card(content = SubscriptionPlansContent(form, viewModel::updateForm, state.isSubmitting,
+                ScreenActionHandler(0, viewModel, SubscriptionViewModel::class.java, "submitCustomPlan", "submitCustomPlan()V", 0, 0))
                 as @Composable ColumnScope.() -> Unit)
         }
         items(state.activePlans, key = { it.id }) { request -> CustomPlanItem(request) }
