@@ -6,9 +6,21 @@ package app.ui.actions
 import android.os.Handler
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 
-class FrameScheduler(@JvmField val choreographer: Choreographer, @JvmField val handler: Handler) : CoroutineDispatcher() {
+@OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+class FrameScheduler(@JvmField val choreographer: Choreographer, @JvmField val handler: Handler) : CoroutineDispatcher(), Delay {
+    /** delay() in effects waits on the main looper, as on kotlinx-coroutines-android's main dispatcher. */
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        handler.postDelayed(resume, timeMillis.coerceAtMost(Long.MAX_VALUE / 2))
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
+    }
+
     @JvmField val lock = Any()
     private val toRunTrampolined = ArrayDeque<Runnable>()
     @JvmField var pending = ArrayList<Choreographer.FrameCallback>()

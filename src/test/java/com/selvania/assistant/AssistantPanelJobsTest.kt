@@ -94,7 +94,7 @@ class AssistantPanelJobsTest {
         repeat(16) { order("Customer $it") }
         order("Babul")
         val vm = panel()
-        until { vm.listState.value.orders.size == 15 && vm.uiState.value.pendingCount == 17 }
+        until { vm.listState.value.orders.size == 15 && vm.uiState.value.pendingCount == 17 && !vm.listState.value.isLoading }
         assertTrue(vm.listState.value.hasMore)
         vm.loadNextPage()
         until { vm.listState.value.orders.size == 17 }
