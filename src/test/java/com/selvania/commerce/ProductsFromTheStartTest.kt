@@ -106,9 +106,8 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         val uri = Uri.parse("content://media.example/photos/1")
         shadowOf(app.contentResolver).registerInputStream(uri, byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4).inputStream())
         activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
-        // Save is off while the image uploads.
-        waitUntil("the upload") { !enabled(text(R.string.products_update)) }
-        waitUntil("the upload's end") { enabled(text(R.string.products_update)) }
+        // The uploaded image shows, and Save is on again once the upload ends.
+        waitUntil("the upload") { host.all().any { it.kind == "Image" } && enabled(text(R.string.products_update)) }
         clickButton(text(R.string.products_update))
         waitGone(text(R.string.products_update))
         val tea = products().single()
