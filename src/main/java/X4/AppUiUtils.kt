@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,8 +25,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
-import androidx.compose.material.icons.filled.Inventory
-import androidx.compose.material.icons.filled.Menu
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
@@ -124,16 +120,11 @@ fun NavigationDrawerContent(state: AuthenticatedState, deepLink: String, onSwitc
     val navigate = remember(navController) { app.admin.NavRouteAction(navController, 0) }
     @Suppress("UNCHECKED_CAST")
     Scaffold(bottomBar = {
-        NavigationBar {
-            for ((route, label, icon) in listOf(
-                Triple("dashboard", com.selvania.R.string.nav_dashboard, app.ui.dashboard.DashboardUiUtils.getDashboardIcon()),
-                Triple("orders", com.selvania.R.string.nav_orders, a.a_2.E()),
-                Triple("products", com.selvania.R.string.nav_products, androidx.compose.material.icons.Icons.Filled.Inventory),
-                Triple("more", com.selvania.R.string.nav_more, androidx.compose.material.icons.Icons.Filled.Menu))) {
-                NavigationBarItem(selected = currentRoute == route, onClick = { navigate.invoke(route) },
-                    icon = { Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, null) }, label = { Text(stringResource(label)) })
-            }
+        // The first commit's bar: one entry per SharedContent.deliveryMethods item, the current route's selected.
+        val bar = remember(currentRoute, navigate) {
+            app.subscription.ui.DeliveryMethodsContent(0, currentRoute, { item: Any? -> navigate.invoke((item as app.subscription.ui.DashboardState).key) })
         }
+        bar.invoke(currentComposer, 0)
     }, content = body as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)
 }
 

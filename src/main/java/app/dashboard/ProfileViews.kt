@@ -106,7 +106,7 @@ private fun AssistantSwitch() {
         val openSettings = remember { ClickActionLambda(more, 9, showDialog) }
         AlertDialog(onDismissRequest = { showDialog.value = false },
             confirmButton = { TextButton(onClick = { openSettings.invoke() }) { Text(stringResource(R.string.assistant_overlay_open_settings)) } },
-            dismissButton = { TextButton(onClick = { showDialog.value = false }) { Text(stringResource(R.string.common_cancel)) } },
+            dismissButton = { app.auth.pin.MoreScreenContent(showDialog as O.Z_2<*>, 1).invoke(currentComposer, 0) },
             text = { Text(stringResource(R.string.assistant_overlay_permission)) })
     }
 }
