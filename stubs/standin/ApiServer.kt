@@ -816,6 +816,7 @@ fun main(args: Array<String>) {
         val (email, password) = admin.split(':', limit = 2)
         server.addAccount("Admin", email, password, "SUPER_ADMIN")
     }
+    server.mailpitUrl = System.getProperty("selvania.server.mailpit")
     println("Stand-in API server at ${server.baseUrl}/ (run the app with -Dselvania.apiBaseUrl=${server.baseUrl})")
     var printed = 0
     while (true) {
