@@ -243,12 +243,16 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
     }
 
     @Test
-    fun drawerSwitchesToTheUserView() {
+    fun drawerSwitchesToTheUserViewAndMoreSwitchesBack() {
         openConsole()
         openDrawer()
         drawerItem(text(R.string.nav_switch_to_user_view)).onClick!!()
         waitUntil("the user's dashboard") { !host.exists(text(R.string.admin_total_users)) && host.exists(text(R.string.dashboard_title)) }
         assertFalse(host.print(), drawerOpen())
+        // Issue 13 job 4: a super admin's More screen offers the way back.
+        clickButton(text(R.string.nav_more))
+        clickButton(text(R.string.nav_switch_to_admin_view))
+        waitFor(text(R.string.admin_total_users))
     }
 
     @Test
