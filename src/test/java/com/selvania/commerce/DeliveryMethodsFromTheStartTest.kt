@@ -49,7 +49,7 @@ class DeliveryMethodsFromTheStartTest : CommerceFromTheStart() {
         host.typeText(text(R.string.delivery_description), "At the shop")
         idle()
         clickButton(text(R.string.delivery_create))
-        waitUntil("the list with the new method") { host.exists("Pickup") && !host.exists(text(R.string.delivery_create)) }
+        waitUntil("the list with the new method") { host.exists("Pickup") && !host.exists(text(R.string.common_name)) }
         val saved = deliveryMethods().single()
         assertEquals(listOf("Pickup", "At the shop", 0.0), listOf(saved.name, saved.description, saved.fee.toDouble()))
         // The session refreshed: the usage meter counts it.

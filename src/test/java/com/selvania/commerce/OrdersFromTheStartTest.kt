@@ -173,7 +173,7 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         host.typeText(text(R.string.common_notes), "Ring twice")
         idle()
         clickButton(text(R.string.order_create))
-        waitUntil("back on the list") { host.exists("Karim Uddin") && !host.exists(text(R.string.order_create)) }
+        waitUntil("back on the list") { host.exists("Karim Uddin") && !host.exists(text(R.string.order_customer_details)) }
         val order = orders().single()
         assertEquals(listOf("Karim Uddin", "Dhaka", "Ring twice", "pending"), listOf(order.customerName, order.customerAddress, order.notes, order.status))
         assertEquals(listOf("Tea" to 2, "Honey" to 1), order.lineItems.map { it.product!!.name to it.quantity })
@@ -196,7 +196,7 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         idle()
         waitFor("Total: ৳420")
         clickButton(text(R.string.order_update))
-        waitGone(text(R.string.order_update))
+        waitGone(text(R.string.title_quantity))
         val order = orders().single()
         assertEquals(3, order.lineItems.single().quantity)
         assertEquals(420.0, order.total.toDouble(), 0.0)

@@ -62,7 +62,7 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         host.typeText(text(R.string.product_description), "Loose leaf")
         idle()
         clickButton(text(R.string.product_create))
-        waitUntil("back on the list with Tea") { host.exists("Tea") && !host.exists(text(R.string.product_create)) }
+        waitUntil("back on the list with Tea") { host.exists("Tea") && !host.exists(text(R.string.product_name)) }
         val saved = products().single()
         assertEquals(listOf("Tea", "T-1", "Loose leaf", 12.5), listOf(saved.name, saved.sku, saved.description, saved.unitPrice.toDouble()))
         waitFor("Products: 1 / 10")
@@ -84,7 +84,7 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         host.setText(text(R.string.products_selling_price), "150")
         idle()
         clickButton(text(R.string.products_update))
-        waitGone(text(R.string.products_update))
+        waitGone(text(R.string.product_name))
         waitFor("Green tea")
         val tea = products().single { it.sku == "T-1" }
         assertEquals("Green tea", tea.name)
@@ -110,7 +110,7 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         waitUntil("the upload") { !enabled(text(R.string.products_update)) }
         waitUntil("the upload's end") { enabled(text(R.string.products_update)) }
         clickButton(text(R.string.products_update))
-        waitGone(text(R.string.products_update))
+        waitGone(text(R.string.product_name))
         val tea = products().single()
         assertNotNull(tea.imageKey)
         assertTrue(tea.imageUrl!!.endsWith(tea.imageKey!!))
