@@ -52,8 +52,11 @@ class DeliveryMethodsFromTheStartTest : CommerceFromTheStart() {
         waitUntil("the list with the new method") { host.exists("Pickup") && !host.exists(text(R.string.common_name)) }
         val saved = deliveryMethods().single()
         assertEquals(listOf("Pickup", "At the shop", 0.0), listOf(saved.name, saved.description, saved.fee.toDouble()))
-        // The session refreshed: the usage meter counts it.
+        // The session refreshed: the usage meter counts it, here and on the dashboard.
         waitFor("Delivery methods: 1 / 2")
+        tab(R.string.nav_dashboard)
+        waitFor(text(R.string.dashboard_title))
+        assertTrue(host.exists("Delivery methods: 1 / 2"))
     }
 
     @Test

@@ -46,7 +46,9 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         waitFor("Karim Uddin")
         assertTrue(host.exists("Orders: 22 / 500"))
         waitFor("Total orders")
-        assertEquals("22", host.find("Total orders").parent!!.children[1].text)
+        assertTrue(cardShows("Total orders", "22"))
+        // 21 orders of ৳180 and Karim's ৳300.
+        assertTrue(host.print(), cardShows("Total revenue", "৳4,080"))
         host.typeText(text(R.string.order_search_hint), "Karim")
         waitGone("Buyer 21")
         assertTrue(host.exists("Karim Uddin"))
@@ -87,6 +89,9 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         // The stats reload too: nothing is pending now.
         val pending = text(R.string.orders_status_pending)
         waitUntil("the stats") { cardShows(pending, "0") }
+        // So does the dashboard.
+        tab(R.string.nav_dashboard)
+        waitUntil("the dashboard's pending count") { cardShows(pending, "0") }
     }
 
     @Test

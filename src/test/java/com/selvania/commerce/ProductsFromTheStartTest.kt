@@ -27,7 +27,9 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         waitFor("Black tea")
         assertTrue(host.exists("Products: 22 / 200"))
         waitFor(text(R.string.products_stats_total))
-        assertEquals("22", host.find(text(R.string.products_stats_total)).parent!!.children[1].text)
+        for (stat in listOf(R.string.products_stats_total, R.string.products_stats_added_week, R.string.products_stats_added_month)) {
+            assertTrue(cardShows(text(stat), "22"))
+        }
         host.typeText(text(R.string.products_search_hint), "tea")
         waitGone("Item 21")
         assertTrue(host.exists("Black tea"))
