@@ -5,7 +5,7 @@
 //    its LayoutNode: kind ("Text", "Button", "TextField", "Checkbox", "Switch", "RadioButton", "Chip", "Dialog",
 //    "BottomSheet", "DropdownMenu", "MenuItem", "LazyColumn", "Card", "Icon", "Image", "Progress", "Chart" ...),
 //    text, label (label / placeholder / content description), enabled, selected, and its actions: onClick,
-//    onValueChange (text fields get the whole new text), onDismiss, onScrollToEnd (lists: load more);
+//    onValueChange (text fields get the whole new text), onDismiss, onScrollToEnd (lists: load more), onRefresh (pull to refresh);
 //  - or a modifier element implements HostModifier and records the same on the node it is set on
 //    (clickable, semantics, toggleable ...).
 // How tests and runs use it: ScreenHost.of(activity) gives the activity's ComposeView; print() gives the screen
@@ -40,6 +40,7 @@ class HostNode(@JvmField val layoutNode: LayoutNode, @JvmField val parent: HostN
     @JvmField var onValueChange: ((String) -> Unit)? = layoutNode.onValueChange
     @JvmField var onDismiss: (() -> Unit)? = layoutNode.onDismiss
     @JvmField var onScrollToEnd: (() -> Unit)? = layoutNode.onScrollToEnd
+    @JvmField var onRefresh: (() -> Unit)? = layoutNode.onRefresh
     @JvmField val children = ArrayList<HostNode>()
 
     init {
@@ -190,6 +191,12 @@ class ScreenHost(@JvmField val view: ComposeView) {
         val action = if (query != null) up(find(query)) { it.onScrollToEnd }?.second
         else all().firstNotNullOfOrNull { it.onScrollToEnd }
         (action ?: throw AssertionError("Nothing to scroll")).invoke()
+    }
+
+    /** Pulls the content around the node found (or the first pull-to-refresh box) down to refresh it. */
+    fun pullToRefresh(query: String? = null) {
+        val action = if (query != null) up(find(query)) { it.onRefresh }?.second else all().firstNotNullOfOrNull { it.onRefresh }
+        (action ?: throw AssertionError("Nothing to pull to refresh")).invoke()
     }
 
     companion object {

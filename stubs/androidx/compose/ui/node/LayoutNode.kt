@@ -27,11 +27,14 @@ open class LayoutNode : z0.k_2 {
     @JvmField var onDismiss: (() -> Unit)? = null
     /** Scrolling a list to its end (a list's load-more hangs on it). */
     @JvmField var onScrollToEnd: (() -> Unit)? = null
+    /** Pulling the content down to refresh it (a pull-to-refresh box). */
+    @JvmField var onRefresh: (() -> Unit)? = null
 
     /** Clears what a widget recorded, before the widget records it again. */
     fun clearRecord() {
         kind = null; text = null; label = null; enabled = true; selected = null
         onClick = null; onValueChange = null; onDismiss = null; onScrollToEnd = null
+        onRefresh = null
     }
 
     override fun toString(): String = "LayoutNode(kind=$kind, text=$text, label=$label)"

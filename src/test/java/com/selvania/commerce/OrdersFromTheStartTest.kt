@@ -59,6 +59,10 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         assertFalse(host.exists("Karim Uddin"))
         clickButton("All")
         waitFor("Buyer 21")
+        // An order placed elsewhere shows after a pull to refresh.
+        addOrder("Late Buyer", products().single(), deliveryMethods().single())
+        host.pullToRefresh()
+        waitFor("Late Buyer")
         // Newest first, 20 a page: the oldest two come with the next page, at the end of the list.
         assertFalse(host.exists("Buyer 01"))
         waitUntil("the next page") { host.scrollToEnd(); host.exists("Buyer 01") }

@@ -35,6 +35,10 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         assertTrue(host.exists("Black tea"))
         host.setText("tea", "")
         waitFor("Item 21")
+        // A product added elsewhere shows after a pull to refresh.
+        addProduct("Fresh honey", 350.0)
+        host.pullToRefresh()
+        waitFor("Fresh honey")
         // Newest first, 20 a page: the oldest two come with the next page, which loads at the end of the list
         // (the screen shows it on the next scroll down).
         assertFalse(host.exists("Item 01"))
