@@ -69,8 +69,9 @@ class ApiServer {
     private val devices = mutableMapOf<String, MutableSet<String>>()
     private val plans = mutableListOf(
         PlanDto("free", "Free", 0, 20, 10, 2, "monthly", null, true),
-        PlanDto("basic", "Basic", 500, 500, 200, 10, "monthly", 30, true),
-        PlanDto("pro", "Pro", 1500, 5000, 2000, 50, "monthly", 30, true),
+        PlanDto("monthly", "Monthly", 500, 500, 200, 10, "monthly", 30, true),
+        PlanDto("one_time", "One-time", 5000, 5000, 2000, 50, "one_time", null, true),
+        PlanDto("quarterly", "Quarterly", 1200, 500, 200, 10, "monthly", 90, false),
     )
 
     /** Mail the server has sent, newest last: (address, text). */
@@ -121,7 +122,7 @@ class ApiServer {
             planType = if (custom != null) "custom" else plan.id, status = "active", priceTk = plan.priceTk,
             maxOrders = plan.maxOrders, maxProducts = plan.maxProducts, maxDeliveryMethods = plan.maxDeliveryMethods,
             limits = LimitsDto(plan.maxOrders, plan.maxProducts, plan.maxDeliveryMethods), activatedAt = now(),
-            expiresAt = Instant.now().plus((plan.durationDays ?: 30).toLong(), ChronoUnit.DAYS).toString(),
+            expiresAt = plan.durationDays?.let { Instant.now().plus(it.toLong(), ChronoUnit.DAYS).toString() },
             customPlanId = custom?.second?.id,
             customPlan = custom?.second?.let { CustomPlanSummaryDto(it.id, it.name, it.priceTk, it.billingCycle) },
         )
@@ -134,6 +135,18 @@ class ApiServer {
         val (owner, plan) = customPlans[id] ?: throw IllegalArgumentException("No custom plan $id")
         require(plan.status == "requested") { "Custom plan $id is ${plan.status}, not requested" }
         return plan.copy(status = "approved", priceTk = priceTk).also { customPlans[id] = owner to it }
+    }
+
+    /** The account with [email] as the API shows it (null when there is none). */
+    @Synchronized
+    fun user(email: String): UserDto? = accounts.firstOrNull { it.email == email.lowercase() }?.let { userDto(it) }
+
+    /** The operator's check of a bKash transfer that finds no such transfer: the payment fails, the plan stays as it was. */
+    @Synchronized
+    fun rejectPayment(paymentId: String): PaymentDto {
+        val payment = payments.firstOrNull { it.id == paymentId } ?: throw IllegalArgumentException("No payment $paymentId")
+        require(payment.status == "pending_verification") { "Payment $paymentId is ${payment.status}, not awaiting verification" }
+        return payment.copy(status = "failed", updatedAt = now()).also { replace(payments, it) }
     }
 
     // ---- HTTP plumbing ----
@@ -253,7 +266,7 @@ class ApiServer {
         c.at("GET", "settings/company") -> c.account().let { ok(settings[it.id] ?: CompanySettingsDto(it.name, it.phone.orEmpty(), "")) }
         c.at("PUT", "settings/company") -> updateSettings(c)
 
-        c.at("GET", "plans") -> ok(plans.filter { it.isActive })
+        c.at("GET", "plans") -> ok(plans.toList())
         c.at("GET", "subscription") -> c.account().let { ok(SubscriptionResponse(subscriptionOf(it.id), usage(it.id))) }
 
         c.at("POST", "custom-plans") -> createCustomPlan(c)
@@ -379,7 +392,7 @@ class ApiServer {
     }
 
     private fun signOut(c: Call): Reply {
-        c.account()
+        audit(c.account().id, "auth.sign_out", "user", c.account().id)
         sessions.remove(c.exchange.requestHeaders.getFirst("Authorization").orEmpty().removePrefix("Bearer ").trim())
         return ok(MessageResponse("Signed out"))
     }
@@ -729,7 +742,7 @@ class ApiServer {
                     (c.text("status") == null || p.status == c.text("status")) && (c.text("plan") == null || p.metadata?.targetPlan == c.text("plan")) &&
                         (c.text("role") == null || owner.role == c.text("role")) && inRange(p.createdAt, c.text("fromDate"), c.text("toDate")) &&
                         (search == null || listOf(owner.name, owner.email, p.userTxnId.orEmpty(), p.id).any { search in it.lowercase() })
-                }.sortedByDescending { it.createdAt }.map { p ->
+                }.sortedByDescending { Instant.parse(it.createdAt) }.map { p ->
                     val owner = accounts.first { it.id == p.userId }
                     AdminPaymentDto(p.id, p.userId, p.subscriptionId, p.amount, p.currency, p.status, p.methodType, p.userTxnId, p.createdAt,
                         AdminUserSummaryDto(owner.name, owner.email))
@@ -759,8 +772,8 @@ class ApiServer {
                 }
                 list = when (c.text("sortBy")) {
                     "name" -> list.sortedBy { it.name.lowercase() }
-                    "oldest" -> list.sortedBy { it.createdAt }
-                    else -> list.sortedByDescending { it.createdAt }
+                    "oldest" -> list.sortedBy { Instant.parse(it.createdAt) }
+                    else -> list.sortedByDescending { Instant.parse(it.createdAt) }
                 }
                 page(list.map(::userDto), c.int("page", 1), c.int("pageSize", 20))
             }
@@ -773,10 +786,14 @@ class ApiServer {
             c.at("POST", "admin/users/{id}/activate") -> userAction("active")
             c.at("POST", "admin/users/{id}/pause") -> userAction("paused")
             c.at("POST", "admin/users/{id}/suspend") -> userAction("suspended")
-            c.at("GET", "admin/mailpit") -> ok(MailpitConfigDto(null, false))
+            c.at("GET", "admin/mailpit") -> ok(MailpitConfigDto(mailpitUrl, mailpitUrl != null))
             else -> fail(404, "NOT_FOUND", "No endpoint ${c.method} /${c.segments.joinToString("/")}")
         }
     }
+
+    /** The web inbox of the mail catcher the operator runs beside the server, which the admin console opens; none by default. */
+    @Volatile
+    var mailpitUrl: String? = null
 
     // ---- helpers ----
 
@@ -802,6 +819,10 @@ class ApiServer {
     private fun now() = Instant.now().toString()
 
     private fun newId(prefix: String) = prefix + "_" + UUID.randomUUID().toString().replace("-", "").take(12)
+
+    /** The custom-plan requests of the account with this e-mail, oldest first. */
+    fun customPlansOf(email: String): List<CustomPlanDto> =
+        accounts.firstOrNull { it.email == email.lowercase() }?.let { a -> customPlans.values.filter { it.first == a.id }.map { it.second } }.orEmpty()
 }
 
 /** Starts the server alone: `[port]` (default 8080). Mail it sends is printed. */
