@@ -27,12 +27,18 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         waitFor("Black tea")
         assertTrue(host.exists("Products: 22 / 200"))
         waitFor(text(R.string.products_stats_total))
-        assertEquals("22", host.find(text(R.string.products_stats_total)).parent!!.children[1].text)
+        for (stat in listOf(R.string.products_stats_total, R.string.products_stats_added_week, R.string.products_stats_added_month)) {
+            assertTrue(cardShows(text(stat), "22"))
+        }
         host.typeText(text(R.string.products_search_hint), "tea")
         waitGone("Item 21")
         assertTrue(host.exists("Black tea"))
         host.setText("tea", "")
         waitFor("Item 21")
+        // A product added elsewhere shows after a pull to refresh.
+        addProduct("Fresh honey", 350.0)
+        host.pullToRefresh()
+        waitFor("Fresh honey")
         // Newest first, 20 a page: the oldest two come with the next page, which loads at the end of the list
         // (the screen shows it on the next scroll down).
         assertFalse(host.exists("Item 01"))
@@ -62,7 +68,7 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         host.typeText(text(R.string.product_description), "Loose leaf")
         idle()
         clickButton(text(R.string.product_create))
-        waitUntil("back on the list with Tea") { host.exists("Tea") && !host.exists(text(R.string.product_create)) }
+        waitUntil("back on the list with Tea") { host.exists("Tea") && !host.exists(text(R.string.product_name)) }
         val saved = products().single()
         assertEquals(listOf("Tea", "T-1", "Loose leaf", 12.5), listOf(saved.name, saved.sku, saved.description, saved.unitPrice.toDouble()))
         waitFor("Products: 1 / 10")
@@ -84,7 +90,7 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         host.setText(text(R.string.products_selling_price), "150")
         idle()
         clickButton(text(R.string.products_update))
-        waitGone(text(R.string.products_update))
+        waitGone(text(R.string.product_name))
         waitFor("Green tea")
         val tea = products().single { it.sku == "T-1" }
         assertEquals("Green tea", tea.name)
@@ -109,7 +115,7 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         // The uploaded image shows, and Save is on again once the upload ends.
         waitUntil("the upload") { host.all().any { it.kind == "Image" } && enabled(text(R.string.products_update)) }
         clickButton(text(R.string.products_update))
-        waitGone(text(R.string.products_update))
+        waitGone(text(R.string.product_name))
         val tea = products().single()
         assertNotNull(tea.imageKey)
         assertTrue(tea.imageUrl!!.endsWith(tea.imageKey!!))
