@@ -37,6 +37,21 @@ class UserGraphTest : FromTheStart() {
     }
 
     @Test
+    fun theSignInScreenReachesEveryRouteOfTheAuthGraphAndBackReturns() {
+        start()
+        for ((link, shows) in listOf(R.string.auth_create_account to R.string.auth_register, R.string.auth_forgot_password to R.string.auth_forgot_password_title)) {
+            host.click(text(link))
+            waitFor(text(shows))
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor(text(R.string.auth_password))
+        }
+        host.click(text(R.string.nav_privacy_policy))
+        waitUntil("the privacy policy") { host.all().any { it.kind == "AndroidView" } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(text(R.string.auth_password))
+    }
+
+    @Test
     fun aSavedSessionStartsSignedInAndThePaymentCallbackOpensThePlans() {
         signIn()
         waitFor(text(R.string.dashboard_title))
