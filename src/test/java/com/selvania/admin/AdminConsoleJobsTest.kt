@@ -20,7 +20,7 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
     private fun userStatus(id: String) = data("GET", "admin/users/$id", adminToken()).obj["user"]!!.str("status")
 
     /** A verified payment for [plan] by the account: initiated and submitted by its owner, then verified by the operator. */
-    private fun paidPlan(email: String, plan: String = "basic"): String {
+    private fun paidPlan(email: String, plan: String = "monthly"): String {
         val token = token(email, "secret-pass")
         val id = data("POST", "payments/initiate", token, """{"planType":"$plan","methodType":"bkash_manual"}""").str("paymentId")
         data("POST", "payments/$id/submit", token, """{"userTxnId":"TXN${id.takeLast(8)}"}""")
@@ -89,7 +89,7 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         waitFor("karim@example.com")
         host.all().first { it.kind == "Card" && it.onClick != null && holds(it, "karim@example.com") }.onClick!!()
         waitFor(text(R.string.admin_suspend))
-        assertTrue(host.print(), host.exists("Karim") && host.exists("karim@example.com") && host.exists("Basic") && host.exists("verified"))
+        assertTrue(host.print(), host.exists("Karim") && host.exists("karim@example.com") && host.exists("Monthly") && host.exists("verified"))
         assertTrue(host.print(), host.all().first { it.kind == "TopAppBar" }.let { holds(it, text(R.string.nav_users)) })
 
         clickButton(text(R.string.admin_suspend))
@@ -147,10 +147,10 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
     fun planEditIsSavedWithItsLimits() {
         openConsole()
         goTo(R.string.nav_plans)
-        waitFor("Basic")
-        clickIn("Basic", text(R.string.admin_edit))
+        waitFor("Monthly")
+        clickIn("Monthly", text(R.string.admin_edit))
         waitFor(text(R.string.admin_plan_name))
-        host.setText(text(R.string.admin_plan_name), "Basic+")
+        host.setText(text(R.string.admin_plan_name), "Monthly+")
         host.setText(text(R.string.admin_plan_price), "700")
         host.setText(text(R.string.admin_max_orders), "150")
         host.setText(text(R.string.admin_max_products), "60")
@@ -159,8 +159,8 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         clickButton(text(R.string.common_save))
         waitFor(text(R.string.admin_plan_updated))
         waitGone(text(R.string.admin_plan_name))
-        val basic = data("GET", "admin/plans", adminToken()).jsonArray.first { it.str("id") == "basic" }
-        assertEquals(listOf("Basic+", "700", "150", "60", "3"), listOf("name", "priceTk", "maxOrders", "maxProducts", "maxDeliveryMethods").map { basic.str(it) })
+        val basic = data("GET", "admin/plans", adminToken()).jsonArray.first { it.str("id") == "monthly" }
+        assertEquals(listOf("Monthly+", "700", "150", "60", "3"), listOf("name", "priceTk", "maxOrders", "maxProducts", "maxDeliveryMethods").map { basic.str(it) })
         waitFor("৳700")
     }
 
@@ -168,8 +168,8 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
     fun planEditorRefusesValuesThatDoNotParse() {
         openConsole()
         goTo(R.string.nav_plans)
-        waitFor("Basic")
-        clickIn("Basic", text(R.string.admin_edit))
+        waitFor("Monthly")
+        clickIn("Monthly", text(R.string.admin_edit))
         waitFor(text(R.string.admin_plan_name))
         host.setText(text(R.string.admin_plan_price), "7OO")
         idle()
@@ -180,8 +180,8 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         idle()
         clickButton(text(R.string.common_save))
         waitFor(text(R.string.error_invalid_plan_values))
-        val basic = data("GET", "admin/plans", adminToken()).jsonArray.first { it.str("id") == "basic" }
-        assertEquals(listOf("Basic", "500"), listOf(basic.str("name"), basic.str("priceTk")))
+        val basic = data("GET", "admin/plans", adminToken()).jsonArray.first { it.str("id") == "monthly" }
+        assertEquals(listOf("Monthly", "500"), listOf(basic.str("name"), basic.str("priceTk")))
     }
 
     @Test
@@ -220,7 +220,7 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
             R.string.nav_users to text(R.string.admin_users_search),
             R.string.nav_subscriptions to text(R.string.admin_search_subscriptions),
             R.string.nav_payments to text(R.string.admin_payments_revenue),
-            R.string.nav_plans to "Basic",
+            R.string.nav_plans to "Monthly",
             R.string.nav_audit_logs to "auth.sign in",
             R.string.nav_emails to text(R.string.admin_emails_unavailable),
             R.string.nav_dashboard to text(R.string.admin_total_users),
