@@ -78,9 +78,9 @@ abstract class CommerceFromTheStart : FromTheStart() {
     protected fun deliveryMethods(): List<DeliveryMethodDto> =
         json.decodeFromJsonElement(kotlinx.serialization.builtins.ListSerializer(DeliveryMethodDto.serializer()), rest("GET", "delivery-methods"))
 
-    /** Moves the account to the Basic plan: it pays, and the test itself verifies the payment on the server. */
+    /** Moves the account to the Monthly plan: it pays, and the test itself verifies the payment on the server. */
     protected fun onBasicPlan() {
-        val id = json.decodeFromJsonElement(InitiatePaymentResponse.serializer(), post("payments/initiate", InitiatePaymentRequest("basic"))).paymentRefId
+        val id = json.decodeFromJsonElement(InitiatePaymentResponse.serializer(), post("payments/initiate", InitiatePaymentRequest("monthly"))).paymentRefId
         post("payments/$id/submit", SubmitPaymentRequest("TXN12345678", "bkash_manual"))
         server.verifyPayment(id)
     }

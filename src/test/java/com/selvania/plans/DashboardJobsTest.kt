@@ -68,8 +68,8 @@ class DashboardJobsTest : PlansFromTheStart() {
         waitUntil("the failure") { host.all().any { it.kind == "Snackbar" } }
         assertEquals(1, host.all().count { it.kind == "Snackbar" && !it.text.isNullOrBlank() })
         assertTrue(host.all().first { n -> n.onClick != null && n.children.any { it.text == text(R.string.custom_plan_billing_recurring) } }.enabled)
-        pass(10)
-        assertFalse(host.all().any { it.kind == "Snackbar" })
+        // A short snackbar times out (its effect waits on the clock of the composition's dispatcher).
+        waitUntil("the snackbar to time out") { host.all().none { it.kind == "Snackbar" } }
         serverBack(port)
         clickButton(text(R.string.dashboard_range_30_days))
         waitUntil("the reload") { !host.all().any { it.kind == "Progress" && it.text == null } }

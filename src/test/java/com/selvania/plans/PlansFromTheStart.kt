@@ -42,8 +42,10 @@ abstract class PlansFromTheStart : FromTheStart() {
         return host.all().filter { it.kind == "Card" }.map { texts(it) }.filter { label in it }.minBy { it.size }
     }
 
-    /** Lets the main looper's clock run on [seconds] (delays such as polling and snackbars elapse). */
-    protected fun pass(seconds: Long) = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds))
+    /** Lets the main looper's clock run on [seconds] in small steps (delays such as polling and snackbars elapse, also those that start meanwhile). */
+    protected fun pass(seconds: Long) = repeat((seconds * 10).toInt()) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    }
 
     /** The server goes away (the app's calls fail) until [serverBack]; its data stays. */
     protected fun serverDown(): Int = URI(server.baseUrl).port.also { server.stop() }
