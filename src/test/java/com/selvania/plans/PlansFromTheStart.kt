@@ -42,7 +42,7 @@ abstract class PlansFromTheStart : FromTheStart() {
         return host.all().filter { it.kind == "Card" }.map { texts(it) }.filter { label in it }.minBy { it.size }
     }
 
-    /** Lets the main looper's clock run on [seconds] in small steps (delays such as polling and snackbars elapse, also those that start meanwhile). */
+    /** Lets the main looper's clock run on [seconds] in small steps: the view models' delays (the status polling) elapse, also those that start meanwhile. */
     protected fun pass(seconds: Long) = repeat((seconds * 10).toInt()) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
     }
