@@ -159,8 +159,8 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         clickButton(text(R.string.common_save))
         waitFor(text(R.string.admin_plan_updated))
         waitGone(text(R.string.admin_plan_name))
-        val basic = data("GET", "admin/plans", adminToken()).jsonArray.first { it.str("id") == "monthly" }
-        assertEquals(listOf("Monthly+", "700", "150", "60", "3"), listOf("name", "priceTk", "maxOrders", "maxProducts", "maxDeliveryMethods").map { basic.str(it) })
+        val monthly = data("GET", "admin/plans", adminToken()).jsonArray.first { it.str("id") == "monthly" }
+        assertEquals(listOf("Monthly+", "700", "150", "60", "3"), listOf("name", "priceTk", "maxOrders", "maxProducts", "maxDeliveryMethods").map { monthly.str(it) })
         waitFor("৳700")
     }
 
@@ -180,8 +180,8 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         idle()
         clickButton(text(R.string.common_save))
         waitFor(text(R.string.error_invalid_plan_values))
-        val basic = data("GET", "admin/plans", adminToken()).jsonArray.first { it.str("id") == "monthly" }
-        assertEquals(listOf("Monthly", "500"), listOf(basic.str("name"), basic.str("priceTk")))
+        val monthly = data("GET", "admin/plans", adminToken()).jsonArray.first { it.str("id") == "monthly" }
+        assertEquals(listOf("Monthly", "500"), listOf(monthly.str("name"), monthly.str("priceTk")))
     }
 
     @Test
@@ -243,12 +243,16 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
     }
 
     @Test
-    fun drawerSwitchesToTheUserView() {
+    fun drawerSwitchesToTheUserViewAndMoreSwitchesBack() {
         openConsole()
         openDrawer()
         drawerItem(text(R.string.nav_switch_to_user_view)).onClick!!()
         waitUntil("the user's dashboard") { !host.exists(text(R.string.admin_total_users)) && host.exists(text(R.string.dashboard_title)) }
         assertFalse(host.print(), drawerOpen())
+        // Issue 13 job 4: a super admin's More screen offers the way back.
+        clickButton(text(R.string.nav_more))
+        clickButton(text(R.string.nav_switch_to_admin_view))
+        waitFor(text(R.string.admin_total_users))
     }
 
     @Test

@@ -46,7 +46,9 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         waitFor("Karim Uddin")
         assertTrue(host.exists("Orders: 22 / 500"))
         waitFor("Total orders")
-        assertEquals("22", host.find("Total orders").parent!!.children[1].text)
+        assertTrue(cardShows("Total orders", "22"))
+        // 21 orders of ৳180 and Karim's ৳300.
+        assertTrue(host.print(), cardShows("Total revenue", "৳4,080"))
         host.typeText(text(R.string.order_search_hint), "Karim")
         waitGone("Buyer 21")
         assertTrue(host.exists("Karim Uddin"))
@@ -57,6 +59,10 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         assertFalse(host.exists("Karim Uddin"))
         clickButton("All")
         waitFor("Buyer 21")
+        // An order placed elsewhere shows after a pull to refresh.
+        addOrder("Late Buyer", products().single(), deliveryMethods().single())
+        host.pullToRefresh()
+        waitFor("Late Buyer")
         // Newest first, 20 a page: the oldest two come with the next page, at the end of the list.
         assertFalse(host.exists("Buyer 01"))
         waitUntil("the next page") { host.scrollToEnd(); host.exists("Buyer 01") }
@@ -87,6 +93,9 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         // The stats reload too: nothing is pending now.
         val pending = text(R.string.orders_status_pending)
         waitUntil("the stats") { cardShows(pending, "0") }
+        // So does the dashboard.
+        tab(R.string.nav_dashboard)
+        waitUntil("the dashboard's pending count") { cardShows(pending, "0") }
     }
 
     @Test
@@ -173,7 +182,7 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         host.typeText(text(R.string.common_notes), "Ring twice")
         idle()
         clickButton(text(R.string.order_create))
-        waitUntil("back on the list") { host.exists("Karim Uddin") && !host.exists(text(R.string.order_create)) }
+        waitUntil("back on the list") { host.exists("Karim Uddin") && !host.exists(text(R.string.order_customer_details)) }
         val order = orders().single()
         assertEquals(listOf("Karim Uddin", "Dhaka", "Ring twice", "pending"), listOf(order.customerName, order.customerAddress, order.notes, order.status))
         assertEquals(listOf("Tea" to 2, "Honey" to 1), order.lineItems.map { it.product!!.name to it.quantity })
@@ -196,7 +205,7 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         idle()
         waitFor("Total: ৳420")
         clickButton(text(R.string.order_update))
-        waitGone(text(R.string.order_update))
+        waitGone(text(R.string.title_quantity))
         val order = orders().single()
         assertEquals(3, order.lineItems.single().quantity)
         assertEquals(420.0, order.total.toDouble(), 0.0)
