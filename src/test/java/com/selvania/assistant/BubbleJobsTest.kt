@@ -130,4 +130,26 @@ class BubbleJobsTest {
         assertTrue(opened.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         assertTrue((component.overlayControllerProvider.get() as OverlayController).isSuppressed)
     }
+
+    @Test
+    fun draggingTheBubbleOntoTheCloseTargetStopsIt() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val controller = Robolectric.buildService(AssistantBubbleService::class.java).create()
+        val service = controller.get()
+        val bubble = service.bubbleView
+        val metrics = app.resources.displayMetrics
+        val target = service.panelView
+        fun touch(action: Int, x: Float, y: Float) =
+            bubble.frame.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0).also { it.setLocation(x, y) })
+        touch(android.view.MotionEvent.ACTION_DOWN, 0f, 0f)
+        // The finger carries the bubble's centre onto the close target, which shows while the bubble moves.
+        val dx = metrics.widthPixels / 2f - bubble.frame.width / 2f - bubble.layoutParams.x
+        val dy = metrics.heightPixels - target.layoutParams.y - target.iconHeight / 2f - bubble.frame.height / 2f - bubble.layoutParams.y
+        touch(android.view.MotionEvent.ACTION_MOVE, dx, dy)
+        assertTrue(target.isShown)
+        touch(android.view.MotionEvent.ACTION_UP, dx, dy)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        controller.destroy()
+    }
 }
+
