@@ -64,7 +64,7 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         }
         assertTrue(products().isEmpty())
         host.setText(text(R.string.products_selling_price), "12.5")
-        host.typeText(text(R.string.products_stock), "T-1")
+        host.typeText(text(R.string.products_sku), "T-1")
         host.typeText(text(R.string.product_description), "Loose leaf")
         idle()
         clickButton(text(R.string.product_create))
@@ -84,7 +84,7 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         clickButton(text(R.string.common_edit))
         waitFor(text(R.string.products_update))
         assertEquals("Tea", fieldText(text(R.string.product_name)))
-        assertEquals("T-1", fieldText(text(R.string.products_stock)))
+        assertEquals("T-1", fieldText(text(R.string.products_sku)))
         assertEquals(120.0, fieldText(text(R.string.products_selling_price))!!.toDouble(), 0.0)
         host.setText(text(R.string.product_name), "Green tea")
         host.setText(text(R.string.products_selling_price), "150")
