@@ -72,5 +72,21 @@ class AppNavViewModelTest : AccountTestBase() {
         assertEquals("rina@example.com", kotlinx.coroutines.runBlocking { authRepository.loadProfile().getOrThrow() }.user.email)
     }
 
+    @Test
+    fun eachRefreshEventChecksTheSessionAgain() = test {
+        server.addAccount("Rina", "rina@example.com", "secret-pass")
+        signIn("rina@example.com", "secret-pass")
+        val vm = viewModel()
+        settle { vm.state.value is AuthenticatedState }
+        assertEquals("free", (vm.state.value as AuthenticatedState).subscription?.planType)
+        // The plan changes on the server (a payment that the test verifies); the next refresh event shows it.
+        val payments = app.api2.PaymentRepository(retrofit.create(app.api.PaymentApi::class.java), json)
+        val paid = kotlinx.coroutines.runBlocking { payments.initiatePayment("monthly", "bkash_manual").getOrThrow() }
+        kotlinx.coroutines.runBlocking { payments.submitPayment(paid.paymentRefId, "TXN12345678", "bkash_manual").getOrThrow() }
+        server.verifyPayment(paid.paymentRefId)
+        refreshBus.notifyChanged()
+        settle { (vm.state.value as AuthenticatedState).subscription?.planType == "monthly" }
+    }
+
     private fun kotlinx.coroutines.test.TestScope.runCurrent() = testScheduler.runCurrent()
 }

@@ -19,6 +19,7 @@ import com.selvania.data.model.OrderDto
 import com.selvania.ui.assistant.AssistantViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import app.assistant.setBubbleVisible
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,6 +56,8 @@ class AssistantPanelJobsTest {
         System.setProperty("selvania.apiBaseUrl", server.baseUrl)
         server.addAccount("Rina", "rina@example.com", "secret-pass")
         runBlocking {
+            // The assistant's preference store is one per process: an earlier test may have left the assistant on.
+            (component.assistantPreferencesProvider.get() as app.prefs.AssistantPreferences).setBubbleVisible(false)
             (component.authRepositoryProvider.get() as AuthRepository).signIn("rina@example.com", "secret-pass").getOrThrow()
             productId = (component.productRepositoryProvider.get() as ProductApi)
                 .createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow().id

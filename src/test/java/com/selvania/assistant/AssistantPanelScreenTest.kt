@@ -13,6 +13,7 @@ import com.selvania.data.model.CreateOrderRequest
 import com.selvania.data.model.CreateProductRequest
 import compose.host.ScreenHost
 import kotlinx.coroutines.runBlocking
+import app.assistant.setBubbleVisible
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +44,8 @@ class AssistantPanelScreenTest {
         System.setProperty("selvania.apiBaseUrl", server.baseUrl)
         server.addAccount("Rina", "rina@example.com", "secret-pass")
         runBlocking {
+            // The assistant's preference store is one per process: an earlier test may have left the assistant on.
+            (component.assistantPreferencesProvider.get() as app.prefs.AssistantPreferences).setBubbleVisible(false)
             (component.authRepositoryProvider.get() as AuthRepository).signIn("rina@example.com", "secret-pass").getOrThrow()
             val tea = (component.productRepositoryProvider.get() as ProductApi).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
             val courier = (component.deliveryMethodServiceProvider.get() as DeliveryMethodService)
