@@ -49,6 +49,7 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         assertTrue(cardShows("Total orders", "22"))
         // 21 orders of ৳180 and Karim's ৳300.
         assertTrue(host.print(), cardShows("Total revenue", "৳4,080"))
+        landCalls()
         host.typeText(text(R.string.order_search_hint), "Karim")
         waitGone("Buyer 21")
         assertTrue(host.exists("Karim Uddin"))
@@ -65,6 +66,7 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         waitFor("Late Buyer")
         // Newest first, 20 a page: the oldest two come with the next page, at the end of the list.
         assertFalse(host.exists("Buyer 01"))
+        landCalls()
         waitUntil("the next page") { host.scrollToEnd(); host.exists("Buyer 01") }
         assertTrue(host.exists("Buyer 02"))
     }

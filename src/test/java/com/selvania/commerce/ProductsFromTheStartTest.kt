@@ -30,6 +30,7 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         for (stat in listOf(R.string.products_stats_total, R.string.products_stats_added_week, R.string.products_stats_added_month)) {
             assertTrue(cardShows(text(stat), "22"))
         }
+        landCalls()
         host.typeText(text(R.string.products_search_hint), "tea")
         waitGone("Item 21")
         assertTrue(host.exists("Black tea"))
@@ -42,6 +43,8 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         // Newest first, 20 a page: the oldest two come with the next page, which loads at the end of the list
         // (the screen shows it on the next scroll down).
         assertFalse(host.exists("Item 01"))
+        // The list loads the next page when its end comes near and no load is running: the refresh's loads land first.
+        landCalls()
         waitUntil("the next page") { host.scrollToEnd(); host.exists("Item 01") }
         assertTrue(host.exists("Item 02"))
     }

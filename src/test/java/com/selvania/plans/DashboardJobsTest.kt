@@ -40,6 +40,7 @@ class DashboardJobsTest : PlansFromTheStart() {
         assertTrue(host.all().first { n -> n.kind == "Chip" && n.children.any { it.text == text(R.string.dashboard_range_30_days) } }.selected!!)
 
         other.order("Mita", tea, 1, 120.0, courier)
+        landCalls()
         host.pullToRefresh()
         waitUntil("the third order") { cardValue(text(R.string.dashboard_total_orders)) == "3" }
 

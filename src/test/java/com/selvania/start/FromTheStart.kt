@@ -47,6 +47,22 @@ abstract class FromTheStart {
         throw AssertionError("$what never happened:\n${host.print()}")
     }
 
+    /**
+     * Lets the app's calls to the server that are in flight land (without moving the looper's clock), so that the next
+     * action does not race a load that is still running.
+     */
+    protected fun landCalls() {
+        val http = ((app as com.selvania.BusinessToolsApplication).generatedComponent() as app.di.ApplicationComponentImpl)
+            .okHttpClientProvider.get() as okhttp3.OkHttpClient
+        val end = System.currentTimeMillis() + 5_000
+        var calm = 0
+        while (calm < 3 && System.currentTimeMillis() < end) {
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idle()
+            calm = if (http.dispatcher.runningCallsCount() + http.dispatcher.queuedCallsCount() == 0) calm + 1 else 0
+        }
+    }
+
     protected fun waitFor(text: String) = waitUntil("\"$text\"") { host.exists(text) }
 
     protected fun waitGone(text: String) = waitUntil("\"$text\" gone") { !host.exists(text) }
