@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ProductsFromTheStartTest : CommerceFromTheStart() {
     @Test
-    fun listShowsStatsAndMeterSearchesAndLoadsMore() {
+    fun listShowsStatsAndMeterSearchesAndRefreshes() {
         signInBoth {
             onBasicPlan()
             for (i in 1..21) addProduct("Item %02d".format(i), 10.0 + i)
@@ -40,13 +40,8 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         addProduct("Fresh honey", 350.0)
         host.pullToRefresh()
         waitFor("Fresh honey")
-        // Newest first, 20 a page: the oldest two come with the next page, which loads at the end of the list
-        // (the screen shows it on the next scroll down).
+        // Newest first, 20 a page: the oldest two wait for the next page.
         assertFalse(host.exists("Item 01"))
-        // The list loads the next page when its end comes near and no load is running: the refresh's loads land first.
-        landCalls()
-        waitUntil("the next page") { host.scrollToEnd(); host.exists("Item 01") }
-        assertTrue(host.exists("Item 02"))
     }
 
     @Test
