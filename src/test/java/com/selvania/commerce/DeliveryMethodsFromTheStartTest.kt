@@ -55,8 +55,8 @@ class DeliveryMethodsFromTheStartTest : CommerceFromTheStart() {
         // The session refreshed: the usage meter counts it, here and on the dashboard.
         waitFor("Delivery methods: 1 / 2")
         tab(R.string.nav_dashboard)
-        waitFor(text(R.string.dashboard_title))
-        assertTrue(host.exists("Delivery methods: 1 / 2"))
+        waitFor(text(R.string.dashboard_range_7_days))
+        waitFor("Delivery methods: 1 / 2")
     }
 
     @Test
