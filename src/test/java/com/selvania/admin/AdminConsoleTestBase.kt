@@ -43,8 +43,6 @@ abstract class AdminConsoleTestBase : FromTheStart() {
         waitUntil("the drawer closed on ${text(labelRes)}") { !drawerOpen() }
     }
 
-    protected fun holds(n: HostNode, t: String): Boolean = n.matches(t) || n.children.any { holds(it, t) }
-
     /** The texts under [n], in order. */
     protected fun texts(n: HostNode): List<String> = listOfNotNull(n.text) + n.children.flatMap { texts(it) }
 

@@ -116,6 +116,4 @@ abstract class CommerceFromTheStart : FromTheStart() {
         host.all().any { it.kind == "Card" && flatten(it).mapNotNull { n -> n.text }.take(texts.size) == texts.toList() }
 
     private fun flatten(n: HostNode): List<HostNode> = listOf(n) + n.children.flatMap { flatten(it) }
-
-    private fun holds(n: HostNode, text: String): Boolean = n.matches(text) || n.children.any { holds(it, text) }
 }

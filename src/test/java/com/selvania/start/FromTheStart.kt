@@ -75,7 +75,7 @@ abstract class FromTheStart {
         idle()
     }
 
-    private fun holds(n: HostNode, text: String): Boolean = n.matches(text) || n.children.any { holds(it, text) }
+    protected fun holds(n: HostNode, text: String): Boolean = n.matches(text) || n.children.any { holds(it, text) }
 
     /** Starts MainActivity, waits for sign-in. */
     protected fun start(): ScreenHost {

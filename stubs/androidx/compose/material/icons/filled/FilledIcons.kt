@@ -7,7 +7,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 
-private fun icon(name: String, path: PathBuilder.() -> Unit): ImageVector {
+/** One filled icon of [name]: the placeholder shape [path], solid. */
+internal fun icon(name: String, path: PathBuilder.() -> Unit): ImageVector {
     val builder = ImageVector.Builder("Filled.$name", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60)
     builder.addPath(PathBuilder().apply(path).nodes, h0.Q_2(h0.t_2.b))
     return builder.build()
