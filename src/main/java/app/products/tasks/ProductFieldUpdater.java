@@ -46,7 +46,7 @@ import app.subscription.SubscriptionUiState;
  * A single function-reference class serves many setters, and kind selects which one runs. The
  * receiver's type depends on kind, so a kind paired with the wrong receiver fails its cast.
  */
-public final class ProductFieldUpdater extends w5.i implements Function1 {
+public final class ProductFieldUpdater extends AdaptedFunctionReference implements Function1 {
     public final int kind;
 
     public ProductFieldUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
