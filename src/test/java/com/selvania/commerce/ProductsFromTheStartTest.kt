@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ProductsFromTheStartTest : CommerceFromTheStart() {
     @Test
-    fun listShowsStatsAndMeterSearchesAndRefreshes() {
+    fun listShowsStatsAndMeterSearchesRefreshesAndLoadsMore() {
         signInBoth {
             onBasicPlan()
             for (i in 1..21) addProduct("Item %02d".format(i), 10.0 + i)
@@ -40,8 +40,15 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         addProduct("Fresh honey", 350.0)
         host.pullToRefresh()
         waitFor("Fresh honey")
-        // Newest first, 20 a page: the oldest two wait for the next page.
+        // Newest first, 20 a page: the oldest two come with the next page, which loads at the end of the list.
         assertFalse(host.exists("Item 01"))
+        landCalls()
+        host.scrollToEnd()
+        landCalls()
+        // The rows that came show on the next scroll down.
+        host.scrollToEnd()
+        waitFor("Item 01")
+        assertTrue(host.exists("Item 02"))
     }
 
     @Test
