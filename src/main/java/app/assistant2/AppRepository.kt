@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.first
 /**
  * The assistant coordinator: decides when the floating bubble shows. It shows while the app is in
  * the background, the user is signed in, the assistant is enabled and the overlay may be drawn;
- * it hides when the app comes back or the panel suppresses it. [openOrderRequests] carries the ids
- * of orders to open in the assistant view model.
+ * it hides when the app comes back or the panel suppresses it. The same check is the overlay controller's
+ * predicate, which brings the bubble back when the panel closes. [openOrderRequests] carries the ids of
+ * orders to open in the assistant view model.
  */
 class AppRepository(
     @JvmField val context: Context,
@@ -23,13 +24,22 @@ class AppRepository(
 ) {
     val openOrderRequests: Flow<String> = MutableSharedFlow<String>(extraBufferCapacity = 1).asSharedFlow()
 
-    /** The app went to the background: shows the bubble when it may show. */
-    suspend fun start() {
+    private var inForeground = false
+
+    init {
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        overlayController.predicate = suspend { !inForeground && mayShow() } as kotlin.coroutines.jvm.internal.SuspendLambda
+    }
+
+    private suspend fun mayShow(): Boolean {
         @Suppress("UNCHECKED_CAST")
         val enabled = (preferences.primaryFlow as Flow<Boolean>).first()
-        if (enabled && sessionManager.loadSession() != null && Settings.canDrawOverlays(context)) {
-            overlayController.start()
-        }
+        return enabled && sessionManager.loadSession() != null && Settings.canDrawOverlays(context)
+    }
+
+    /** The app went to the background: shows the bubble when it may show. */
+    suspend fun start() {
+        if (mayShow()) overlayController.start()
     }
 
     /** The app came to the foreground: the bubble goes away. */
@@ -38,6 +48,7 @@ class AppRepository(
     }
 
     suspend fun update(inForeground: Boolean) {
+        this.inForeground = inForeground
         if (inForeground) finish() else start()
     }
 }

@@ -7,9 +7,7 @@ import app.api2.DeliveryMethodService
 import app.api2.OrderRepository
 import app.api2.ProductApi
 import app.assistant.AssistantScreen
-import app.assistant.copy
 import app.di.ApplicationComponentImpl
-import app.orders.ui.LineItemForm
 import com.selvania.BusinessToolsApplication
 import com.selvania.data.model.CreateDeliveryMethodRequest
 import com.selvania.data.model.CreateOrderLineItemRequest
@@ -17,7 +15,6 @@ import com.selvania.data.model.CreateOrderRequest
 import com.selvania.data.model.CreateProductRequest
 import com.selvania.data.model.OrderDto
 import com.selvania.ui.assistant.AssistantViewModel
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import app.assistant.setBubbleVisible
 import org.junit.After
@@ -36,9 +33,9 @@ import standin.ApiServer
 import java.time.Duration
 
 /**
- * The order panel of issue 15 (job 3), run through the panel activity's AssistantViewModel (built by
- * the app's component) against the stand-in server. Waits here until the view model, the panel
- * activity and the component come into the build (they wait on stdlib names).
+ * The rules under the order panel of issue 15 (job 3; its screens run in AssistantFromTheStartTest), through the panel
+ * activity's AssistantViewModel against the stand-in server: 15 orders a page, and a status change that waits for its
+ * confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class AssistantPanelJobsTest {
@@ -127,38 +124,5 @@ class AssistantPanelJobsTest {
         vm.close("cancelled")
         vm.confirmStatusChange()
         until { runBlocking { orders.getOrder(placed.id).getOrThrow().status } == "cancelled" }
-    }
-
-    @Test
-    fun formChecksItsFieldsThenCreatesAndShowsTheOrder() {
-        val vm = panel()
-        vm.navigateToCreateForm()
-        until { vm.formState.value.deliveryMethodId == courierId && vm.formState.value.products.isNotEmpty() }
-        vm.saveOrder()
-        assertEquals(app.getString(2131624285), vm.formState.value.error)
-        vm.formState.update { it.copy(customerName = " Chaity ", customerPhone = "01711111111", customerAddress = "Dhaka") }
-        vm.saveOrder()
-        assertEquals(app.getString(2131624282), vm.formState.value.error)
-        vm.formState.update { it.copy(lineItems = listOf(LineItemForm(productId, "Tea", "3", "120"))) }
-        vm.saveOrder()
-        until { vm.uiState.value.currentScreen == AssistantScreen.ORDER_DETAIL && vm.detailState.value.order != null }
-        val saved = runBlocking { orders.getOrder(vm.uiState.value.selectedOrderId!!).getOrThrow() }
-        assertEquals("Chaity", saved.customerName)
-        assertEquals(3, saved.lineItems.single().quantity)
-    }
-
-    @Test
-    fun deleteFromTheDetailAsksFirstThenRemovesAndClosesIt() {
-        val placed = order("Dipu")
-        val vm = panel()
-        until { vm.listState.value.orders.size == 1 }
-        vm.navigateToDetail(placed.id)
-        until { vm.detailState.value.order != null }
-        vm.requestDeleteCurrentDetail()
-        assertEquals(placed.id, vm.listState.value.deleteTarget!!.id)
-        vm.confirmDelete()
-        until { vm.listState.value.orders.isEmpty() && vm.uiState.value.currentScreen == AssistantScreen.ORDER_LIST }
-        assertEquals(app.getString(2131624601), vm.listState.value.snackbarMessage)
-        assertTrue(runBlocking { orders.getOrder(placed.id).isFailure })
     }
 }
