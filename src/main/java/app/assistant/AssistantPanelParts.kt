@@ -1,14 +1,20 @@
 package app.assistant
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
+import app.assistant2.ExpandPanelAction
 import com.selvania.ui.assistant.AssistantViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /** The assistant panel's header and the panel as the app shows it over its own screens. */
 object AssistantPanelParts {
@@ -26,7 +32,10 @@ object AssistantPanelParts {
         }
     }
 
-    /** While [showDetails] holds, the order panel in a card; collapse leaves through [onAction], close through [onDismiss]. */
+    /**
+     * While [showDetails] holds, the order panel: ExpandPanelAction expands it and loads the orders, then the card
+     * (AssistantComposeLambda 0, dragged down through [onAction]) shows; close leaves through [onDismiss].
+     */
     @JvmStatic
     @Composable
     fun AssistantOverlay(
@@ -35,12 +44,17 @@ object AssistantPanelParts {
         showDetails: Boolean,
         onAction: () -> Unit,
         onDismiss: () -> Unit,
-        modifier: Modifier?,
+        @Suppress("UNUSED_PARAMETER") modifier: Modifier?,
     ) {
-        if (!showDetails) return
+        val expanded = remember { mutableStateOf(false) }
+        val offset = remember { mutableFloatStateOf(0f) }
+        if (showDetails) {
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(viewModel, block = ExpandPanelAction(viewModel, expanded as O.Z_2<*>, null) as suspend CoroutineScope.() -> Unit)
+        }
         val view = LocalView.current
-        Card(modifier ?: Modifier) {
-            ComposeContentLambda(uiState, view, viewModel, onAction, onDismiss, 0).b(w.x_2.a, currentComposer, 1)
+        AnimatedVisibility(showDetails && expanded.value) {
+            AssistantComposeLambda(view, onAction, offset as O.c0_2, uiState, viewModel, onDismiss).b(this, currentComposer, 0)
         }
     }
 }
