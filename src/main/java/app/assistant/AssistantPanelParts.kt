@@ -16,7 +16,7 @@ import app.assistant2.ExpandPanelAction
 import com.selvania.ui.assistant.AssistantViewModel
 import kotlinx.coroutines.CoroutineScope
 
-/** The assistant panel's header and the panel as the app shows it over its own screens. */
+/** The assistant panel's header and the panel itself. */
 object AssistantPanelParts {
     /** The panel's header: back (on every screen but the list), the title, collapse and close. */
     @JvmStatic

@@ -13,8 +13,8 @@ import com.selvania.ui.assistant.AssistantViewModel
 
 /**
  * The assistant panel activity's content: the order panel of [AssistantViewModel] (list, detail,
- * form, status update), the same overlay as the panel inside the app. Dragging the panel down or
- * closing it leaves through [onClose].
+ * form, status update) in AssistantOverlay, shown from the start. Dragging the panel down or closing
+ * it leaves through [onClose].
  */
 object SessionRequestLambda {
     @JvmStatic

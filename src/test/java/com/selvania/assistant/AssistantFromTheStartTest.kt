@@ -130,7 +130,8 @@ class AssistantFromTheStartTest : CommerceFromTheStart() {
         idle()
         clickButton(text(R.string.order_update))
         waitUntil("the edit saved") { orders().single().customerName == "Amin Khan" }
-        waitFor("Amin Khan")
+        // The saved order's detail (the form has no status button).
+        waitFor(text(R.string.assistant_order_status))
         landCalls()
         val appList = host
         host = main
@@ -159,7 +160,8 @@ class AssistantFromTheStartTest : CommerceFromTheStart() {
         waitUntil("the new order") { orders().size == 2 }
         val chaity = orders().single { it.customerName == "Chaity" }
         assertEquals(2, chaity.lineItems.single().quantity)
-        waitFor("Khulna")
+        waitFor(text(R.string.assistant_order_status))
+        assertTrue(host.exists("Khulna"))
 
         // Delete, asked first.
         clickButton(text(R.string.common_delete))
