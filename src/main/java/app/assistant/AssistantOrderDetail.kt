@@ -3,22 +3,27 @@ package app.assistant
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.orders.ui.OrderStatusLabels
 import com.selvania.R
 import com.selvania.ui.assistant.AssistantViewModel
+import kotlinx.coroutines.flow.update
 
 /** The assistant panel's order detail (drawn for AssistantScreen.ORDER_DETAIL). */
 object AssistantOrderDetail {
     /**
      * The open order: customer, address, status, lines and total, with edit, status change and delete (asked to
-     * confirm); while it loads a loading text, after a failure the error with a retry.
+     * confirm); while it loads a loading text, after a failure the error with a retry. A status change's message
+     * shows once in the snackbar.
      */
     @JvmStatic
     @Composable
@@ -33,6 +38,14 @@ object AssistantOrderDetail {
         val detail by viewModel.detailState.collectAsState()
         val list by viewModel.listState.collectAsState()
         val order = detail.order
+        val snackbar = remember { K.G2_2() }
+        LaunchedEffect(detail.snackbarMessage) {
+            detail.snackbarMessage?.let { message ->
+                snackbar.b(message)
+                viewModel.detailState.update { it.copy(snackbarMessage = null) }
+            }
+        }
+        SnackbarHost(snackbar)
         Column(modifier ?: Modifier) {
             when {
                 detail.isLoading -> Text(stringResource(R.string.common_loading))

@@ -121,7 +121,8 @@ class AssistantFromTheStartTest : CommerceFromTheStart() {
         assertEquals("pending", orders().single().status)
         clickButton(text(R.string.common_confirm))
         waitUntil("confirmed") { orders().single().status == "confirmed" }
-        waitFor("Status: $confirmed")
+        waitFor(text(R.string.success_status_updated, confirmed))
+        assertTrue(host.exists("Status: $confirmed"))
 
         // Edit through the form; the app's orders list follows.
         clickButton(text(R.string.common_edit))

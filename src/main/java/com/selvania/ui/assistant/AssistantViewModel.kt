@@ -231,7 +231,10 @@ class AssistantViewModel @Inject constructor(
 
     fun handleMessage(orderId: String) = showOrderDetail(orderId)
 
-    fun showOrder(orderId: String) = showOrderDetail(orderId)
+    /** Back to the detail of [orderId] as it stands (a status change has just put the updated order and its message there). */
+    fun showOrder(orderId: String) {
+        uiState.update { it.copy(currentScreen = AssistantScreen.ORDER_DETAIL, selectedOrderId = orderId, editingOrderId = null) }
+    }
 
     fun showOrderForm(orderId: String?) {
         uiState.update {
