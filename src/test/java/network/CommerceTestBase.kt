@@ -9,21 +9,19 @@ import app.di.ApplicationComponentImpl
 import app.prefs.LocaleManager
 import app.prefs.SessionManager
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.selvania.BusinessToolsApplication
 import refresh.RefreshBus
 import resources.ResourceProvider
-import standin.ApiServer
+import standin.ServerTest
 
 /**
  * A signed-in app against the stand-in server: the repositories come from the Hilt component that
  * BusinessToolsApplication builds; and a wait that runs the main looper (viewModelScope's dispatcher).
  */
-internal abstract class CommerceTestBase {
-    protected lateinit var server: ApiServer
+internal abstract class CommerceTestBase : ServerTest() {
     protected lateinit var session: SessionManager
     protected lateinit var component: ApplicationComponentImpl
     protected val app: Application get() = RuntimeEnvironment.getApplication()
@@ -31,20 +29,11 @@ internal abstract class CommerceTestBase {
     protected val strings: ResourceProvider get() = ResourceProvider(app, LocaleManager(app))
 
     @Before
-    fun startServer() {
-        server = ApiServer().start()
-        // Set before the component's Retrofit is first asked for: case 10 reads it then.
-        System.setProperty("selvania.apiBaseUrl", server.baseUrl)
+    fun signIn() {
         component = (app as BusinessToolsApplication).generatedComponent() as ApplicationComponentImpl
         session = component.sessionManagerProvider.get() as SessionManager
         server.addAccount("Rina", "rina@example.com", "secret-pass", phone = "01711111111")
         runBlocking { (component.authRepositoryProvider.get() as AuthRepository).signIn("rina@example.com", "secret-pass").getOrThrow() }
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("selvania.apiBaseUrl")
-        server.stop()
     }
 
     /** Moves the account to the Basic plan: pays, and the test itself verifies the payment on the server. */

@@ -27,7 +27,6 @@ import com.selvania.data.model.UpdateProductRequest
 import http.OrderListState
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -39,28 +38,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import remote.ApiServiceRepository
-import standin.ApiServer
+import standin.ServerTest
 
 /** The app's repositories, as the Hilt component of BusinessToolsApplication provides them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class RepositoriesAgainstServerTest {
-    private lateinit var server: ApiServer
+class RepositoriesAgainstServerTest : ServerTest() {
     private lateinit var session: SessionManager
     private lateinit var component: ApplicationComponentImpl
 
     @Before
     fun start() {
-        server = ApiServer().start()
-        // Set before the component's Retrofit is first asked for: case 10 reads it then.
-        System.setProperty("selvania.apiBaseUrl", server.baseUrl)
         component = (RuntimeEnvironment.getApplication() as BusinessToolsApplication).generatedComponent() as ApplicationComponentImpl
         session = component.sessionManagerProvider.get() as SessionManager
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("selvania.apiBaseUrl")
-        server.stop()
     }
 
     private val auth get() = component.authRepositoryProvider.get() as AuthRepository

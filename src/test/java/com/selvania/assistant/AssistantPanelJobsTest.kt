@@ -17,7 +17,6 @@ import com.selvania.data.model.OrderDto
 import com.selvania.ui.assistant.AssistantViewModel
 import kotlinx.coroutines.runBlocking
 import app.assistant.setBubbleVisible
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
+import standin.ServerTest
 import java.time.Duration
 
 /**
@@ -38,8 +37,7 @@ import java.time.Duration
  * confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
-class AssistantPanelJobsTest {
-    private lateinit var server: ApiServer
+class AssistantPanelJobsTest : ServerTest() {
     private lateinit var productId: String
     private lateinit var courierId: String
 
@@ -49,8 +47,6 @@ class AssistantPanelJobsTest {
 
     @Before
     fun start() {
-        server = ApiServer().start()
-        System.setProperty("selvania.apiBaseUrl", server.baseUrl)
         server.addAccount("Rina", "rina@example.com", "secret-pass")
         runBlocking {
             // The assistant's preference store is one per process: an earlier test may have left the assistant on.
@@ -61,12 +57,6 @@ class AssistantPanelJobsTest {
             courierId = (component.deliveryMethodServiceProvider.get() as DeliveryMethodService)
                 .createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 60.0)).getOrThrow().id
         }
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("selvania.apiBaseUrl")
-        server.stop()
     }
 
     private fun order(name: String): OrderDto = runBlocking {

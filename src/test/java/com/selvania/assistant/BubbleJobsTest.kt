@@ -24,7 +24,6 @@ import com.selvania.ui.assistant.AssistantViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
-import standin.ApiServer
+import standin.ServerTest
 import touch.BubbleTouchHandler
 
 /**
@@ -45,16 +44,13 @@ import touch.BubbleTouchHandler
  * A stopped activity comes back through restart(), as the platform brings it back.
  */
 @RunWith(RobolectricTestRunner::class)
-class BubbleJobsTest {
-    private lateinit var server: ApiServer
+class BubbleJobsTest : ServerTest() {
 
     private val app get() = RuntimeEnvironment.getApplication() as BusinessToolsApplication
     private val component get() = app.generatedComponent() as ApplicationComponentImpl
 
     @Before
     fun start() {
-        server = ApiServer().start()
-        System.setProperty("selvania.apiBaseUrl", server.baseUrl)
         server.addAccount("Rina", "rina@example.com", "secret-pass")
         runBlocking {
             (component.authRepositoryProvider.get() as AuthRepository).signIn("rina@example.com", "secret-pass").getOrThrow()
@@ -66,12 +62,6 @@ class BubbleJobsTest {
                     "pending", courier.id, null, listOf(CreateOrderLineItemRequest(tea.id, 1, 120.0, 120.0)))).getOrThrow()
             }
         }
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("selvania.apiBaseUrl")
-        server.stop()
     }
 
     private fun until(done: () -> Boolean) {

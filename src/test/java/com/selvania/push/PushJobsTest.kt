@@ -12,11 +12,9 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.selvania.BusinessToolsApplication
 import com.selvania.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +27,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNotificationManager
 import org.robolectric.shadows.ShadowSystemClock
-import standin.ApiServer
+import standin.ServerTest
 import java.time.Duration
 
 /**
@@ -37,23 +35,9 @@ import java.time.Duration
  * the platform delivers them.
  */
 @RunWith(RobolectricTestRunner::class)
-class PushJobsTest {
-    private lateinit var server: ApiServer
-
+class PushJobsTest : ServerTest() {
     private val app get() = RuntimeEnvironment.getApplication() as BusinessToolsApplication
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
-
-    @Before
-    fun start() {
-        server = ApiServer().start()
-        System.setProperty("selvania.apiBaseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("selvania.apiBaseUrl")
-        server.stop()
-    }
 
     private fun deliver(vararg entries: Pair<String, String>) {
         val extras = Bundle().apply { entries.forEach { (k, v) -> putString(k, v) } }

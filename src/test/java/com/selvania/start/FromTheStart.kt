@@ -6,32 +6,17 @@ import com.selvania.MainActivity
 import com.selvania.R
 import compose.host.HostNode
 import compose.host.ScreenHost
-import org.junit.After
-import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.ApiServer
+import standin.ServerTest
 
 /** Jobs run from the start: the stand-in server, MainActivity as the host starts it, sign-in through its screen. */
-abstract class FromTheStart {
-    protected lateinit var server: ApiServer
+abstract class FromTheStart : ServerTest() {
     protected lateinit var host: ScreenHost
     protected lateinit var activity: MainActivity
     protected lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     protected val app: Application get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startServer() {
-        server = ApiServer().start()
-        System.setProperty("selvania.apiBaseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("selvania.apiBaseUrl")
-        server.stop()
-    }
 
     protected fun text(id: Int, vararg args: Any): String = app.getString(id, *args)
 
