@@ -45,15 +45,20 @@ class MoreScreenTest : FromTheStart() {
     }
 
     @Test
-    fun pickingBanglaSavesTheLocaleAndTheNextStartShowsIt() {
+    fun pickingBanglaSavesTheLocaleAndTheNextStartShowsItAndEnglishBringsEnglishBack() {
         signIn()
         clickButton(text(R.string.nav_more))
         clickButton(text(R.string.language))
         clickButton(text(R.string.bangla))
         waitUntil("bn saved") { app.getSharedPreferences("locale_preferences", 0).getString("app_locale", null) == "bn" }
         host = compose.host.ScreenHost.of(org.robolectric.Robolectric.buildActivity(com.selvania.MainActivity::class.java).setup().get())
+        // The next start speaks Bangla (values-bn): More is আরও, its language entry ভাষা.
+        waitFor("আরও")
+        clickButton("আরও")
+        clickButton("ভাষা")
+        clickButton(text(R.string.english))
+        waitUntil("en saved") { app.getSharedPreferences("locale_preferences", 0).getString("app_locale", null) == "en" }
+        host = compose.host.ScreenHost.of(org.robolectric.Robolectric.buildActivity(com.selvania.MainActivity::class.java).setup().get())
         waitFor(text(R.string.nav_more))
-        clickButton(text(R.string.nav_more))
-        waitFor(text(R.string.language_bangla))
     }
 }
