@@ -59,7 +59,7 @@ class AssistantFromTheStartTest : CommerceFromTheStart() {
         assertFalse(overlay.isBubbleShown)
         host = ScreenHost.of(panel.get())
         waitFor("Amin")
-        host.click(text(R.string.assistant_close))
+        host.click("বন্ধ করুন") // assistant_close in Bangla: the panel speaks the saved locale
         assertTrue(panel.get().isFinishing)
         // Stopped, the panel still holds the bubble back; destroyed, it lets it come back.
         panel.pause().stop()
