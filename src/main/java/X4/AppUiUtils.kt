@@ -19,10 +19,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
@@ -44,7 +42,7 @@ import kotlinx.coroutines.launch
 
 /**
  * What the session shows: nothing while it is checked, the sign-in graph, or the signed-in shell (the admin
- * console for a super admin in admin view, the user's shell otherwise). [deepLink] goes to the user's shell.
+ * console for a super admin in admin view, the user's shell otherwise). [deepLink] (the payment callback's id) goes to the user's shell.
  */
 @Composable
 fun AppNavHost(deepLink: String, viewModel: AppNavViewModel) {
@@ -66,10 +64,8 @@ fun AppNavHost(deepLink: String, viewModel: AppNavViewModel) {
             if (current.viewMode == UserRole.ADMIN) {
                 AdminScaffold(current, remember(viewModel) { v5.a_2 { viewModel.updateRole(UserRole.USER) } }, signOut)
             } else {
-                // The payment callback is handed on once.
-                var pendingLink by remember { mutableStateOf(deepLink) }
-                NavigationDrawerContent(current, pendingLink, remember(viewModel) { v5.a_2 { viewModel.updateRole(UserRole.ADMIN) } }, signOut,
-                    remember { v5.a_2 { pendingLink = "" } })
+                NavigationDrawerContent(current, deepLink, remember(viewModel) { v5.a_2 { viewModel.updateRole(UserRole.ADMIN) } }, signOut,
+                    remember { v5.a_2 { } })
             }
         }
         else -> {}
@@ -101,8 +97,8 @@ fun AdminScaffold(state: AuthenticatedState, onSwitchToUserView: v5.a_2, onSignO
 }
 
 /**
- * The user's shell: the user graph from "dashboard". [deepLink] (the payment callback) opens the plan selection
- * once, then [onDeepLinkHandled] clears it; [onSwitchToAdminView] and [onSignOut] go to the More screen.
+ * The user's shell: the user graph from "dashboard". [deepLink] (the payment callback's id) opens the plan selection,
+ * then [onDeepLinkHandled] runs; [onSwitchToAdminView] and [onSignOut] go to the More screen.
  */
 @Composable
 fun NavigationDrawerContent(state: AuthenticatedState, deepLink: String, onSwitchToAdminView: v5.a_2, onSignOut: v5.a_2, onDeepLinkHandled: v5.a_2) {

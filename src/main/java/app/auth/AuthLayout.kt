@@ -3,6 +3,7 @@ package app.auth
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -14,8 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.auth.pin.AuthFieldState
 import app.auth.pin.AuthInputHandler
+import app.auth.pin.FocusRequestAction
+import app.auth.pin.PasswordVisibilityIcon
 import app.auth.pin.SubmitAction
 import app.auth.pin.SubmitKeyboardAction
+import app.auth.pin.TextComposables
 import com.selvania.R
 import com.selvania.ui.auth.AuthViewModel
 
@@ -49,21 +53,26 @@ fun RegisterForm(
     val enabled = !state.isLoading
     Text(stringResource(R.string.auth_create_account))
     OutlinedTextField(name.value as String, { AuthInputHandler(viewModel, name, 7).invoke(it) }, enabled = enabled, singleLine = true,
-        label = { Text(stringResource(R.string.auth_full_name)) })
+        label = TextComposables.textSlotA as @Composable () -> Unit)
     OutlinedTextField(email.value as String, { AuthInputHandler(viewModel, email, 8).invoke(it) }, enabled = enabled, singleLine = true,
-        label = { Text(stringResource(R.string.common_email)) })
+        label = TextComposables.textSlotB as @Composable () -> Unit)
     OutlinedTextField(phone.value as String, { AuthInputHandler(viewModel, phone, 9).invoke(it) }, enabled = enabled, singleLine = true,
-        label = { Text(stringResource(R.string.common_phone)) },
-        placeholder = { Text(stringResource(R.string.auth_phone_hint)) })
+        label = TextComposables.textSlotC as @Composable () -> Unit, placeholder = TextComposables.textSlotD as @Composable () -> Unit)
+    // The password fields: masked unless shown (the eye button toggles it); password's keyboard action moves on, the confirmation's registers.
     val passwordVisible = remember { mutableStateOf(false) }
-    h6.d_2.i(password.value as String, AuthInputHandler(viewModel, password, 10), stringResource(R.string.auth_password),
-        passwordVisible.value, { passwordVisible.value = !passwordVisible.value }, 6, app.auth.pin.FocusRequestAction(focusManager, 0), enabled,
-        androidx.compose.runtime.currentComposer as O.p_2, 0)
+    val onPasswordIme = { _: Any? -> FocusRequestAction(focusManager, 0).invoke(); Unit }
+    K.T1_2.a(password.value as String, AuthInputHandler(viewModel, password, 10), Modifier.fillMaxWidth() as a0.q_2, enabled, false, null,
+        TextComposables.textSlotE, TextComposables.textSlotF, null, { c: Any?, _: Any? -> K.i2_2.g({ passwordVisible.value = !passwordVisible.value },
+            null, true, null, null, PasswordVisibilityIcon(passwordVisible.value), c as O.p_2, 0) }, null, null, null, false,
+        if (passwordVisible.value) null else O0.t_2(), C.c0_2(0, 7, 6, 1), C.b0_2(onPasswordIme, onPasswordIme, 0), true, 0, 0, null, null, null,
+        androidx.compose.runtime.currentComposer as O.p_2, 0, 0, 0, 0x30000)
     val confirmVisible = remember { mutableStateOf(false) }
     val submitFromKeyboard = SubmitKeyboardAction(focusManager, viewModel, onRegisterSuccess, email, password, name, phone, confirmPassword)
-    h6.d_2.i(confirmPassword.value as String, AuthInputHandler(viewModel, confirmPassword, 11), stringResource(R.string.auth_confirm_password),
-        confirmVisible.value, { confirmVisible.value = !confirmVisible.value }, 7, { submitFromKeyboard.invoke(null) }, enabled,
-        androidx.compose.runtime.currentComposer as O.p_2, 0)
+    K.T1_2.a(confirmPassword.value as String, AuthInputHandler(viewModel, confirmPassword, 11), Modifier.fillMaxWidth() as a0.q_2, enabled, false,
+        null, TextComposables.textSlotG, null, null, { c: Any?, _: Any? -> K.i2_2.g({ confirmVisible.value = !confirmVisible.value }, null, true,
+            null, null, PasswordVisibilityIcon(confirmVisible.value), c as O.p_2, 0) }, null, null, null, false,
+        if (confirmVisible.value) null else O0.t_2(), C.c0_2(0, 7, 7, 1), C.b0_2(submitFromKeyboard, submitFromKeyboard, 0), true, 0, 0, null, null,
+        null, androidx.compose.runtime.currentComposer as O.p_2, 0, 0, 0, 0x30000)
     if (state.error != null) {
         Text(state.error)
     }

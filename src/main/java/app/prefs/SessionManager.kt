@@ -3,6 +3,7 @@ package app.prefs
 import android.content.Context
 import android.content.SharedPreferences
 import app.data.serializers.UserRole
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,16 +34,14 @@ class SessionManager(context: Context) {
     /** The token, from the cache or else from storage; read by AuthInterceptor on each request. */
     fun currentToken(): String? = sessionToken ?: readString(SESSION_TOKEN)?.also { sessionToken = it }
 
-    suspend fun loadSession(): String? = withContext(Dispatchers.IO) { currentToken() }
+    suspend fun loadSession(): String? =
+        withContext(Dispatchers.IO, SessionTokenReader(this, null) as suspend CoroutineScope.() -> String?)
 
-    suspend fun storeSessionToken(token: String) = withContext(Dispatchers.IO) {
-        writePref(SESSION_TOKEN, token)
-        sessionToken = token
-    }
+    suspend fun storeSessionToken(token: String) =
+        withContext(Dispatchers.IO, SessionTokenWriter(this, token, null) as suspend CoroutineScope.() -> Unit)
 
-    suspend fun saveRole(role: String) = withContext(Dispatchers.IO) {
-        writePref(USER_ROLE, role)
-    }
+    suspend fun saveRole(role: String) =
+        withContext(Dispatchers.IO, UserRoleWriter(this, role, null) as suspend CoroutineScope.() -> Unit)
 
     /** The saved view mode, or null when none has been saved yet. */
     suspend fun readViewMode(): UserRole? = withContext(Dispatchers.IO) {
@@ -50,16 +49,11 @@ class SessionManager(context: Context) {
         UserRole.entries.firstOrNull { it.name == mode }
     }
 
-    suspend fun writeViewMode(mode: UserRole) = withContext(Dispatchers.IO) {
-        writePref(VIEW_MODE, mode.name)
-        viewMode = mode.name
-    }
+    suspend fun writeViewMode(mode: UserRole) =
+        withContext(Dispatchers.IO, ViewModeWriter(this, mode, null) as suspend CoroutineScope.() -> Unit)
 
-    suspend fun clearSession() = withContext(Dispatchers.IO) {
-        preferences.edit().remove(SESSION_TOKEN).remove(USER_ROLE).remove(VIEW_MODE).apply()
-        sessionToken = null
-        viewMode = null
-    }
+    suspend fun clearSession() =
+        withContext(Dispatchers.IO, ClearSessionAction(this, null) as suspend CoroutineScope.() -> Unit)
 
     companion object {
         const val SESSION_TOKEN = "session_token"

@@ -339,7 +339,7 @@ public final class AuthContentLambda implements v5.f_2 {
                 }
                 kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) rememberedEmailChange;
                 composer.p(false);
-                T1_2.a(emailValue, onEmailChange, fillMaxWidth, emailEnabled, false, null, ComposableSingletons$AuthScreenKt.emailLabel, null, null, null, null, null, null, false, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
+                T1_2.a(emailValue, onEmailChange, fillMaxWidth, emailEnabled, false, null, MenuItemComposables.primarySlot, null, null, null, null, null, null, false, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
                 // For this kind the password text lives in the rememberMe field.
                 O.Z_2 passwordStateValue = this.rememberMe;
                 String passwordValue = (String) passwordStateValue.getValue();
@@ -380,7 +380,7 @@ public final class AuthContentLambda implements v5.f_2 {
                 }
                 kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) rememberedPasswordChange;
                 composer.p(false);
-                T1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, ComposableSingletons$AuthScreenKt.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8142768);
+                T1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, MenuItemComposables.secondarySlot, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8142768);
                 String error = ((AuthFieldState) authState.getValue()).error;
                 composer.T(-940567743);
                 // Drawn only for a non-null error; p(false) still runs when there is none.
@@ -406,7 +406,7 @@ public final class AuthContentLambda implements v5.f_2 {
                 i2_2.b(onSignIn, signInModifier, signInEnabled, null, null, null, null, null, null, W.b_2.c(1391092388, new PaymentsComposables(authState, 3), composer), composer, 805306416, 504);
                 boolean secondaryEnabled = !((AuthFieldState) authState.getValue()).isLoading;
                 a0.q_2 secondaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
-                W.a_2 secondaryLabel = ComposableSingletons$AuthScreenKt.secondaryButtonLabel;
+                composable.ComposableLambda secondaryLabel = MenuItemComposables.tertiarySlot;
                 // The secondary button uses the constructor callback directly, with no remembered
                 // wrapper, and is disabled while loading.
                 i2_2.h((v5.a_2) this.confirmState, secondaryModifier, secondaryEnabled, null, null, null, null, null, null, secondaryLabel, composer, 805306416, 504);

@@ -19,9 +19,3 @@ fun LanguageOption(label: String, code: String, selected: Boolean, onClick: () -
         Text(label)
     }
 }
-
-/** The selector of a language row: marked for the current language; a tap picks it. */
-@Composable
-fun Selector(selected: Boolean, onClick: () -> Unit) {
-    RadioButton(selected = selected, onClick = onClick)
-}

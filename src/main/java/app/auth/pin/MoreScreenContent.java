@@ -48,7 +48,7 @@ public final class MoreScreenContent implements e_2 {
                     a_2 onClick = (a_2) remembered;
                     // Keep T(key) and p(false) paired around the lookup.
                     composer.p(false);
-                    i2_2.j(onClick, null, false, null, null, null, null, null, null, MoreScreenIcons.menuIcon, composer, 805306374, 510);
+                    i2_2.j(onClick, null, false, null, null, null, null, null, null, TextButtonComposables.textButtonSlot, composer, 805306374, 510);
                 }
                 return A_2.a;
             }

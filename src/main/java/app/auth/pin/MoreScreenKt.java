@@ -26,7 +26,7 @@ import s.t0_2;
 import app.prefs.LocaleManager;
 
 import app.screens.ScreenInvoker;
-import widgets.ToggleContent;
+import app.screens.SubscriptionScreenLambda;
 import app.screens.AdminDetailContentRenderer;
 
 /**
@@ -58,14 +58,14 @@ public abstract class MoreScreenKt {
             String phoneNumber = h6.l_2.l0(2131624076, composer);
             // Spaces are stripped from the shown number to build the dial URI
             String dialUri = "tel:".concat(E5.r_2.Y(phoneNumber, " ", ""));
-            // The UriAction is rebuilt when invalid is set or the slot still holds the O.l_2.a
+            // The DialPhoneAction is rebuilt when invalid is set or the slot still holds the O.l_2.a
             // sentinel. Otherwise the stored callback is reused, so a new context or number alone
             // triggers a rebuild.
             composer.T(536733474);
             boolean invalid = composer.h(context) | composer.f(dialUri);
             Object rememberedValue = composer.J();
             if (invalid || rememberedValue == O.l_2.a) {
-                rememberedValue = new UriAction(0, context, dialUri);
+                rememberedValue = new DialPhoneAction(0, context, dialUri);
                 composer.d0(rememberedValue);
             }
             v5.a_2 onClick = (v5.a_2) rememberedValue;
@@ -105,8 +105,8 @@ public abstract class MoreScreenKt {
             // The card and the toggle both call the same onClick, so tapping either runs one
             // action.
             a0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(7, a0.n_2.a, null, onClick, false);
-            l1_2.a(W.b_2.c(61525869, new TitleContent(title, 0), composer), clickableModifier, null, null,
-                    W.b_2.c(-603760407, new ToggleContent(checked, onClick, 1), composer),
+            l1_2.a(W.b_2.c(61525869, new MoreLabelContent(title, 0), composer), clickableModifier, null, null,
+                    W.b_2.c(-603760407, new SubscriptionScreenLambda(checked, onClick, 1), composer),
                     null, null, 0.0F, 0.0F, composer, 24582, 492);
         }
         n0_2 scope = composer.t();

@@ -17,7 +17,7 @@ import app.screens.NoOpIndexer;
 import app.screens.ValueMapper;
 import app.ui.lambdas.DisposeLambda;
 import app.ui.actions.ItemKeyLambda;
-import app.ui.navigation.AssistantLifecycleObserver;
+import app.admin.OverlayPermissionObserver;
 import app.ui.web.PageStateWebViewClient;
 
 import com.selvania.data.model.SubscriptionDto;
@@ -105,7 +105,7 @@ public final class DeliveryScreenCallbacks implements kotlin.jvm.functions.Funct
                 MoreScreenViewModel moreViewModel = (MoreScreenViewModel) stateA;
                 AssistantViewModel assistantViewModel = (AssistantViewModel) stateB;
                 Z_2 visibility = (Z_2) stateC;
-                AssistantLifecycleObserver observer = new AssistantLifecycleObserver(moreViewModel, assistantViewModel, visibility);
+                OverlayPermissionObserver observer = new OverlayPermissionObserver(moreViewModel, assistantViewModel, visibility);
                 LifecycleOwner owner = (LifecycleOwner) payload;
                 // The observer is added on each effect start; the returned DisposeLambda is built
                 // with the same owner and observer.

@@ -84,7 +84,7 @@ class AccountJobsTest : FromTheStart() {
     @Test
     fun job2RegisterCreatesTheAccountAndOpensEmailVerification() {
         start()
-        clickButton(text(R.string.auth_create_account))
+        clickButton(text(R.string.auth_register))
         waitFor(text(R.string.auth_confirm_password))
         register(" Rina ", " rina@example.com ", "01711111111", "secret-pass", "secret-pass")
         waitFor(text(R.string.auth_verify_email_title))
@@ -104,7 +104,7 @@ class AccountJobsTest : FromTheStart() {
     @Test
     fun job3VerifyEmailWithTheCodeAndResendOnlyAtZero() {
         start()
-        clickButton(text(R.string.auth_create_account))
+        clickButton(text(R.string.auth_register))
         waitFor(text(R.string.auth_confirm_password))
         register("Rina", "rina@example.com", "01711111111", "secret-pass", "secret-pass")
         waitFor(text(R.string.auth_verify_email_title))
@@ -224,7 +224,7 @@ class AccountJobsTest : FromTheStart() {
         waitFor(text(R.string.empty_login_and_password))
 
         // Register: the checks in the code's order, each message cleared by typing.
-        clickButton(text(R.string.auth_create_account))
+        clickButton(text(R.string.auth_register))
         waitFor(text(R.string.auth_confirm_password))
         fun registerShows(id: Int, name: String, email: String, phone: String, password: String, confirm: String) {
             register(name, email, phone, password, confirm)

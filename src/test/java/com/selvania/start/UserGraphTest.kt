@@ -5,6 +5,7 @@ import android.net.Uri
 import com.selvania.MainActivity
 import com.selvania.R
 import compose.host.ScreenHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +40,7 @@ class UserGraphTest : FromTheStart() {
     @Test
     fun theSignInScreenReachesEveryRouteOfTheAuthGraphAndBackReturns() {
         start()
-        for ((link, shows) in listOf(R.string.auth_create_account to R.string.auth_register, R.string.auth_forgot_password to R.string.auth_forgot_password_title)) {
+        for ((link, shows) in listOf(R.string.auth_register to R.string.auth_confirm_password, R.string.auth_forgot_password to R.string.auth_forgot_password_title)) {
             host.click(text(link))
             waitFor(text(shows))
             activity.onBackPressedDispatcher.onBackPressed()
@@ -52,12 +53,18 @@ class UserGraphTest : FromTheStart() {
     }
 
     @Test
-    fun aSavedSessionStartsSignedInAndThePaymentCallbackOpensThePlans() {
+    fun aSavedSessionStartsSignedInAndThePaymentCallbacksIdOpensThePlans() {
         signIn()
         waitFor(text(R.string.dashboard_title))
-        val intent = Intent(app, MainActivity::class.java).setData(Uri.parse("selvania://payment-callback?paymentRefId=42"))
-        host = ScreenHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
-        waitFor(text(R.string.plan_selection_title))
-        assertFalse(host.exists(text(R.string.auth_password)))
+        // A callback without an id the app reads (txn_id, txnId or paymentId) stays on the dashboard.
+        for ((link, opens) in listOf("paymentRefId=42" to false, "paymentId=PAY-42" to true)) {
+            val intent = Intent(app, MainActivity::class.java).setData(Uri.parse("selvania://payment-callback?$link"))
+            host = ScreenHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+            // The dashboard's upgrade button says what the plans' title says: its range chips tell the two apart.
+            waitUntil(link) { host.exists(text(R.string.plan_selection_title)) && host.exists(text(R.string.dashboard_range_7_days)) != opens }
+            landCalls()
+            assertEquals(opens, !host.exists(text(R.string.dashboard_range_7_days)))
+            assertFalse(host.exists(text(R.string.auth_password)))
+        }
     }
 }
