@@ -16,10 +16,10 @@ import androidx.compose.ui.res.stringResource
 import app.auth.pin.AuthFieldState
 import app.auth.pin.AuthInputHandler
 import app.auth.pin.FocusRequestAction
-import app.auth.pin.PasswordVisibilityIcon
 import app.auth.pin.SubmitAction
 import app.auth.pin.SubmitKeyboardAction
 import app.auth.pin.TextComposables
+import app.screens.SubscriptionScreenLambda
 import com.selvania.R
 import com.selvania.ui.auth.AuthViewModel
 
@@ -58,19 +58,20 @@ fun RegisterForm(
         label = TextComposables.textSlotB as @Composable () -> Unit)
     OutlinedTextField(phone.value as String, { AuthInputHandler(viewModel, phone, 9).invoke(it) }, enabled = enabled, singleLine = true,
         label = TextComposables.textSlotC as @Composable () -> Unit, placeholder = TextComposables.textSlotD as @Composable () -> Unit)
-    // The password fields: masked unless shown (the eye button toggles it); password's keyboard action moves on, the confirmation's registers.
+    // The password fields: masked unless shown (SubscriptionScreenLambda 2, the eye button, toggles it); password's keyboard action
+    // moves on, the confirmation's registers.
     val passwordVisible = remember { mutableStateOf(false) }
     val onPasswordIme = { _: Any? -> FocusRequestAction(focusManager, 0).invoke(); Unit }
     K.T1_2.a(password.value as String, AuthInputHandler(viewModel, password, 10), Modifier.fillMaxWidth() as a0.q_2, enabled, false, null,
-        TextComposables.textSlotE, TextComposables.textSlotF, null, { c: Any?, _: Any? -> K.i2_2.g({ passwordVisible.value = !passwordVisible.value },
-            null, true, null, null, PasswordVisibilityIcon(passwordVisible.value), c as O.p_2, 0) }, null, null, null, false,
+        TextComposables.textSlotE, TextComposables.textSlotF, null,
+        SubscriptionScreenLambda(v5.a_2 { passwordVisible.value = !passwordVisible.value }, passwordVisible.value, 2), null, null, null, false,
         if (passwordVisible.value) null else O0.t_2(), C.c0_2(0, 7, 6, 1), C.b0_2(onPasswordIme, onPasswordIme, 0), true, 0, 0, null, null, null,
         androidx.compose.runtime.currentComposer as O.p_2, 0, 0, 0, 0x30000)
     val confirmVisible = remember { mutableStateOf(false) }
     val submitFromKeyboard = SubmitKeyboardAction(focusManager, viewModel, onRegisterSuccess, email, password, name, phone, confirmPassword)
     K.T1_2.a(confirmPassword.value as String, AuthInputHandler(viewModel, confirmPassword, 11), Modifier.fillMaxWidth() as a0.q_2, enabled, false,
-        null, TextComposables.textSlotG, null, null, { c: Any?, _: Any? -> K.i2_2.g({ confirmVisible.value = !confirmVisible.value }, null, true,
-            null, null, PasswordVisibilityIcon(confirmVisible.value), c as O.p_2, 0) }, null, null, null, false,
+        null, TextComposables.textSlotG, null, null,
+        SubscriptionScreenLambda(v5.a_2 { confirmVisible.value = !confirmVisible.value }, confirmVisible.value, 2), null, null, null, false,
         if (confirmVisible.value) null else O0.t_2(), C.c0_2(0, 7, 7, 1), C.b0_2(submitFromKeyboard, submitFromKeyboard, 0), true, 0, 0, null, null,
         null, androidx.compose.runtime.currentComposer as O.p_2, 0, 0, 0, 0x30000)
     if (state.error != null) {
