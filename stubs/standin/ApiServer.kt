@@ -67,6 +67,8 @@ class ApiServer {
     private val auditLogs = mutableListOf<AuditLogDto>()
     private val uploads = mutableMapOf<String, Upload>()
     private val devices = mutableMapOf<String, MutableSet<String>>()
+    // Each account's last invoice number: it never goes down, so a deleted order's number is not given again.
+    private val invoiceNumbers = mutableMapOf<String, Int>()
     private val plans = mutableListOf(
         PlanDto("free", "Free", 0, 20, 10, 2, "monthly", null, true),
         PlanDto("monthly", "Monthly", 500, 500, 200, 10, "monthly", 30, true),
@@ -452,7 +454,7 @@ class ApiServer {
         }
         val subtotal = items.sumOf { it.lineTotal.toDouble() }
         val fee = method.fee.toDouble()
-        val invoice = existing?.invoiceNumber ?: "INV-%05d".format(orders.count { it.userId == a.id } + 1)
+        val invoice = existing?.invoiceNumber ?: "INV-%05d".format(invoiceNumbers.merge(a.id, 1, Int::plus))
         val order = OrderDto(id, a.id, invoice, req.customerName.trim(), req.customerPhone.trim(), req.customerEmail?.trim(), req.customerAddress.trim(),
             req.status, req.notes, method.id, money(subtotal), money(fee), money(subtotal + fee), existing?.createdAt ?: now(), now(), items,
             OrderDeliveryMethodDto(method.id, method.name, method.fee))
@@ -551,14 +553,16 @@ class ApiServer {
         val mine = orders.filter { it.userId == a.id && inRange(it.createdAt, from, to) }
         val counted = mine.filter { it.status != "cancelled" }
         val today = LocalDate.now(ZoneOffset.UTC).toString()
-        val summary = DashboardSummaryDto(mine.size, counted.sumOf { it.total.toDouble() }, mine.count { it.status == "pending" },
+        // Revenue is what delivered orders brought in ("From delivered orders").
+        val delivered = mine.filter { it.status == "delivered" }
+        val summary = DashboardSummaryDto(mine.size, delivered.sumOf { it.total.toDouble() }, mine.count { it.status == "pending" },
             mine.count { it.status == "delivered" }, products.count { it.userId == a.id }, mine.count { it.createdAt.startsWith(today) })
-        val revenue = counted.groupBy { it.createdAt.take(10) }.toSortedMap()
+        val revenue = delivered.groupBy { it.createdAt.take(10) }.toSortedMap()
             .map { (date, list) -> RevenueOverTimeDto(date, list.sumOf { it.total.toDouble() }, list.size) }
         val byStatus = mine.groupingBy { it.status }.eachCount().map { (s, n) -> OrdersByStatusDto(s, n) }
         val top = counted.flatMap { it.lineItems }.groupBy { it.productId }.map { (id, items) ->
             TopProductDto(id, items.first().product?.name ?: id, items.sumOf { it.quantity }, items.sumOf { it.lineTotal.toDouble() })
-        }.sortedByDescending { it.totalRevenue }.take(5)
+        }.sortedByDescending { it.totalQuantity }.take(5)
         return DashboardStatsDto(summary, revenue, byStatus, top)
     }
 

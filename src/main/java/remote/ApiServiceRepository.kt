@@ -3,8 +3,10 @@ package remote
 import android.util.Log
 import app.api.DeviceApi
 import app.api.RegisterDeviceRequest
+import app.screens2.AppScreensKt
 import app.util.unwrap
-import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import pushsupport.EventHandler
 
 /** The push registrar (app.push.PushRegistrar): hands the device's push token to the server. */
@@ -15,11 +17,11 @@ class ApiServiceRepository(val api: DeviceApi) : EventHandler {
     }
 
     /**
-     * Registers the token the messaging service was last given. With no token yet there is
+     * Registers the token the messaging library holds now. With no token yet there is
      * nothing to send; a failed upload is logged and tried again at the next registration.
      */
     override suspend fun register() {
-        val token = FirebaseMessagingService.token ?: return
+        val token = suspendCoroutineUninterceptedOrReturn<String?> { AppScreensKt.awaitTask(FirebaseMessaging.getInstance().token, it) } ?: return
         register(token).onFailure { Log.w("SelvaNiaFCM", "Push token upload failed", it) }
     }
 }

@@ -11,8 +11,10 @@ import com.selvania.assistant.AssistantBubbleService
 import kotlinx.coroutines.launch
 
 /**
- * The app's bubble listener (kind 7): when the finger lifts, the bubble's position and the side of
- * the screen it is nearer to are saved, so the bubble comes back there next time.
+ * The app's bubble listener (kind 7): when the finger lifts, the library's listener has already
+ * settled the bubble at the nearer edge, or stopped the service when the bubble was dropped on the
+ * close target, where it stays off the edges. The settled position and its side are saved, so the
+ * bubble comes back there next time; a drop that closes the bubble saves nothing.
  */
 class BubbleTouchHandler(val screenWidth: Int, val kind: Int, val service: AssistantBubbleService) {
     fun onFingerDown(x: Float, y: Float) {}
@@ -20,7 +22,10 @@ class BubbleTouchHandler(val screenWidth: Int, val kind: Int, val service: Assis
     fun onFingerMove(x: Float, y: Float) {}
 
     fun onFingerUp(x: Float, y: Float) {
-        val position = BubblePosition(x, y, x > screenWidth / 2f)
+        val bubble = service.bubbleView
+        val left = bubble.layoutParams.x
+        if (left != 0 && left != screenWidth - bubble.frame.width) return
+        val position = BubblePosition(left.toFloat(), bubble.layoutParams.y.toFloat(), left > 0)
         service.scope.launch {
             @Suppress("UNCHECKED_CAST")
             val store = DataStoreHolder.getAssistantDataStore(service) as DataStore<Preferences>

@@ -11,9 +11,6 @@ import messaging.RegisterContinuation;
 // the MESSAGING_EVENT intents that reach the service become onMessageReceived calls, NEW_TOKEN intents
 // onNewToken calls.
 public abstract class FirebaseMessagingService extends Service {
-    // The registration token the service was last given (null until FCM hands one over).
-    public static volatile String token;
-
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
@@ -33,7 +30,8 @@ public abstract class FirebaseMessagingService extends Service {
         if (intent != null) {
             Bundle extras = intent.getExtras() != null ? intent.getExtras() : new Bundle();
             if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-                token = extras.getString("token");
+                String token = extras.getString("token");
+                FirebaseMessaging.getInstance().token = token;
                 onNewToken(token);
             } else if (ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
                 onMessageReceived(new RegisterContinuation(extras));

@@ -35,7 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import standin.ServerTest
-import touch.BubbleTouchHandler
 
 /**
  * Issue 15, jobs 1 and 2: the bubble follows the app's foreground state, the assistant switch and
@@ -102,6 +101,9 @@ class BubbleJobsTest : ServerTest() {
         ShadowSettings.setCanDrawOverlays(true)
         val service = Robolectric.buildService(AssistantBubbleService::class.java).create().get()
         assertEquals("assistant", shadowOf(service).lastForegroundNotification.channelId)
+        // Android 14 refuses startForeground to a service that declares no foreground service type.
+        assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
+            app.packageManager.getServiceInfo(android.content.ComponentName(app, AssistantBubbleService::class.java), 0).foregroundServiceType)
         val badge = service.badgeView as TextView
         until { badge.visibility == View.VISIBLE && badge.text.toString() == "3" }
         service.setBadgeCount(120)
@@ -109,10 +111,16 @@ class BubbleJobsTest : ServerTest() {
         service.setBadgeCount(0)
         assertEquals(View.GONE, badge.visibility)
 
-        BubbleTouchHandler(1080, 7, service).onFingerUp(900f, 400f)
+        // Dropped left of the middle, the bubble settles at the left edge, and that is the place saved.
+        val bubble = service.bubbleView
+        fun touch(action: Int, x: Float, y: Float) =
+            bubble.frame.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0).also { it.setLocation(x, y) })
+        touch(android.view.MotionEvent.ACTION_DOWN, 0f, 0f)
+        touch(android.view.MotionEvent.ACTION_MOVE, 100f - bubble.layoutParams.x, 100f - bubble.layoutParams.y)
+        touch(android.view.MotionEvent.ACTION_UP, 0f, 0f)
         val prefs = component.assistantPreferencesProvider.get() as AssistantPreferences
         @Suppress("UNCHECKED_CAST")
-        until { runBlocking { (prefs.secondaryFlow as Flow<BubblePosition>).first() } == BubblePosition(900f, 400f, true) }
+        until { runBlocking { (prefs.secondaryFlow as Flow<BubblePosition>).first() } == BubblePosition(0f, 100f, false) }
 
         (service.bubbleView.frame as ViewGroup).getChildAt(0).performClick()
         val opened = shadowOf(app).nextStartedActivity
@@ -129,6 +137,7 @@ class BubbleJobsTest : ServerTest() {
         val bubble = service.bubbleView
         val metrics = app.resources.displayMetrics
         val target = service.panelView
+        val place = bubble.layoutParams.x to bubble.layoutParams.y
         fun touch(action: Int, x: Float, y: Float) =
             bubble.frame.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0).also { it.setLocation(x, y) })
         touch(android.view.MotionEvent.ACTION_DOWN, 0f, 0f)
@@ -140,6 +149,9 @@ class BubbleJobsTest : ServerTest() {
         touch(android.view.MotionEvent.ACTION_UP, dx, dy)
         assertTrue(shadowOf(service).isStoppedBySelf)
         controller.destroy()
+        // Nothing was saved: the next bubble comes back where this one was, not on the close target.
+        val next = Robolectric.buildService(AssistantBubbleService::class.java).create().get().bubbleView.layoutParams
+        assertEquals(place, next.x to next.y)
     }
 }
 

@@ -120,6 +120,8 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         waitFor(text(R.string.orders_message_deleted))
         waitGone("Karim Uddin")
         assertTrue(orders().isEmpty())
+        // The next order gets a number of its own, not the deleted order's.
+        assertEquals("INV-00002", addOrder("Selim", products().single(), deliveryMethods().single()).invoiceNumber)
     }
 
     @Test

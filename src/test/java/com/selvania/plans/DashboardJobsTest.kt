@@ -21,25 +21,26 @@ class DashboardJobsTest : PlansFromTheStart() {
         val tea = other.product("Tea", 120.0)
         val courier = other.deliveryMethod("Courier", 60.0)
         other.order("Karim", tea, 2, 120.0, courier, "delivered")
-        other.order("Selim", tea, 1, 120.0, courier)
+        other.order("Selim", other.product("Honey", 500.0), 1, 500.0, courier)
         signInOnScreen()
         waitFor("Tea")
         assertEquals("2", cardValue(text(R.string.dashboard_total_orders)))
-        assertEquals("৳480", cardValue(text(R.string.dashboard_stat_revenue)))
-        // The status chart's legend, and the top product with its quantity and revenue.
+        // Revenue from the delivered order only.
+        assertEquals("৳300", cardValue(text(R.string.dashboard_stat_revenue)))
+        // The status chart's legend, and the top product by quantity with its revenue.
         assertEquals("1", cardValue(text(R.string.orders_status_delivered)))
         assertEquals("1", cardValue(text(R.string.orders_status_pending)))
-        assertEquals(listOf("#1", "Tea", text(R.string.dashboard_stat_sold, 3), "৳360"),
+        assertEquals(listOf("#1", "Tea", text(R.string.dashboard_stat_sold, 2), "৳240"),
             cardTexts("Tea"))
         // Last 7 days: one point a day, the days without orders at zero, today last.
-        assertEquals(listOf("0.0", "0.0", "0.0", "0.0", "0.0", "0.0", "480.0"), chart())
+        assertEquals(listOf("0.0", "0.0", "0.0", "0.0", "0.0", "0.0", "300.0"), chart())
 
         clickButton(text(R.string.dashboard_range_30_days))
         waitUntil("30 days") { chart().size == 30 }
-        assertEquals("480.0", chart().last())
+        assertEquals("300.0", chart().last())
         assertTrue(host.all().first { n -> n.kind == "Chip" && n.children.any { it.text == text(R.string.dashboard_range_30_days) } }.selected!!)
 
-        other.order("Mita", tea, 1, 120.0, courier)
+        other.order("Mita", tea, 1, 120.0, courier, "delivered")
         landCalls()
         host.pullToRefresh()
         waitUntil("the third order") { cardValue(text(R.string.dashboard_total_orders)) == "3" }
@@ -49,7 +50,7 @@ class DashboardJobsTest : PlansFromTheStart() {
         host.pullToRefresh()
         waitUntil("the failed refresh to end") { !refreshing() }
         assertEquals("3", cardValue(text(R.string.dashboard_total_orders)))
-        assertEquals("৳660", cardValue(text(R.string.dashboard_stat_revenue)))
+        assertEquals("৳480", cardValue(text(R.string.dashboard_stat_revenue)))
 
         serverBack(port)
         other.order("Nila", tea, 1, 120.0, courier)

@@ -85,15 +85,23 @@ class PushJobsTest : ServerTest() {
     }
 
     @Test
-    fun newTokenIsRegisteredWithTheServer() {
+    fun aTokenIssuedBeforeSignInIsRegisteredWhenTheUserSignsIn() {
         server.addAccount("Rina", "rina@example.com", "secret-pass")
-        val component = app.generatedComponent() as ApplicationComponentImpl
-        runBlocking { (component.authRepositoryProvider.get() as AuthRepository).signIn("rina@example.com", "secret-pass").getOrThrow() }
+        // The platform issues the token while no one is signed in: its upload is refused.
         val service = Robolectric.buildService(SelvaNiaMessagingService::class.java).create().get()
         service.onStartCommand(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "fcm-token-1"), 0, 1)
         val end = System.currentTimeMillis() + 5000
+        while (ShadowLog.getLogsForTag("SelvaNiaFCM").isEmpty()) {
+            assertTrue("upload not refused", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+        // Signed in, the app asks the messaging library for its token and registers it.
+        val component = app.generatedComponent() as ApplicationComponentImpl
+        runBlocking { (component.authRepositoryProvider.get() as AuthRepository).signIn("rina@example.com", "secret-pass").getOrThrow() }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         while (server.deviceTokens("rina@example.com").isEmpty()) {
-            assertTrue("token not registered", System.currentTimeMillis() < end)
+            assertTrue("token not registered", System.currentTimeMillis() < end + 5000)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertEquals(setOf("fcm-token-1"), server.deviceTokens("rina@example.com"))
