@@ -181,7 +181,7 @@ class RepositoriesAgainstServerTest : ServerTest() {
         val courier = (component.deliveryMethodServiceProvider.get() as DeliveryMethodService).createDeliveryMethod(CreateDeliveryMethodRequest("Courier", null, 10.0)).getOrThrow()
         val orders = component.orderRepositoryProvider.get() as OrderRepository
         for (quantity in listOf(1, 3)) {
-            orders.createOrder(CreateOrderRequest("Amin", "017", null, "Dhaka", "pending", courier.id, null,
+            orders.createOrder(CreateOrderRequest("Amin", "017", null, "Dhaka", "delivered", courier.id, null,
                 listOf(CreateOrderLineItemRequest(tea.id, quantity, 50.0, 50.0 * quantity)))).getOrThrow()
         }
         val dashboard = (component.dashboardServiceProvider.get() as DashboardService)
@@ -190,7 +190,7 @@ class RepositoriesAgainstServerTest : ServerTest() {
         assertEquals(2, current.summary.totalOrders)
         assertEquals(220.0, current.summary.totalRevenue, 0.001)
         assertEquals(4, current.topProducts.single().totalQuantity)
-        assertEquals(listOf("pending" to 2), current.ordersByStatus.map { it.status to it.count })
+        assertEquals(listOf("delivered" to 2), current.ordersByStatus.map { it.status to it.count })
 
         val lastYear = dashboard.getDashboardStats(now.minusYears(1).toString(), now.minusYears(1).plusDays(7).toString()).getOrThrow()
         assertEquals(0, lastYear.summary.totalOrders)

@@ -40,7 +40,7 @@ internal class SubsdashDashboardScreenTest : CommerceTestBase() {
             (component.productRepositoryProvider.get() as ProductApi).createProduct(CreateProductRequest(name = "Tea", unitPrice = 120.0)).getOrThrow()
         }
         runBlocking {
-            (component.orderRepositoryProvider.get() as OrderRepository).createOrder(CreateOrderRequest("Karim", "017", null, "Dhaka", "pending", courier.id, null,
+            (component.orderRepositoryProvider.get() as OrderRepository).createOrder(CreateOrderRequest("Karim", "017", null, "Dhaka", "delivered", courier.id, null,
                 listOf(CreateOrderLineItemRequest(tea.id, 2, 120.0, 240.0)))).getOrThrow()
         }
         val model = DashboardViewModel(component.dashboardServiceProvider.get() as DashboardService,
@@ -68,8 +68,8 @@ internal class SubsdashDashboardScreenTest : CommerceTestBase() {
         }
         assertEquals(host.print(), listOf("Total orders", "1", "All time"), card("Total orders"))
         assertTrue(host.print(), "৳300" in card("Revenue"))
-        assertTrue(host.print(), "1" in card("Pending"))
-        assertTrue(host.print(), "0" in card("Delivered"))
+        assertTrue(host.print(), "0" in card("Pending"))
+        assertTrue(host.print(), "1" in card("Delivered"))
         for (text in listOf("Tea", "2 sold")) assertTrue(host.print(), host.exists(text))
     }
 }

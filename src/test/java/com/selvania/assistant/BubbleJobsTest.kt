@@ -148,8 +148,9 @@ class BubbleJobsTest : ServerTest() {
         assertTrue(target.isShown)
         touch(android.view.MotionEvent.ACTION_UP, dx, dy)
         assertTrue(shadowOf(service).isStoppedBySelf)
+        // Nothing is saved: once the service's work is done, the next bubble comes back where this one was.
+        until { service.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.all { it === service.job } }
         controller.destroy()
-        // Nothing was saved: the next bubble comes back where this one was, not on the close target.
         val next = Robolectric.buildService(AssistantBubbleService::class.java).create().get().bubbleView.layoutParams
         assertEquals(place, next.x to next.y)
     }
