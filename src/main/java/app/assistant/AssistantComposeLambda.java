@@ -23,7 +23,6 @@ import java.util.List;
 import app.ui.layout.O_2;
 import app.ui.layout.e0_2;
 
-import app.common.CommonActionLambda;
 import app.components.ComponentContentLambda;
 import app.navigation.NavigationDrawerSingletons;
 import app.admin.AdminDrawerItem;
@@ -264,7 +263,7 @@ public final class AssistantComposeLambda implements v5.f_2 {
                             boolean changed = composer.f(onSelect) | composer.f(item);
                             Object clickLambda = composer.J();
                             if (changed || clickLambda == empty) {
-                                clickLambda = new CommonActionLambda(onSelect, 8, item);
+                                clickLambda = new app.screens.ClickActionLambda(onSelect, 8, item);
                                 composer.d0(clickLambda);
                             }
                             v5.a_2 onClick = (v5.a_2) clickLambda;

@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements v5.g_2 {
                         boolean changed = composer.h(model) | composer.f(orderId);
                         Object rememberedA = composer.J();
                         if (changed || rememberedA == emptyValue) {
-                            rememberedA = new AdminSubscriptionScreens(model, orderId, 0);
+                            rememberedA = new AssistantActionTask(model, orderId, 0);
                             composer.d0(rememberedA);
                         }
                         v5.a_2 onBack = (v5.a_2) rememberedA;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements v5.g_2 {
                         boolean changed1 = composer.h(model) | composer.f(orderId);
                         Object rememberedB = composer.J();
                         if (changed1 || rememberedB == emptyValue) {
-                            rememberedB = new AdminSubscriptionScreens(model, orderId, 1);
+                            rememberedB = new AssistantActionTask(model, orderId, 1);
                             composer.d0(rememberedB);
                         }
                         v5.a_2 onDelete = (v5.a_2) rememberedB;

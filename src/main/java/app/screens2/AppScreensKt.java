@@ -94,7 +94,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.content.AssistantButtonContent;
 import forms.AssistantFieldCallbacks;
-import forms.AssistantFormEffect;
 import app.ui.content.AssistantPanelContent;
 import forms.ItemCardLambda;
 import app.ui.content.ItemUpdateAction;
@@ -858,7 +857,7 @@ public abstract class AppScreensKt {
             Object rememberedValue = composer.rememberedValue();
             StringFormatter sentinel = ComposerEmpty.Empty;
             if (keyChanged || rememberedValue == sentinel) {
-                rememberedValue = new AssistantFormEffect(model, error, null);
+                rememberedValue = new app.ui.content.SendPromptCoroutine(model, error, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;

@@ -5,12 +5,10 @@ import A0.r_2;
 import A2.G_2;
 import A2.X_2;
 
-import B2.m_2;
 
 import C.c0_2;
 
 import C2.C_2;
-import C2.D_2;
 
 import D2.y_2;
 
@@ -788,10 +786,10 @@ public abstract class CommonUiHelpers {
             Object cachedLoad = composer.J();
             T_2 empty = O.l_2.a;
             if (loadInvalid || cachedLoad == empty) {
-                cachedLoad = new D_2(viewModel, orderId, null);
+                cachedLoad = new app.ui.content.AssistantMessageSendCoroutine(viewModel, orderId, null);
                 composer.d0(cachedLoad);
             }
-            v5.e_2 loadEffect = (v5.e_2) cachedLoad;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedLoad;
             composer.p(false);
             O.d_2.f(composer, orderId, loadEffect);
             String pendingStatus = ((app.assistant.AssistantDetailUiState) uiState.getValue()).pendingStatus;
@@ -841,7 +839,7 @@ public abstract class CommonUiHelpers {
                 boolean retryInvalid = composer.h(viewModel) | orderIdFlags == 4;
                 Object cachedRetry = composer.J();
                 if (retryInvalid || cachedRetry == empty) {
-                    cachedRetry = new m_2(viewModel, orderId, 4);
+                    cachedRetry = new app.assistant.AssistantActionTask(viewModel, orderId, 4);
                     composer.d0(cachedRetry);
                 }
                 v5.a_2 onRetry = (v5.a_2) cachedRetry;
@@ -927,7 +925,7 @@ public abstract class CommonUiHelpers {
                             boolean selectInvalid = composer.h(viewModel) | composer.f(nextStatus);
                             Object cachedSelect = composer.J();
                             if (selectInvalid || cachedSelect == empty) {
-                                cachedSelect = new m_2(viewModel, nextStatus, 5);
+                                cachedSelect = new app.assistant.AssistantActionTask(viewModel, nextStatus, 5);
                                 composer.d0(cachedSelect);
                             }
                             v5.a_2 onSelect = (v5.a_2) cachedSelect;
@@ -949,7 +947,7 @@ public abstract class CommonUiHelpers {
                         boolean suggestInvalid = composer.h(viewModel) | composer.f(suggestedStatus);
                         Object cachedSuggest = composer.J();
                         if (suggestInvalid || cachedSuggest == empty) {
-                            cachedSuggest = new m_2(viewModel, suggestedStatus, 6);
+                            cachedSuggest = new app.assistant.AssistantActionTask(viewModel, suggestedStatus, 6);
                             composer.d0(cachedSuggest);
                         }
                         v5.a_2 onSuggest = (v5.a_2) cachedSuggest;
@@ -967,7 +965,7 @@ public abstract class CommonUiHelpers {
                         boolean cancelChanged = composer.h(viewModel);
                         Object cachedCancel = composer.J();
                         if (cancelChanged || cachedCancel == empty) {
-                            cachedCancel = new B2.j_2(1, viewModel);
+                            cachedCancel = new app.assistant.BitmapDecodeTask(1, viewModel);
                             composer.d0(cachedCancel);
                         }
                         v5.a_2 onCancel = (v5.a_2) cachedCancel;

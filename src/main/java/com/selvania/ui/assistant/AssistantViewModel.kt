@@ -229,7 +229,7 @@ class AssistantViewModel @Inject constructor(
 
     fun navigateToDetail(orderId: String) = showOrderDetail(orderId)
 
-    fun handleMessage(orderId: String) = showOrderDetail(orderId)
+    fun handleMessage(orderId: String) = showOrderForm(orderId)
 
     /** Back to the detail of [orderId] as it stands (a status change has just put the updated order and its message there). */
     fun showOrder(orderId: String) {
@@ -247,11 +247,6 @@ class AssistantViewModel @Inject constructor(
     }
 
     fun navigateToEditForm(orderId: String) = showOrderForm(orderId)
-
-    /** Opens the status update for [orderId]. */
-    fun showStatusUpdate(orderId: String) {
-        uiState.update { it.copy(currentScreen = AssistantScreen.STATUS_UPDATE, selectedOrderId = orderId, editingOrderId = null) }
-    }
 
     /** The panel's back action: the form and the status update go back to their order (or to the list), the detail to the list. */
     fun navigateBack() {
