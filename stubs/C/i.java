@@ -19,11 +19,7 @@ public final class i implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object disposableEffectScope) {
-        LifecycleEventObserver observer = (source, e) -> {
-            if (e == this.event) {
-                ((kotlin.jvm.functions.Function0) this.currentOnEvent.getValue()).invoke();
-            }
-        };
+        LifecycleEventObserver observer = new app.lifecycle.LifecycleCallbackObserver(this.event, 0, this.currentOnEvent);
         this.lifecycleOwner.getLifecycle().addObserver(observer);
         return (androidx.compose.runtime.DisposableEffectResult) () -> this.lifecycleOwner.getLifecycle().removeObserver(observer);
     }

@@ -3,19 +3,17 @@ package widgets
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.orders.ui.LineItemForm
+import app.screens.ProductDropdownMenu
 import app.ui.ErrorView
 import com.selvania.R
 import com.selvania.data.model.ProductDto
@@ -43,17 +41,12 @@ fun ProductItemRow(
 ) {
     Card(modifier = modifier ?: Modifier) {
         Column {
-            var expanded by remember { mutableStateOf(false) }
-            TextButton(onClick = { expanded = true }) {
-                Text(item.productName.ifBlank { stringResource(R.string.common_product) })
-            }
-            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                for (product in products.filterIsInstance<ProductDto>()) {
-                    DropdownMenuItem(text = { Text(product.name) }, onClick = {
-                        expanded = false
-                        onProduct(product)
-                    })
+            val expanded = remember { mutableStateOf(false) }
+            ExposedDropdownMenuBox(expanded.value, { expanded.value = it }) {
+                TextButton(onClick = { expanded.value = true }) {
+                    Text(item.productName.ifBlank { stringResource(R.string.common_product) })
                 }
+                ProductDropdownMenu(products.filterIsInstance<ProductDto>(), onProduct, expanded)
             }
             OutlinedTextField(value = item.quantity, onValueChange = onQuantity, label = { Text(stringResource(R.string.title_quantity)) })
             OutlinedTextField(value = item.unitPrice, onValueChange = onPrice, label = { Text(stringResource(R.string.common_price)) })

@@ -21,7 +21,7 @@ import app.screens.AdminPlansUiState
 import app.screens.PlanEditFormContent
 import app.screens.ScreenContentLambda
 import app.screens.StyledContentLambda
-import app.screens.copy
+import app.screens.showAdminPlansActionMessage
 import app.ui.actions.ViewModelActionLambda
 import com.selvania.R
 import com.selvania.ui.admin.AdminPlansViewModel
@@ -38,11 +38,7 @@ fun AdminPlansScreen(modifier: Modifier?, viewModel: AdminPlansViewModel?) {
     val state = vm.state.collectAsState() as MutableState<AdminPlansUiState>
     val ui = state.value
     val snackbar = remember { K.G2_2() }
-    LaunchedEffect(ui.actionMessage) {
-        val message = ui.actionMessage ?: return@LaunchedEffect
-        snackbar.showSnackbar(message)
-        vm.mutableState.update { it.copy(actionMessage = null) }
-    }
+    LaunchedEffect(ui.actionMessage) { showAdminPlansActionMessage(state as O.Z_2<AdminPlansUiState>, snackbar, vm) }
     Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
         ScreenContentLambda(vm, 2, state).invoke(padding, currentComposer, 0)
     }

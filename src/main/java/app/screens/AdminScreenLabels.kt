@@ -16,18 +16,6 @@ import com.selvania.data.model.PlanDto
 private fun buttonLabel(key: Int, id: Int): W.a_2 =
     composableLambdaInstance(key, false, @Composable { _: RowScope -> Text(stringResource(id)) }) as W.a_2
 
-/** The admin e-mail screen's Mailpit card: its open button's label. */
-object MailpitCardContent {
-    @JvmField val button: W.a_2 = buttonLabel(-2103338170, R.string.admin_open_mailpit)
-}
-
-/** The admin user detail's status buttons' labels. */
-object UserActionButtons {
-    @JvmField val activateLabel: W.a_2 = buttonLabel(1305271880, R.string.admin_activate)
-    @JvmField val pauseLabel: W.a_2 = buttonLabel(1305271881, R.string.admin_pause)
-    @JvmField val suspendLabel: W.a_2 = buttonLabel(1305271882, R.string.admin_suspend)
-}
-
 /** The admin plans list's plan card: its edit button's label, and the card (ScreenContentLambda kind 1) with its click. */
 object PlanCardContent {
     @JvmField val button: W.a_2 = buttonLabel(-1470722306, R.string.admin_edit)

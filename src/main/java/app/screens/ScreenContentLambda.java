@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                         v5.a_2 onClick = (v5.a_2) remembered;
                         composer.p(false);
                         i2_2.b(onClick, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false, null,
-                                null, null, null, null, null, MailpitCardContent.button, composer, 805306416, 508);
+                                null, null, null, null, null, ButtonComposables.buttonContent, composer, 805306416, 508);
                         composer.p(true);
                     }
                     return unit;
@@ -729,7 +729,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                 // Activate uses i2_2.b and the other two use i2_2.h. Each of the
                                 // three takes weight 1 of the row.
                                 i2_2.b((v5.a_2) onActivate, app.ui.layout.V_2.a(1.0F), false, null, null, null, null, null, null,
-                                        UserActionButtons.activateLabel, composer, 805306368, 508);
+                                        PlanActions.createAction, composer, 805306368, 508);
                                 composer.T(430411123);
                                 boolean pauseChanged = composer.h(viewModel);
                                 Object pauseRemembered = composer.J();
@@ -741,7 +741,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                 w5.i onPause = (w5.i) pauseRemembered;
                                 composer.p(false);
                                 i2_2.h((v5.a_2) onPause, app.ui.layout.V_2.a(1.0F), false, null, null, null, null, null, null,
-                                        UserActionButtons.pauseLabel, composer, 805306368, 508);
+                                        PlanActions.updateAction, composer, 805306368, 508);
                                 composer.T(430417589);
                                 boolean suspendChanged = composer.h(viewModel);
                                 Object suspendRemembered = composer.J();
@@ -753,7 +753,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                 w5.i onSuspend = (w5.i) suspendRemembered;
                                 composer.p(false);
                                 i2_2.h((v5.a_2) onSuspend, app.ui.layout.V_2.a(1.0F), false, null, null, null, null, null, null,
-                                        UserActionButtons.suspendLabel, composer, 805306368, 508);
+                                        PlanActions.deleteAction, composer, 805306368, 508);
                                 composer.p(true);
                                 String subscriptionsTitle = StringResources.getString(2131624472, composer);
                                 I0.J_2 subscriptionsStyle = ((i3_2) composer.k(j3_2.a)).h;

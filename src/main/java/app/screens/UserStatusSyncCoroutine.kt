@@ -7,7 +7,7 @@ import com.selvania.ui.admin.AdminUsersViewModel
  * The message is read from stateFlow but cleared on the view model's own state, only after
  * showMessage returns.
  */
-private suspend fun userStatusSync(
+internal suspend fun userStatusSync(
     stateFlow: MutableState<AdminUsersUiState>,
     service: ui.icons.AdminUserDetail,
     model: AdminUsersViewModel,

@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analytics.ScreenTracking;
 import app.common.FieldContentLambda;
-import app.common.FieldRecomposeLambda;
 import app.prefs.LocaleManager;
 import app.shared.StateInitializer;
 import app.shared.TextFieldRecomposeLambda;
@@ -459,7 +458,7 @@ public abstract class CheckoutComposablesKt {
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FieldRecomposeLambda(title, value, onValueChange, changed, 9);
+            scope.d = new app.screens.AdminScreenContent(title, value, onValueChange, changed, 9);
         }
     }
 }

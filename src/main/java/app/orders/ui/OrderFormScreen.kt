@@ -2,12 +2,10 @@
 package app.orders.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -22,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.screens.ProductDropdownMenu
 import app.ui.LoadingView
 import app.ui.formatPrice
 import com.selvania.R
@@ -89,18 +88,11 @@ fun OrderFormScreen(orderId: String?, onSaved: () -> Unit, modifier: Modifier?, 
 /** One line of the order: its product (picked from the first 100 products), quantity, unit price and line total. */
 @Composable
 private fun LineItemRow(index: Int, line: LineItemForm, products: List<ProductDto>, viewModel: OrderViewModel) {
-    var picking by remember { mutableStateOf(false) }
+    val picking = remember { mutableStateOf(false) }
     Card {
-        Row {
-            TextButton(onClick = { picking = true }) { Text(line.productName?.takeIf { it.isNotEmpty() } ?: stringResource(R.string.common_product)) }
-            DropdownMenu(expanded = picking, onDismissRequest = { picking = false }) {
-                for (product in products) {
-                    DropdownMenuItem(text = { Text(product.name) }, onClick = {
-                        picking = false
-                        LineItemUpdater(viewModel, index, 0).invoke(product)
-                    })
-                }
-            }
+        ExposedDropdownMenuBox(picking.value, { picking.value = it }) {
+            TextButton(onClick = { picking.value = true }) { Text(line.productName?.takeIf { it.isNotEmpty() } ?: stringResource(R.string.common_product)) }
+            ProductDropdownMenu(products, { LineItemUpdater(viewModel, index, 0).invoke(it) }, picking)
         }
         OutlinedTextField(line.quantity, { LineItemUpdater(viewModel, index, 1).invoke(it) },
             label = { Text(stringResource(R.string.title_quantity)) })

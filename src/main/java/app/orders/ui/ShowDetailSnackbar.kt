@@ -6,7 +6,7 @@ import com.selvania.ui.orders.OrderViewModel
 import kotlinx.coroutines.flow.update
 
 // Shows the pending detail message once, then clears it
-private suspend fun OrderViewModel.showDetailSnackbar(detailUiState: Z_2<OrderDetailState>, snackbarHostState: G2_2) {
+internal suspend fun OrderViewModel.showDetailSnackbar(detailUiState: Z_2<OrderDetailState>, snackbarHostState: G2_2) {
     // With no pending message, state is left untouched.
     val message = detailUiState.value.snackbarMessage ?: return
     snackbarHostState.b(message)

@@ -15,17 +15,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.screens.AdminUsersUiState
-import app.screens.copy
-import app.orders.ui.copy
 import app.ui.badges.StatusBadge
 import app.ui.badges.statusColor
 import com.selvania.R
 import com.selvania.data.model.UserDto
-import com.selvania.ui.admin.AdminUsersViewModel
 import com.patrykandpatrick.vico.core.cartesian.data.lineSeries
 import com.patrykandpatrick.vico.core.cartesian.data.series
-import kotlinx.coroutines.flow.update
 
 /** One user's card body: name and status, e-mail and role, and an action for each status the user is not in. */
 @Composable
@@ -44,20 +39,6 @@ fun UserCardBody(user: UserDto, onActivate: () -> Unit, onPause: () -> Unit, onS
             if (status != "suspended") TextButton(onClick = onSuspend) { Text(stringResource(R.string.admin_suspend)) }
         }
     }
-}
-
-/** Shows the users screen's pending action message in the snackbar, then clears it so that it shows once. */
-suspend fun showAdminUsersMessage(uiState: androidx.compose.runtime.State<*>, snackbarHostState: K.G2_2, viewModel: AdminUsersViewModel) {
-    val message = (uiState.value as AdminUsersUiState).actionMessage ?: return
-    snackbarHostState.showSnackbar(message)
-    viewModel.mutableState.update { it.copy(actionMessage = null) }
-}
-
-/** Shows the order detail's pending message in the snackbar, then clears it so that it shows once. */
-suspend fun showOrderDetailMessage(uiState: androidx.compose.runtime.State<*>, snackbarHostState: K.G2_2, viewModel: com.selvania.ui.orders.OrderViewModel) {
-    val message = (uiState.value as app.orders.ui.OrderDetailUiState).snackbarMessage ?: return
-    snackbarHostState.showSnackbar(message)
-    viewModel.detailState.update { it.copy(snackbarMessage = null) }
 }
 
 /** The toggle card's switch: shows active; a toggle runs onAction. */
