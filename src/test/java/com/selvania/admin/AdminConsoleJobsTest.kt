@@ -90,6 +90,8 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         host.all().first { it.kind == "Card" && it.onClick != null && holds(it, "karim@example.com") }.onClick!!()
         waitFor(text(R.string.admin_suspend))
         assertTrue(host.print(), host.exists("Karim") && host.exists("karim@example.com") && host.exists("Monthly") && host.exists("verified"))
+        // The subscription row's label and the header's expiry line read the same string (0x7f0e00c9), one plain, one formatted.
+        assertTrue(host.print(), host.exists(text(R.string.common_expires)) && !host.print().contains("%1\$s"))
         assertTrue(host.print(), host.all().first { it.kind == "TopAppBar" }.let { holds(it, text(R.string.nav_users)) })
 
         clickButton(text(R.string.admin_suspend))
