@@ -2,7 +2,7 @@ package A2;
 
 import app.ui.common.CommonUiHelpers;
 
-/** Restart lambdas of CommonUiHelpers: kind 0 UserActions, kind 2 OtpVerificationScreen, kind 7 OrderDetailScreen. */
+/** Restart lambdas of CommonUiHelpers: kind 0 UserActions, kind 2 OtpVerificationScreen. */
 public final class X_2 implements v5.e_2 {
     public final Object first;
     public final Object second;
@@ -20,10 +20,6 @@ public final class X_2 implements v5.e_2 {
     public X_2(String email, kotlin.jvm.functions.Function1 onVerified, v5.a_2 onNavigateToLogin, a0.q_2 modifier,
             com.selvania.ui.auth.AuthViewModel viewModel, int changed, int kind) {
         this((Object) email, onVerified, onNavigateToLogin, modifier, viewModel, changed, kind);
-    }
-
-    public X_2(String orderId, v5.a_2 onEdit, v5.a_2 onViewInvoice, a0.q_2 modifier, com.selvania.ui.orders.OrderViewModel viewModel, int changed, int kind) {
-        this((Object) orderId, onEdit, onViewInvoice, modifier, viewModel, changed, kind);
     }
 
     private X_2(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
@@ -45,10 +41,6 @@ public final class X_2 implements v5.e_2 {
             case 2:
                 CommonUiHelpers.OtpVerificationScreen((String) this.first, (kotlin.jvm.functions.Function1) this.second, (v5.a_2) this.third,
                         (a0.q_2) this.fourth, (com.selvania.ui.auth.AuthViewModel) this.fifth, composer, flags);
-                break;
-            case 7:
-                CommonUiHelpers.OrderDetailScreen((String) this.first, (v5.a_2) this.second, (v5.a_2) this.third, (a0.q_2) this.fourth,
-                        (com.selvania.ui.orders.OrderViewModel) this.fifth, composer, flags);
                 break;
             default:
                 CommonUiHelpers.UserActions((com.selvania.data.model.UserDto) this.first, (v5.a_2) this.second, (v5.a_2) this.third, (v5.a_2) this.fourth,

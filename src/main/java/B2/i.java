@@ -2,7 +2,7 @@ package B2;
 
 import android.webkit.WebView;
 
-/** Kind 2: the web panel's retry (clears failed, shows loading, reloads the page); kind 3: the order detail's status button. */
+/** Kind 2: the web panel's retry (clears failed, shows loading, reloads the page). */
 public final class i implements v5.a_2 {
     public final Object first;
     public final Object second;
@@ -28,14 +28,6 @@ public final class i implements v5.a_2 {
                 if (webView != null) {
                     webView.reload();
                 }
-                return i5.A_2.a;
-            }
-            case 3: {
-                // The order detail's status button: moves the order to the button's status.
-                com.selvania.ui.orders.OrderViewModel viewModel = (com.selvania.ui.orders.OrderViewModel) this.first;
-                com.selvania.data.model.OrderDto order = (com.selvania.data.model.OrderDto) this.second;
-                coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new app.orders.ui.UpdateOrderStatus(viewModel, order.getId(), (String) this.third, null), 3);
                 return i5.A_2.a;
             }
             default:

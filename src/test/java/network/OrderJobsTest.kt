@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsTracker
 import app.api2.OrderRepository
 import app.api2.ProductApi
+import app.dashboard.ViewModelAction
 import app.orders.ui.CancelOrderJob
 import app.orders.ui.LineItemForm
 import app.orders.ui.LoadInvoiceJob
@@ -59,13 +60,13 @@ internal class OrderJobsTest : CommerceTestBase() {
         val vm = vm()
         fun error() = vm.formState.value.error.also { vm.formState.value = vm.formState.value.copy(error = null) }
         val messages = mutableListOf<String?>()
-        vm.saveOrder(); messages += error()
-        vm.formState.value = vm.formState.value.copy(customerName = "Karim"); vm.saveOrder(); messages += error()
-        vm.formState.value = vm.formState.value.copy(customerPhone = "017"); vm.saveOrder(); messages += error()
-        vm.formState.value = vm.formState.value.copy(customerAddress = "Dhaka"); vm.saveOrder(); messages += error()
+        ViewModelAction(vm).a(); messages += error()
+        vm.formState.value = vm.formState.value.copy(customerName = "Karim"); ViewModelAction(vm).a(); messages += error()
+        vm.formState.value = vm.formState.value.copy(customerPhone = "017"); ViewModelAction(vm).a(); messages += error()
+        vm.formState.value = vm.formState.value.copy(customerAddress = "Dhaka"); ViewModelAction(vm).a(); messages += error()
         vm.formState.value = vm.formState.value.copy(deliveryMethodId = courierId,
             lineItems = listOf(LineItemForm("", "", "2", "10"), LineItemForm(teaId, "Tea", "0", "10"), LineItemForm(teaId, "Tea", "x", "10")))
-        vm.saveOrder(); messages += error()
+        ViewModelAction(vm).a(); messages += error()
         assertTrue(messages.all { it != null })
         assertEquals(5, messages.toSet().size)
         assertFalse(vm.formState.value.saveSuccess)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import com.selvania.ui.orders.OrderViewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-private suspend fun OrderViewModel.observeOrderEvents(source: S0_2<*>, listUiState: Z_2<OrderListState>) {
+internal suspend fun OrderViewModel.observeOrderEvents(source: S0_2<*>, listUiState: Z_2<OrderListState>) {
     // Equal consecutive values are dropped, so the collector sees only actual changes.
     snapshotFlow { source.value }
         .distinctUntilChanged()

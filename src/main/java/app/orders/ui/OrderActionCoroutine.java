@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import com.selvania.ui.orders.OrderViewModel;
 
-// Coroutine that passes the captured value to viewModel.setSearchQuery
+// The invoice's load effect: passes the captured order id to viewModel.loadInvoice
 public final class OrderActionCoroutine extends o5.i implements v5.e_2 {
     public final OrderViewModel viewModel;
     public final String orderId;
@@ -27,9 +27,9 @@ public final class OrderActionCoroutine extends o5.i implements v5.e_2 {
     @Override
     public final Object q(final Object o) {
         i5.a_2.e(o);
-        // The value kept in orderId becomes the search query. Nothing here suspends, so the body
-        // finishes in one pass.
-        this.viewModel.setSearchQuery(this.orderId);
+        // Loads the invoice of the order with this id. Nothing here suspends, so the body finishes
+        // in one pass.
+        this.viewModel.loadInvoice(this.orderId);
         return i5.A_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import com.selvania.ui.orders.OrderViewModel;
 
-// Coroutine that passes the captured value to viewModel.setStatusFilter
+// The order detail's load effect: passes the captured order id to viewModel.loadOrder
 public final class OrderStatusCoroutine extends o5.i implements v5.e_2 {
     public final OrderViewModel viewModel;
     public final String orderId;
@@ -20,16 +20,15 @@ public final class OrderStatusCoroutine extends o5.i implements v5.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation n(final Object o, final kotlin.coroutines.Continuation continuation) {
-        // Copies keep the same view model and string, so each run applies the same filter.
+        // Copies keep the same view model and string, so each run loads the same order.
         return new OrderStatusCoroutine(this.viewModel, this.orderId, continuation);
     }
 
     @Override
     public final Object q(final Object o) {
         i5.a_2.e(o);
-        // The string kept in orderId is passed on as the status filter, not as an order id. The
-        // body finishes without suspending.
-        this.viewModel.setStatusFilter(this.orderId);
+        // Loads the order with this id into the detail state. The body finishes without suspending.
+        this.viewModel.loadOrder(this.orderId);
         return i5.A_2.a;
     }
 }

@@ -3,13 +3,12 @@ package app.orders.ui;
 import com.selvania.ui.orders.OrderViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * A Function0 bound to a view model and one string. Kinds 0 and 1 set the search query; kind 2 and
- * any other value set the status filter.
+ * A Function0 bound to a view model and one order id. Kinds 0 and 1 load the order's invoice (on
+ * resume, retry); kind 2 and any other value load the order (on resume, retry).
  */
-public final class OrderViewModelAction implements Function0 {
+public final class OrderViewModelAction implements v5.a_2 {
    public final int kind;
    public final OrderViewModel viewModel;
    public final String text;
@@ -21,19 +20,19 @@ public final class OrderViewModelAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0:
-            this.viewModel.setSearchQuery(this.text);
+            this.viewModel.loadInvoice(this.text);
             return Unit.INSTANCE;
          case 1:
-            this.viewModel.setSearchQuery(this.text);
+            this.viewModel.loadInvoice(this.text);
             return Unit.INSTANCE;
          case 2:
-            this.viewModel.setStatusFilter(this.text);
+            this.viewModel.loadOrder(this.text);
             return Unit.INSTANCE;
          default:
-            this.viewModel.setStatusFilter(this.text);
+            this.viewModel.loadOrder(this.text);
             return Unit.INSTANCE;
       }
    }

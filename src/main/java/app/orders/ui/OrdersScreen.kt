@@ -2,28 +2,24 @@
 package app.orders.ui
 
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
+import app.dashboard.ViewModelAction
 import app.screens.StyledContentLambda
+import app.ui.common.CommonUiHelpers
+import app.ui.content.IsLastItemCheck
 import com.selvania.R
 import com.selvania.data.model.SubscriptionDto
 import com.selvania.ui.orders.OrderViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * The orders list (route orders): search, status chips, stats and usage meter, the orders with load-more and pull to
@@ -44,17 +40,10 @@ fun OrdersScreen(
     val listState = rememberLazyListState()
     val snackbarHostState = remember { K.G2_2() }
     LaunchedEffect(viewModel, block = OrderListRefreshCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(state.snackbarMessage) {
-        val message = state.snackbarMessage ?: return@LaunchedEffect
-        snackbarHostState.b(message)
-        viewModel.mutableState.update { it.copy(snackbarMessage = null) }
-    }
+    LaunchedEffect(state.snackbarMessage) { viewModel.showListSnackbar(uiState, snackbarHostState) }
     // Near the end of the list (the last three rows shown), the next page loads.
-    LaunchedEffect(listState) {
-        snapshotFlow { ((listState.g().j.lastOrNull() as x.p_2?)?.a ?: 0) >= uiState.value.orders.size - 3 }
-            .distinctUntilChanged()
-            .collect(OrderEventCollector(viewModel, uiState))
-    }
+    val nearEnd = remember(listState, uiState) { derivedStateOf(IsLastItemCheck(listState, uiState, 1) as () -> Boolean) }
+    LaunchedEffect(listState) { viewModel.observeOrderEvents(nearEnd as O.S0_2<*>, uiState) }
     Scaffold(
         modifier = modifier ?: Modifier,
         snackbarHost = { SnackbarHost(snackbarHostState) },
@@ -65,17 +54,9 @@ fun OrdersScreen(
     }
     val target = state.deleteTarget
     if (target != null) {
-        val dismiss = { viewModel.mutableState.update { it.copy(deleteTarget = null) } }
-        AlertDialog(
-            onDismissRequest = dismiss,
-            confirmButton = {
-                TextButton(onClick = { viewModel.viewModelScope.launch(block = CancelOrderJob(viewModel, target, null)) }) {
-                    Text(stringResource(R.string.common_delete))
-                }
-            },
-            dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.common_cancel)) } },
-            title = { Text(target.invoiceNumber) },
-            text = { Text(stringResource(R.string.common_cannot_undo)) },
-        )
+        val confirm = remember(viewModel) { ViewModelAction(0, viewModel, OrderViewModel::class.java, "confirmDelete", "confirmDelete()V", 0, 15) }
+        val dismiss = remember(viewModel) { ViewModelAction(0, viewModel, OrderViewModel::class.java, "dismissDeleteDialog", "dismissDeleteDialog()V", 0, 16) }
+        CommonUiHelpers.ConfirmationDialog(target.invoiceNumber, stringResource(R.string.common_cannot_undo), stringResource(R.string.common_delete),
+            confirm, dismiss, null, null, true, currentComposer as O.p_2, 12582912, 96)
     }
 }

@@ -6,7 +6,7 @@ import com.selvania.ui.orders.OrderViewModel
 import kotlinx.coroutines.flow.update
 
 // Shows the pending list message once, then clears it
-private suspend fun OrderViewModel.showListSnackbar(listUiState: Z_2<OrderListState>, snackbarHostState: G2_2) {
+internal suspend fun OrderViewModel.showListSnackbar(listUiState: Z_2<OrderListState>, snackbarHostState: G2_2) {
     // With no pending message, state is left untouched.
     val message = listUiState.value.snackbarMessage ?: return
     snackbarHostState.b(message)

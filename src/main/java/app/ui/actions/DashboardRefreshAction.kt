@@ -17,7 +17,7 @@ class DashboardRefreshAction(private val kind: Int, private val viewModel: Any) 
         when (kind) {
             3 -> if (AppScreen.DeliveryMethods in value) (viewModel as DeliveryMethodViewModel).loadList()
             7 -> if (AppScreen.Products in value) (viewModel as ProductViewModel).loadPage(1)
-            ORDERS -> if (AppScreen.Orders in value) (viewModel as OrderViewModel).run { loadStats(); refresh() }
+            ORDERS -> if (AppScreen.Orders in value) (viewModel as OrderViewModel).refresh()
         }
     }
 

@@ -1354,7 +1354,7 @@ public abstract class CommonUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D2.e_2(label, value, emphasized, appliedOnClick, changed, defaults);
+            scope.d = new app.auth.pin.PinFieldWrapper(label, value, emphasized, appliedOnClick, changed, defaults);
         }
     }
 
@@ -1423,7 +1423,7 @@ public abstract class CommonUiHelpers {
             boolean loadInvalid = viewModelChanged | orderIdFlags == 4;
             Object cachedLoad = composer.J();
             if (loadInvalid || cachedLoad == empty) {
-                cachedLoad = new K2.m_2(viewModel, orderId, null);
+                cachedLoad = new app.orders.ui.OrderStatusCoroutine(viewModel, orderId, null);
                 composer.d0(cachedLoad);
             }
             v5.e_2 loadEffect = (v5.e_2) cachedLoad;
@@ -1433,7 +1433,7 @@ public abstract class CommonUiHelpers {
             boolean reloadInvalid = composer.h(viewModel) | orderIdFlags == 4;
             Object cachedReload = composer.J();
             if (reloadInvalid || cachedReload == empty) {
-                cachedReload = new K2.g_2(viewModel, orderId, 2);
+                cachedReload = new app.orders.ui.OrderViewModelAction(viewModel, orderId, 2);
                 composer.d0(cachedReload);
             }
             v5.a_2 reloadAction = (v5.a_2) cachedReload;
@@ -1490,7 +1490,7 @@ public abstract class CommonUiHelpers {
                 boolean retryInvalid = composer.h(viewModel) | orderIdFlags == 4;
                 Object cachedRetry = composer.J();
                 if (retryInvalid || cachedRetry == empty) {
-                    cachedRetry = new K2.g_2(viewModel, orderId, 3);
+                    cachedRetry = new app.orders.ui.OrderViewModelAction(viewModel, orderId, 3);
                     composer.d0(cachedRetry);
                 }
                 v5.a_2 onRetry = (v5.a_2) cachedRetry;
@@ -1588,9 +1588,9 @@ public abstract class CommonUiHelpers {
                 O.d_2.T(composer, actionsMaterialized, setModifier);
                 // flags >> 3 & 0xe moves the onEdit slot (bits 4 to 6) into slot 0, where onEdit
                 // is passed; the invoice button does the same with flags >> 6 for onViewInvoice.
-                i2_2.h(onEdit, V_2.a(1.0F), false, null, null, null, null, null, null, K2.c_2.a, composer,
+                i2_2.h(onEdit, V_2.a(1.0F), false, null, null, null, null, null, null, app.orders.ui.IconButtonContentGroup.outlinedIconContent, composer,
                         flags >> 3 & 0xe | 0x30000000, 508);
-                i2_2.b(onViewInvoice, V_2.a(1.0F), false, null, null, null, null, null, null, K2.c_2.b, composer,
+                i2_2.b(onViewInvoice, V_2.a(1.0F), false, null, null, null, null, null, null, app.orders.ui.IconButtonContentGroup.buttonIconContent, composer,
                         flags >> 6 & 0xe | 0x30000000, 508);
                 composer.p(true);
                 i2_2.f(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, sectionPadding, 1), 0.0F, 0L, composer,
@@ -1603,7 +1603,7 @@ public abstract class CommonUiHelpers {
                 boolean phoneInvalid = composer.h(order) | composer.h(context);
                 Object cachedPhone = composer.J();
                 if (phoneInvalid || cachedPhone == empty) {
-                    cachedPhone = new A2.p_2(order, context);
+                    cachedPhone = new app.screens.ClickActionLambda(order, context);
                     composer.d0(cachedPhone);
                 }
                 v5.a_2 onPhoneClick = (v5.a_2) cachedPhone;
@@ -1708,7 +1708,7 @@ public abstract class CommonUiHelpers {
                             boolean statusInvalid = composer.h(viewModel) | composer.h(order) | composer.f(status);
                             Object cachedStatus = composer.J();
                             if (statusInvalid || cachedStatus == empty) {
-                                cachedStatus = new B2.i(viewModel, order, status, 3);
+                                cachedStatus = new app.assistant.ClickActionLambda(viewModel, order, status, 3);
                                 composer.d0(cachedStatus);
                             }
                             v5.a_2 onStatusClick = (v5.a_2) cachedStatus;
@@ -1726,14 +1726,14 @@ public abstract class CommonUiHelpers {
                         boolean cancelInvalid = composer.h(viewModel) | composer.h(order);
                         Object cachedCancel = composer.J();
                         if (cancelInvalid || cachedCancel == empty) {
-                            cachedCancel = new A2.p_2(viewModel, 11, order);
+                            cachedCancel = new app.screens.ClickActionLambda(viewModel, 11, order);
                             composer.d0(cachedCancel);
                         }
                         v5.a_2 onCancel = (v5.a_2) cachedCancel;
                         composer.p(false);
                         i2_2.h(onCancel,
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(baseModifier,
-                                1.0F), 0.0F, 4, 1), false, null, null, null, null, null, null, K2.c_2.c, composer, 805306416,
+                                1.0F), 0.0F, 4, 1), false, null, null, null, null, null, null, app.orders.ui.IconButtonContentGroup.outlinedTextContent, composer, 805306416,
                                 508);
                     }
                     composer.p(false);
@@ -1748,7 +1748,7 @@ public abstract class CommonUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X_2(orderId, onEdit, onViewInvoice, appliedModifier, viewModel, changed, 7);
+            scope.d = new app.screens.ActionLambda(orderId, onEdit, onViewInvoice, appliedModifier, viewModel, changed, 7);
         }
     }
 

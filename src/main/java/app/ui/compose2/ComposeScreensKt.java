@@ -888,12 +888,12 @@ public abstract class ComposeScreensKt {
             composer.p(false);
             i2_2.d(onClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null,
                     i2_2.k(((Y_2) composer.k(a0_2.a)).r, composer, 0), i2_2.l(62, 0), null, null,
-                    W.b_2.c(-1708691344, new app.ui.content.OrderCardContent(order, menuExpanded, onClick, onEdit, onDelete, 0), composer),
+                    W.b_2.c(-1708691344, new app.ui.content.InvoiceCardContent(order, menuExpanded, onClick, onEdit, onDelete, 0), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x6000000);
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.content.OrderCardRestart(order, onClick, onEdit, onDelete, modifier, changed, 0);
+            scope.d = new app.ui.content.OrderItemContent(order, onClick, onEdit, onDelete, modifier, changed, 0);
         }
     }
 
@@ -1257,7 +1257,7 @@ public abstract class ComposeScreensKt {
             Object remembered = composer.J();
             T_2 empty = O.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new app.invoice.LoadInvoiceEffect(viewModel, orderId, null);
+                remembered = new app.orders.ui.OrderActionCoroutine(viewModel, orderId, null);
                 composer.d0(remembered);
             }
             v5.e_2 loadEffect = (v5.e_2) remembered;
@@ -1267,7 +1267,7 @@ public abstract class ComposeScreensKt {
             boolean invalid2 = composer.h(viewModel) | orderIdDirty == 4;
             Object remembered2 = composer.J();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new app.invoice.InvoiceReloadLambda(viewModel, orderId, 0);
+                remembered2 = new app.orders.ui.OrderViewModelAction(viewModel, orderId, 0);
                 composer.d0(remembered2);
             }
             v5.a_2 reload = (v5.a_2) remembered2;
@@ -1289,7 +1289,7 @@ public abstract class ComposeScreensKt {
                 boolean invalid3 = composer.h(viewModel) | orderIdDirty == 4;
                 Object remembered3 = composer.J();
                 if (invalid3 || remembered3 == empty) {
-                    remembered3 = new app.invoice.InvoiceReloadLambda(viewModel, orderId, 1);
+                    remembered3 = new app.orders.ui.OrderViewModelAction(viewModel, orderId, 1);
                     composer.d0(remembered3);
                 }
                 v5.a_2 retry = (v5.a_2) remembered3;
@@ -1352,7 +1352,7 @@ public abstract class ComposeScreensKt {
                 }
                 v5.a_2 primaryAction = (v5.a_2) remembered4;
                 composer.p(false);
-                i2_2.h(primaryAction, V_2.a(1.0F), false, null, null, null, null, null, null, app.invoice.InvoiceComposables.primaryButtonContent,
+                i2_2.h(primaryAction, V_2.a(1.0F), false, null, null, null, null, null, null, app.orders.ui.ShareAndPrintButtonContent.shareButtonContent,
                         composer, 805306368, 508);
                 composer.T(771960593);
                 boolean invalid5 = composer.h(context) | composer.h(invoice);
@@ -1363,7 +1363,7 @@ public abstract class ComposeScreensKt {
                 }
                 v5.a_2 secondaryAction = (v5.a_2) remembered5;
                 composer.p(false);
-                i2_2.b(secondaryAction, V_2.a(1.0F), false, null, null, null, null, null, null, app.invoice.InvoiceComposables.secondaryButtonContent,
+                i2_2.b(secondaryAction, V_2.a(1.0F), false, null, null, null, null, null, null, app.orders.ui.ShareAndPrintButtonContent.printButtonContent,
                         composer, 805306368, 508);
                 composer.p(true);
                 // Passes OrderInvoiceResponse.$stable as changed instead of a slot taken from

@@ -64,6 +64,8 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         addOrder("Late Buyer", products().single(), deliveryMethods().single())
         host.pullToRefresh()
         waitFor("Late Buyer")
+        // The stats header reloads with it.
+        waitUntil("the stats") { cardShows("Total orders", "23") }
         // Newest first, 20 a page: the oldest two come with the next page, at the end of the list.
         assertFalse(host.exists("Buyer 01"))
         landCalls()
@@ -91,7 +93,7 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         waitFor(text(R.string.success_status_updated, text(R.string.orders_status_confirmed)))
         assertEquals("confirmed", orders().single().status)
         back()
-        waitFor("confirmed")
+        waitUntil("the card's status") { cardShows("INV-00001", "Karim Uddin", "৳300", text(R.string.orders_status_confirmed)) }
         // The stats reload too: nothing is pending now.
         val pending = text(R.string.orders_status_pending)
         waitUntil("the stats") { cardShows(pending, "0") }
@@ -105,14 +107,14 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         signInWithAnOrder()
         tab(R.string.nav_orders)
         waitFor("Karim Uddin")
-        clickIn("Karim Uddin", "Filled.MoreVert")
+        clickIn("Karim Uddin", text(R.string.common_actions))
         waitFor(text(R.string.common_delete))
         clickIn("Karim Uddin", text(R.string.common_delete))
         waitFor(text(R.string.common_cannot_undo))
         clickButton(text(R.string.common_cancel))
         waitGone(text(R.string.common_cannot_undo))
         assertEquals(1, orders().size)
-        clickIn("Karim Uddin", "Filled.MoreVert")
+        clickIn("Karim Uddin", text(R.string.common_actions))
         waitFor(text(R.string.common_delete))
         clickIn("Karim Uddin", text(R.string.common_delete))
         waitFor(text(R.string.common_cannot_undo))
@@ -136,10 +138,10 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         host.typeText(text(R.string.common_name), "Karim Uddin")
         clickButton(create)
         waitFor(text(R.string.error_customer_phone_required))
-        host.typeText(text(R.string.common_phone), "01700000000")
+        host.typeText(text(R.string.common_phone) + " *", "01700000000")
         clickButton(create)
         waitFor(text(R.string.error_customer_address_required))
-        host.typeText(text(R.string.common_address), "Dhaka")
+        host.typeText(text(R.string.common_address) + " *", "Dhaka")
         clickButton(create)
         waitFor(text(R.string.error_select_delivery_method))
         assertTrue(orders().isEmpty())
@@ -160,8 +162,8 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         // The first delivery method is picked until another is.
         assertTrue(host.find("Courier · ৳60").parent!!.selected == true)
         host.typeText(text(R.string.common_name), "Karim Uddin")
-        host.typeText(text(R.string.common_phone), "01700000000")
-        host.typeText(text(R.string.common_address), "Dhaka")
+        host.typeText(text(R.string.common_phone) + " *", "01700000000")
+        host.typeText(text(R.string.common_address) + " *", "Dhaka")
         idle()
         clickButton(text(R.string.order_create))
         waitFor(text(R.string.error_at_least_one_item))
@@ -199,7 +201,7 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
     fun editOpensTheFormFilledAndSavesTheChange() {
         signInWithAnOrder()
         openKarimsOrder()
-        clickButton(text(R.string.order_edit))
+        clickButton(text(R.string.common_edit))
         waitFor(text(R.string.order_update))
         waitUntil("the order in the form") { fieldText(text(R.string.common_name)) == "Karim Uddin" }
         assertEquals("2", fieldText(text(R.string.title_quantity)))

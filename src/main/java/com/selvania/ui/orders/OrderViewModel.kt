@@ -12,15 +12,12 @@ import app.orders.ui.InvoiceUiState
 import app.orders.ui.OrderDetailUiState
 import app.orders.ui.OrderFormUiState
 import app.orders.ui.OrderListUiState
-import app.orders.ui.LineItemForm
-import app.orders.ui.DelayedRefreshJob
-import app.orders.ui.RefreshJob
+import app.orders.ui.LoadInvoiceJob
+import app.orders.ui.RefreshWithRetryJob
+import app.orders.ui.ViewOrderJob
 import app.orders.ui.ResetStateJob
-import app.orders.ui.SubmitOrder
 import app.orders.ui.CancelOrderJob
 import app.orders.ui.copy
-import com.selvania.data.model.CreateOrderLineItemRequest
-import com.selvania.data.model.CreateOrderRequest
 import K5.G_2
 import K5.Q_2
 import refresh.RefreshBus
@@ -119,7 +116,7 @@ class OrderViewModel @Inject constructor(
             }
     }
 
-    fun setStatusFilter(status: String?) {
+    fun onStatusFilterChange(status: String?) {
         viewModelScope.launch {
             _state.update { it.copy(statusFilter = status) }
             // A filter change always replaces the list with page 1.
@@ -127,7 +124,7 @@ class OrderViewModel @Inject constructor(
         }
     }
 
-    fun setSearchQuery(query: String?) {
+    fun onSearchChange(query: String?) {
         viewModelScope.launch {
             // A null query clears the search.
             _state.update { it.copy(searchQuery = query.orEmpty()) }
@@ -144,45 +141,17 @@ class OrderViewModel @Inject constructor(
         }
     }
 
-    /** Typing in the search bar: the list reloads 400 ms after the last keystroke. */
-    fun onSearchQueryChange(query: String) {
-        _state.update { it.copy(searchQuery = query) }
-        searchJob?.cancel()
-        searchJob = viewModelScope.launch(block = DelayedRefreshJob(this, null))
-    }
-
     fun refresh() {
-        viewModelScope.launch(block = RefreshJob(this, null))
+        viewModelScope.launch { RefreshWithRetryJob(this@OrderViewModel)() }
     }
 
-    fun addLineItem() = _formState.update { it.copy(lineItems = it.lineItems + LineItemForm()) }
+    /** The order detail's load (OrderStatusCoroutine, OrderViewModelAction 2 and 3). */
+    fun loadOrder(orderId: String) {
+        viewModelScope.launch(block = ViewOrderJob(this, orderId, null))
+    }
 
-    fun updateNotes(notes: String) = _formState.update { it.copy(notes = notes) }
-
-    /** Checks in this order: name, phone, address, delivery method, at least one line with a product and a quantity. */
-    fun saveOrder() {
-        val state = _formState.value
-        val items = state.lineItems.mapNotNull { item ->
-            val quantity = item.quantity.toIntOrNull() ?: 0
-            if (item.productId.isBlank() || quantity <= 0) null
-            else CreateOrderLineItemRequest(item.productId, quantity, h6.l_2.i0(item.unitPrice), item.lineTotal())
-        }
-        val error = when {
-            state.customerName.isBlank() -> 2131624285
-            state.customerPhone.isBlank() -> 2131624286
-            state.customerAddress.isBlank() -> 2131624284
-            state.deliveryMethodId.isBlank() -> 2131624333
-            items.isEmpty() -> 2131624282
-            else -> null
-        }
-        if (error != null) {
-            _formState.update { it.copy(error = appStrings.getString(error)) }
-            return
-        }
-        val request = CreateOrderRequest(
-            state.customerName.trim(), state.customerPhone.trim(), state.customerEmail.trim().takeIf { it.isNotBlank() },
-            state.customerAddress.trim(), state.status, state.deliveryMethodId, state.notes.trim().takeIf { it.isNotBlank() }, items,
-        )
-        viewModelScope.launch(block = SubmitOrder(this, state, request, null))
+    /** The invoice's load (OrderActionCoroutine, OrderViewModelAction 0 and 1). */
+    fun loadInvoice(orderId: String) {
+        viewModelScope.launch(block = LoadInvoiceJob(this, orderId, null))
     }
 }
