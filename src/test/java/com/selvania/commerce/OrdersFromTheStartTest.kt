@@ -178,6 +178,11 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         waitFor("Honey")
         clickButton("Honey")
         idle()
+        // A line added by mistake is removed again.
+        clickButton(text(R.string.order_add_item))
+        waitUntil("a third line") { host.all().count { it.matches(text(R.string.title_quantity)) } == 3 }
+        host.all().last { it.onClick != null && holds(it, text(R.string.common_delete)) }.onClick!!()
+        waitUntil("two lines") { host.all().count { it.matches(text(R.string.title_quantity)) } == 2 }
         waitFor("Subtotal: ৳590")
         assertTrue(host.exists("Delivery fee: ৳60"))
         assertTrue(host.exists("Total: ৳650"))
