@@ -34,9 +34,9 @@ public final class l_2 {
     /** material-icons' cache of the Today icon. */
     public static n0.e_2 k;
 
-    /** The app's refresh-on-resume effect: action runs each time the screen resumes (not the first time when skipFirst). */
+    /** The app's refresh-on-resume effect (q = ComposeScreensKt.RefreshOnResume). */
     public static void q(boolean skipFirst, v5.a_2 action, O.p_2 composer, int changed) {
-        app.dashboard.DashboardViews.RefreshOnResume(skipFirst, action, composer, 0);
+        app.ui.compose2.ComposeScreensKt.RefreshOnResume(skipFirst, action, composer, changed);
     }
     public static n0.e_2 h;
 

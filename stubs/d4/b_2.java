@@ -17,11 +17,10 @@ public abstract class b_2 {
         NavHostKt.composable(builder, route, arguments != null ? arguments : java.util.Collections.emptyList(), content);
     }
 
-    // The app's empty-list card (title, modifier, message, icon, action label, action), merged here by R8.
-    public static void m(String title, androidx.compose.ui.Modifier modifier, String message, androidx.compose.ui.graphics.vector.ImageVector icon,
-            String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.CommerceViews.EmptyState(title, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                message, icon, actionLabel, onAction, composer, 0, 0);
+    // The app's empty-list card (m = DashboardUiUtils.StatusCard: title, modifier, message, icon, action label, action), merged here by R8.
+    public static void m(String title, a0.q_2 modifier, String message, androidx.compose.ui.graphics.vector.ImageVector icon, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, O.p_2 composer, int changed, int defaults) {
+        app.ui.dashboard.DashboardUiUtils.StatusCard(title, modifier, message, (n0.e_2) icon, actionLabel, v5.a_2.of(onAction), composer, changed, defaults);
     }
 
     public static float y(float value, float maximumValue) {

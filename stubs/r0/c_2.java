@@ -1,6 +1,6 @@
 // R8-merged static holder; the members here stand for compose-runtime collectAsState of a StateFlow (t, and s
 // as lifecycle-runtime-compose collectAsStateWithLifecycle, which the stand-in host collects alike) and
-// hilt-navigation-compose createHiltViewModelFactory (w). The app's screen header (g).
+// hilt-navigation-compose createHiltViewModelFactory (w). The app's form heading and titled text block (g).
 package r0;
 
 import android.app.Activity;
@@ -53,10 +53,9 @@ public final class c_2 {
     }
 
 
-    /** The app's screen header (g: modifier, second line, title, trailing content; bits 0, 1, 3 of defaults leave those out). */
-    public static void g(a0.q_2 modifier, String subtitle, String title, kotlin.jvm.functions.Function2 trailing, O.p_2 composer, int changed,
+    /** The app's titled text block (g = AppScreensKt.TitledTextBlock: modifier, title, text, trailing content). */
+    public static void g(a0.q_2 modifier, String title, String text, kotlin.jvm.functions.Function2 trailing, O.p_2 composer, int changed,
             int defaults) {
-        app.dashboard.DashboardViews.ScreenHeader((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : subtitle, title,
-                (defaults & 8) != 0 ? null : trailing, composer, 0);
+        app.screens2.AppScreensKt.TitledTextBlock(modifier, title, text, trailing, composer, changed, defaults);
     }
 }

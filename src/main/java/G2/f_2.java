@@ -1,6 +1,6 @@
 package G2;
 
-/** The revenue chart's update effect (keyed on the values): one transaction that makes the values the chart's line series. */
+/** The revenue chart's update effect (keyed on the values): one transaction that makes the values the chart's line series (ChartSeriesBuilder 0). */
 public final class f_2 extends o5.i implements v5.e_2 {
     public final U4.l_2 modelProducer;
     public final java.util.List values;
@@ -27,7 +27,7 @@ public final class f_2 extends o5.i implements v5.e_2 {
         i5.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            Object updated = app.ui.common.CommonUiBodies.showRevenue(this.modelProducer, this.values, this);
+            Object updated = this.modelProducer.runTransaction(new app.screens.ChartSeriesBuilder(0, (java.util.ArrayList) this.values), this);
             if (updated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return updated;
             }

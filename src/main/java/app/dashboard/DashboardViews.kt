@@ -14,13 +14,9 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import app.subscription.ui.DataSection
 import app.subscription.ui.StatCardItem
 import app.subscription.ui.UsageLimit
@@ -28,33 +24,6 @@ import com.selvania.R
 import com.selvania.data.model.SubscriptionDto
 import com.selvania.data.model.TopProductDto
 import androidx.compose.runtime.currentComposer
-
-/** A screen's title, with a second line under it when there is one. */
-@Composable
-fun ScreenHeader(modifier: Modifier?, subtitle: String?, title: String, trailing: (@Composable () -> Unit)?) {
-    Column((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(title)
-        if (subtitle != null) Text(subtitle)
-        trailing?.invoke()
-    }
-}
-
-/** Runs [onResume] each time the screen's lifecycle owner resumes (not the first time when [skipFirst]). */
-@Composable
-fun RefreshOnResume(skipFirst: Boolean, onResume: () -> Unit) {
-    val owner = LocalLifecycleOwner.current
-    DisposableEffect(owner) {
-        var first = true
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                if (!(skipFirst && first)) onResume()
-                first = false
-            }
-        }
-        owner.lifecycle.addObserver(observer)
-        onDispose { owner.lifecycle.removeObserver(observer) }
-    }
-}
 
 /** The pending-payment banner: a payment still "created" asks to be paid, any other is under review. */
 @Composable

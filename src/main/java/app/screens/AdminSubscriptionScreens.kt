@@ -211,8 +211,8 @@ fun DeliveryMethodCard(method: DeliveryMethodDto, onEdit: () -> Unit, onDelete: 
             // The end-aligned column stacks the edit and delete buttons vertically at the right
             // edge.
             Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.End) {
-                IconButton(onClick = onEdit) { Icon(Icons.Default.Edit, contentDescription = null) }
-                IconButton(onClick = onDelete) { Icon(Icons.Default.Delete, contentDescription = null) }
+                IconButton(onClick = onEdit, content = app.delivery.viewmodel.ExtraLambdas.tagLambda as @Composable () -> Unit)
+                IconButton(onClick = onDelete, content = app.delivery.viewmodel.ExtraLambdas.footerLambda as @Composable () -> Unit)
             }
         }
     }

@@ -36,7 +36,6 @@ import app.admin.LambdaDispatcher;
 import app.format.CurrencyFormat;
 import app.invoice.InvoiceRowsKt;
 import app.payments.UpiPaymentKt;
-import app.products.ProductCardComposables;
 import app.profile.ProfileComposables;
 import app.ui.UiHelpers;
 import app.ui.ComposeUtils;
@@ -1129,7 +1128,7 @@ public final class ComposeLambda implements v5.f_2 {
                         }
                         v5.a_2 openCallback = (v5.a_2) onOpenMenu;
                         composer.p(false);
-                        i2_2.g(openCallback, null, false, null, null, ProductCardComposables.menuIcon, composer, 196614);
+                        i2_2.g(openCallback, null, false, null, null, app.orders.ui.OrderTextContentGroupTwo.addressTextContent, composer, 196614);
                         // Unboxing requires menuExpanded to hold a non-null Boolean.
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.T(349768209);

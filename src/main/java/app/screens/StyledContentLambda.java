@@ -2,10 +2,7 @@ package app.screens;
 
 import K.Y0_2;
 import K.i2_2;
-import app.board.BoardComposables;
 import app.dialog.DialogComposables;
-import app.overview.OverviewComposables;
-import app.panel.PanelComposables;
 
 /**
  * Button lambda shared by several screens; only onClick varies per instance, and caseIndex picks
@@ -45,7 +42,7 @@ public final class StyledContentLambda implements v5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        W.a_2 content = PanelComposables.fabContent;
+                        W.a_2 content = app.delivery.viewmodel.ExtraLambdas.badgeLambda;
                         // Cases 1 to 3 differ only in which fabContent field they pass. A new case
                         // has to go before default or it will fall into the dialog label branch.
                         Y0_2.a(onClick, null, null, 0L, 0L, null, null, content, composer, 12582912, 126);
@@ -58,7 +55,7 @@ public final class StyledContentLambda implements v5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        W.a_2 content = BoardComposables.fabContent;
+                        W.a_2 content = app.orders.ui.OrderTextContentGroupTwo.outlinedCountContent;
                         Y0_2.a(onClick, null, null, 0L, 0L, null, null, content, composer, 12582912, 126);
                     }
                     return i5.A_2.a;
@@ -69,7 +66,7 @@ public final class StyledContentLambda implements v5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        W.a_2 content = OverviewComposables.fabContent;
+                        lambdas.ComposableLambda content = app.products.tasks.ProductLayoutComposables.headerContent;
                         Y0_2.a(onClick, null, null, 0L, 0L, null, null, content, composer, 12582912, 126);
                     }
                     return i5.A_2.a;

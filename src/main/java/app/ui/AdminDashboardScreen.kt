@@ -24,7 +24,7 @@ import app.admin.adminViewModel
 import app.dashboard.ProductStatsRow
 import app.dashboard.StatItem
 import app.screens.AdminDetailCards
-import app.screens.ChartSeriesBuilder
+import app.dashboard.chart.ChartSeriesAction
 import app.subscription.SubscriptionFormat
 import app.ui.states.ErrorState
 import app.ui.states.LoadingState
@@ -84,7 +84,7 @@ private fun retry(vm: AdminDashboardViewModel) =
 @Composable
 fun ChartCard(labels: ArrayList<*>, values: ArrayList<*>, modifier: Modifier?) {
     val producer = remember { CartesianChartModelProducer() }
-    LaunchedEffect(values) { producer.runTransaction { ChartSeriesBuilder(0, values).invoke(this) } }
+    LaunchedEffect(values) { producer.runTransaction { ChartSeriesAction(0, values).invoke(this) } }
     Card(modifier ?: Modifier) {
         Box(Modifier.fillMaxWidth().height(200.dp)) { AdminDetailCards(1, producer)(null) }
         if (labels.isNotEmpty()) {

@@ -2,7 +2,6 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -10,22 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.orders.ui.OrderStatusLabels
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Row
 import app.stats.StatsItem
-
-/** An empty list: its icon, title and message, and the button that starts the first entry. */
-@Composable
-fun EmptyState(title: String, modifier: Modifier = Modifier, message: String, icon: ImageVector, actionLabel: String, onAction: () -> Unit) {
-    Card(modifier) {
-        Column {
-            Icon(icon, null)
-            Text(title)
-            Text(message)
-            Button(onClick = onAction) { Text(actionLabel) }
-        }
-    }
-}
 
 /** Stats figures as cards, [columns] to a row: each card its icon, label and value. */
 @Composable

@@ -34,7 +34,6 @@ import a0.h_2;
 import a0.n_2;
 import a0.q_2;
 
-import shared.IndexedDrawLambda;
 
 import theme.PeriodNotationKt;
 
@@ -255,7 +254,7 @@ public abstract class OrderStatusChart {
                 boolean dotInvalid = composer.f(dto) | composer.d(index);
                 Object drawDot = composer.J();
                 if (dotInvalid || drawDot == empty) {
-                    drawDot = new IndexedDrawLambda(index, 3, dto);
+                    drawDot = new app.ui.content.ItemUpdateAction(index, 3, dto);
                     composer.d0(drawDot);
                 }
                 kotlin.jvm.functions.Function1 onDrawDot = (kotlin.jvm.functions.Function1) drawDot;

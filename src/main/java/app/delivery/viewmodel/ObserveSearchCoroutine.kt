@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import com.selvania.ui.delivery.DeliveryMethodViewModel
 
-private suspend fun ObserveSearchCoroutine(query: State<String?>,
+internal suspend fun ObserveSearchCoroutine(query: State<String?>,
                                                   repository: SnackbarHostState,
                                                   model: DeliveryMethodViewModel
 ) {

@@ -23,8 +23,6 @@ import app.ui.badges.statusColor
 import com.selvania.R
 import com.selvania.data.model.UserDto
 import com.selvania.ui.admin.AdminUsersViewModel
-import com.patrykandpatrick.vico.core.cartesian.data.lineSeries
-import com.patrykandpatrick.vico.core.cartesian.data.series
 import kotlinx.coroutines.flow.update
 
 /** One user's card body: name and status, e-mail and role, and an action for each status the user is not in. */
@@ -66,9 +64,4 @@ fun ToggleSwitch(active: Boolean, onAction: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.End) {
         Switch(checked = active, onCheckedChange = { onAction() })
     }
-}
-
-/** Makes the revenue values the chart's one line series. */
-suspend fun showRevenue(modelProducer: com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer, values: List<Number>) {
-    modelProducer.runTransaction { lineSeries { series(*values.toTypedArray()) } }
 }

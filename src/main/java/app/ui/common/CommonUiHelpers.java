@@ -1119,7 +1119,7 @@ public abstract class CommonUiHelpers {
             Object cachedSaved = composer.J();
             T_2 empty = O.l_2.a;
             if (savedInvalid || cachedSaved == empty) {
-                cachedSaved = new H2.j_2(viewModel, onSaved, uiState, null);
+                cachedSaved = new app.delivery.viewmodel.ResetSavedStateJob(viewModel, onSaved, uiState, null);
                 composer.d0(cachedSaved);
             }
             v5.e_2 savedEffect = (v5.e_2) cachedSaved;
@@ -1133,7 +1133,7 @@ public abstract class CommonUiHelpers {
                 composer.p(false);
                 n0_2 loadingScope = composer.t();
                 if (loadingScope != null) {
-                    loadingScope.d = new H2.i(onSaved, appliedModifier, viewModel, changed, 0);
+                    loadingScope.d = new app.delivery.viewmodel.DeliveryScreenContent(onSaved, appliedModifier, viewModel, changed, 0);
                 }
                 return;
             }
@@ -1176,7 +1176,7 @@ public abstract class CommonUiHelpers {
             boolean nameChanged = composer.h(viewModel);
             Object cachedName = composer.J();
             if (nameChanged || cachedName == empty) {
-                A0.t_2 updateName = new A0.t_2(1, viewModel, DeliveryMethodViewModel.class, "updateName",
+                app.ui.actions.ViewModelCallbackAdapter updateName = new app.ui.actions.ViewModelCallbackAdapter(1, viewModel, DeliveryMethodViewModel.class, "updateName",
                         "updateName(Ljava/lang/String;)V", 0, 19);
                 composer.d0(updateName);
                 cachedName = updateName;
@@ -1187,7 +1187,7 @@ public abstract class CommonUiHelpers {
             q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
             float horizontalPadding = 16;
             T1_2.a(name, onNameChange, androidx.compose.foundation.layout.a_2.j(fullWidth, horizontalPadding, 0.0F, 2), false,
-                    false, null, H2.b_2.a, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                    false, null, app.delivery.viewmodel.DeliveryLambdas.captionLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 1573248, 12582912, 0, 8257464);
             float fieldSpacing = 12;
             w.e_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, fieldSpacing));
@@ -1196,7 +1196,7 @@ public abstract class CommonUiHelpers {
             boolean descriptionChanged = composer.h(viewModel);
             Object cachedDescription = composer.J();
             if (descriptionChanged || cachedDescription == empty) {
-                A0.t_2 updateDescription = new A0.t_2(1, viewModel, DeliveryMethodViewModel.class, "updateDescription",
+                app.ui.actions.ViewModelCallbackAdapter updateDescription = new app.ui.actions.ViewModelCallbackAdapter(1, viewModel, DeliveryMethodViewModel.class, "updateDescription",
                         "updateDescription(Ljava/lang/String;)V", 0, 20);
                 composer.d0(updateDescription);
                 cachedDescription = updateDescription;
@@ -1205,7 +1205,7 @@ public abstract class CommonUiHelpers {
             composer.p(false);
             T1_2.a(description, (kotlin.jvm.functions.Function1) descriptionFunction,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F),
-                    horizontalPadding, 0.0F, 2), false, false, null, H2.b_2.b, null, null, null, null, null, null, false,
+                    horizontalPadding, 0.0F, 2), false, false, null, app.delivery.viewmodel.DeliveryLambdas.subheadingLambda, null, null, null, null, null, null, false,
                     null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             w.e_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, fieldSpacing));
             String fee = ((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).fee;
@@ -1213,7 +1213,7 @@ public abstract class CommonUiHelpers {
             boolean feeChanged = composer.h(viewModel);
             Object cachedFee = composer.J();
             if (feeChanged || cachedFee == empty) {
-                A0.t_2 updateFee = new A0.t_2(1, viewModel, DeliveryMethodViewModel.class, "updateFee",
+                app.ui.actions.ViewModelCallbackAdapter updateFee = new app.ui.actions.ViewModelCallbackAdapter(1, viewModel, DeliveryMethodViewModel.class, "updateFee",
                         "updateFee(Ljava/lang/String;)V", 0, 21);
                 composer.d0(updateFee);
                 cachedFee = updateFee;
@@ -1223,8 +1223,8 @@ public abstract class CommonUiHelpers {
             q_2 feeModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), horizontalPadding, 0.0F, 2);
             c0_2 feeKeyboardOptions = new c0_2(0, 9, 0, 123);
-            T1_2.a(fee, (kotlin.jvm.functions.Function1) feeFunction, feeModifier, false, false, null, H2.b_2.c, null, null, null, null, null,
-                    H2.b_2.d, false, null, feeKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
+            T1_2.a(fee, (kotlin.jvm.functions.Function1) feeFunction, feeModifier, false, false, null, app.delivery.viewmodel.DeliveryLambdas.hintLambda, null, null, null, null, null,
+                    app.delivery.viewmodel.DeliveryLambdas.noteLambda, false, null, feeKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                     12779904, 0, 8220600);
             String error = ((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).error;
             composer.T(-756189819);
@@ -1239,7 +1239,7 @@ public abstract class CommonUiHelpers {
             boolean saveChanged = composer.h(viewModel);
             Object cachedSave = composer.J();
             if (saveChanged || cachedSave == empty) {
-                F2.h_2 saveAction = new F2.h_2(0, viewModel, DeliveryMethodViewModel.class, "save", "save()V", 0, 3);
+                app.dashboard.ViewModelAction saveAction = new app.dashboard.ViewModelAction(0, viewModel, DeliveryMethodViewModel.class, "save", "save()V", 0, 3);
                 composer.d0(saveAction);
                 cachedSave = saveAction;
             }
@@ -1250,12 +1250,12 @@ public abstract class CommonUiHelpers {
             q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), horizontalPadding, horizontalPadding);
             i2_2.b((v5.a_2) saveFunction, buttonModifier, canSave, null, null, null, null, null, null,
-                    W.b_2.c(-512850470, new C2.k_2(isEditing, uiState, 1), composer), composer, 805306416, 504);
+                    W.b_2.c(-512850470, new app.ui.content.AssistantButtonContent(isEditing, uiState, 1), composer), composer, 805306416, 504);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H2.i(onSaved, appliedModifier, viewModel, changed, 1);
+            scope.d = new app.delivery.viewmodel.DeliveryScreenContent(onSaved, appliedModifier, viewModel, changed, 1);
         }
     }
 
@@ -2092,7 +2092,7 @@ public abstract class CommonUiHelpers {
             boolean labelFormatterInvalid = composer.h(labels) | composer.d(labelSpacing);
             Object cachedLabelFormatter = composer.J();
             if (labelFormatterInvalid || cachedLabelFormatter == empty) {
-                cachedLabelFormatter = new G2.d_2(labelSpacing, labels);
+                cachedLabelFormatter = new app.dashboard.chart.AxisLabelFormatter(labelSpacing, labels);
                 composer.d0(cachedLabelFormatter);
             }
             U4.r_2 bottomLabelFormatter = (U4.r_2) cachedLabelFormatter;
@@ -2126,7 +2126,7 @@ public abstract class CommonUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F2.d_2(changed, 1, title);
+            scope.d = new app.dashboard.LabelActionDispatcher(changed, 1, title);
         }
     }
 

@@ -1939,7 +1939,7 @@ public abstract class ComposeScreensKt {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object remembered3 = composer.J();
             if (viewModelChanged2 || remembered3 == empty) {
-                app.refs.ViewModelMethodRef refreshReference = new app.refs.ViewModelMethodRef(0, viewModel, ProductViewModel.class, "refresh", "refresh()V", 0, 20);
+                app.dashboard.ViewModelAction refreshReference = new app.dashboard.ViewModelAction(0, viewModel, ProductViewModel.class, "refresh", "refresh()V", 0, 20);
                 composer.d0(refreshReference);
                 remembered3 = refreshReference;
             }
@@ -1989,7 +1989,7 @@ public abstract class ComposeScreensKt {
                 boolean viewModelChanged3 = composer.h(viewModel);
                 Object remembered7 = composer.J();
                 if (viewModelChanged3 || remembered7 == empty) {
-                    app.refs.ViewModelMethodRef confirmReference = new app.refs.ViewModelMethodRef(0, viewModel, ProductViewModel.class, "confirmDelete", "confirmDelete()V", 0, 21);
+                    app.dashboard.ViewModelAction confirmReference = new app.dashboard.ViewModelAction(0, viewModel, ProductViewModel.class, "confirmDelete", "confirmDelete()V", 0, 21);
                     composer.d0(confirmReference);
                     remembered7 = confirmReference;
                 }
@@ -1999,7 +1999,7 @@ public abstract class ComposeScreensKt {
                 boolean viewModelChanged4 = composer.h(viewModel);
                 Object remembered8 = composer.J();
                 if (viewModelChanged4 || remembered8 == empty) {
-                    app.refs.ViewModelMethodRef dismissReference = new app.refs.ViewModelMethodRef(0, viewModel, ProductViewModel.class, "dismissDeleteDialog",
+                    app.dashboard.ViewModelAction dismissReference = new app.dashboard.ViewModelAction(0, viewModel, ProductViewModel.class, "dismissDeleteDialog",
                             "dismissDeleteDialog()V", 0, 22);
                     composer.d0(dismissReference);
                     remembered8 = dismissReference;

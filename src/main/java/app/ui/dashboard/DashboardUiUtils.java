@@ -84,7 +84,6 @@ import app.subscription.ui.StatusCardUpdate;
 import app.subscription.ui.UsageLimit;
 import app.theme.AppColors;
 import app.ui.content.ButtonTextContent;
-import app.ui.content.DashboardRestartLambda;
 import app.ui.content.RegisterContinuation;
 
 import com.selvania.data.model.DashboardStatsDto;
@@ -1013,7 +1012,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DashboardRestartLambda(uiState, onSelectDateRange, onNavigateToPlans, onNavigateToCheckout,
+            scope.d = new app.ui.content.ScreenContentLambda(uiState, onSelectDateRange, onNavigateToPlans, onNavigateToCheckout,
                     onNavigateToPaymentStatus, onSelectPlan, changed, 2);
         }
     }

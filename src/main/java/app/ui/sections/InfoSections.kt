@@ -10,9 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.selvania.R
+import app.screens.ComposeLambda
 
 /** A titled card of detail rows (the user detail's info, subscription and payment sections); [content] is a composable lambda. */
 @Composable
@@ -25,14 +24,8 @@ fun InfoSection(title: String, content: Function2<Composer, Int, Any?>) {
     }
 }
 
-/** How the shop shows on invoices: the company name, phone and address, each its placeholder while blank. */
+/** How the shop shows on invoices (ComposeLambda 6: the company name, address and phone, each its placeholder while blank, and the logo). */
 @Composable
 fun ShopProfilePreview(companyName: String, phone: String, address: String, logoUrl: String?, modifier: Modifier) {
-    Card(modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Text(companyName.ifBlank { stringResource(R.string.settings_preview_company_name) })
-            Text(phone.ifBlank { stringResource(R.string.settings_preview_business_phone) })
-            Text(address.ifBlank { stringResource(R.string.settings_preview_placeholder_address) })
-        }
-    }
+    Card(modifier.fillMaxWidth()) { ComposeLambda(logoUrl, companyName, address, phone, 6).b(this, currentComposer, 0) }
 }

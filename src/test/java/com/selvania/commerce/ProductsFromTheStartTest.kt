@@ -56,7 +56,7 @@ class ProductsFromTheStartTest : CommerceFromTheStart() {
         signInBoth()
         tab(R.string.nav_products)
         waitFor(text(R.string.product_empty_title))
-        clickButton(text(R.string.product_add))
+        clickButton(text(R.string.product_add_new))
         waitFor(text(R.string.product_create))
         clickButton(text(R.string.product_create))
         waitFor(text(R.string.error_product_name_required))

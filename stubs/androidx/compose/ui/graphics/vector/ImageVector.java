@@ -94,7 +94,8 @@ public class ImageVector {
 
         public ImageVector build() {
             markBuilt();
-            return new ImageVector(this);
+            // n0.e_2 is ImageVector under its other name: every built vector is one.
+            return new n0.e_2(this);
         }
     }
 }

@@ -5,7 +5,6 @@ import app.delivery.viewmodel.DeliveryFormUiState;
 import app.delivery.viewmodel.LoadDeliveryMethodCoroutine;
 import app.delivery.viewmodel.LoadDeliveryMethodsCoroutine;
 import app.delivery.LoadingState;
-import app.delivery.viewmodel.SaveDeliveryMethodCoroutine;
 
 import H5.y_2;
 
@@ -84,33 +83,6 @@ public final class DeliveryMethodViewModel extends ViewModel {
 
     public final void loadList() {
         y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadDeliveryMethodsCoroutine(this, null), 3);
-    }
-
-    // The form's fields as typed (the editor binds them by name); an edit clears the last error.
-    public final void updateName(String name) {
-        this.formState.setValue(DeliveryFormUiState.copy((DeliveryFormUiState) this.formState.getValue(), null, name, null, null, false, false, null, false, 189));
-    }
-
-    public final void updateDescription(String description) {
-        this.formState.setValue(DeliveryFormUiState.copy((DeliveryFormUiState) this.formState.getValue(), null, null, description, null, false, false, null, false, 187));
-    }
-
-    public final void updateFee(String fee) {
-        this.formState.setValue(DeliveryFormUiState.copy((DeliveryFormUiState) this.formState.getValue(), null, null, null, fee, false, false, null, false, 183));
-    }
-
-    // Checks the form: a blank name first, then a fee that is blank, not a number or negative; zero is allowed.
-    public final void save() {
-        DeliveryFormUiState state = (DeliveryFormUiState) this.formState.getValue();
-        String name = kotlin.text.StringsKt.trim(state.name).toString();
-        Double fee = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.trim(state.fee).toString());
-        if (E5.k_2.n0(name)) {
-            this.formState.setValue(DeliveryFormUiState.copy(state, null, null, null, null, false, false, this.appStrings.getString(2131624288), false, 191));
-        } else if (fee != null && !(fee < 0.0)) {
-            y_2.r(ViewModelKt.getViewModelScope(this), null, null, new SaveDeliveryMethodCoroutine(this, state, name, fee, null), 3);
-        } else {
-            this.formState.setValue(DeliveryFormUiState.copy(state, null, null, null, null, false, false, this.appStrings.getString(2131624339), false, 191));
-        }
     }
 
 }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 import app.products.tasks.ProductFormUiState as ProductDetailUiState
 import app.products.tasks.ProductListUiState as ProductUiState
 import app.products.tasks.ProductSearchTask
-import app.products.tasks.DeleteProductCoroutine
 import app.products.tasks.SaveProductCoroutine
 import app.products.tasks.copy
 import java.io.File
@@ -191,13 +190,6 @@ class ProductViewModel @Inject constructor(
             else -> viewModelScope.launch(block = SaveProductCoroutine(this, state, name, price, null))
         }
     }
-
-    fun confirmDelete() {
-        val target = _uiState.value.deleteTarget ?: return
-        viewModelScope.launch(block = DeleteProductCoroutine(this, target, null))
-    }
-
-    fun dismissDeleteDialog() = _uiState.update { it.copy(deleteTarget = null) }
 
     /** Uploads the picked image; the form then holds its public URL and key. */
     fun uploadImage(file: File, fileName: String, mimeType: String) {
