@@ -1,6 +1,6 @@
 // R8-merged static holder; the members here stand for compose-runtime collectAsState of a StateFlow (t, and s
 // as lifecycle-runtime-compose collectAsStateWithLifecycle, which the stand-in host collects alike) and
-// hilt-navigation-compose createHiltViewModelFactory (w). The app's form heading and titled text block (g).
+// hilt-navigation-compose createHiltViewModelFactory (w). The app's titled text block (g).
 package r0;
 
 import android.app.Activity;
@@ -35,12 +35,6 @@ public final class c_2 {
         }
         return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((Activity) context,
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
-    }
-
-    /** g: the app's form heading (modifier, title, text, an always-default slot, composer, changed, defaults): the title, when given, over the text. */
-    public static void g(androidx.compose.ui.Modifier modifier, String title, String text, Object unused, Composer composer, int changed, int defaults) {
-        app.ui.common.CommonPartsKt.FormHeader((defaults & 2) != 0 ? null : title, text,
-                (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0, 0);
     }
 
     // material-icons Icons.Filled.ShoppingCart (D, the one built by a.a_2.E) and Icons.Filled.Inventory (z).
