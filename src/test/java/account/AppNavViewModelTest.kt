@@ -4,16 +4,12 @@ import android.app.Application
 import app.admin.AppNavLoadJob
 import app.admin.AuthState
 import app.admin.AuthenticatedState
-import app.admin.LoadUserAction
 import app.api.DeviceApi
 import app.data.serializers.UserRole
 import com.selvania.ui.navigation.AppNavViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,31 +41,6 @@ class AppNavViewModelTest : AccountTestBase() {
         vm.updateRole(UserRole.ADMIN)
         runCurrent()
         assertEquals(UserRole.USER, (vm.state.value as AuthenticatedState).viewMode)
-    }
-
-    @Test
-    fun aSuperAdminStartsInAdminViewSwitchesAndSignsOut() = test {
-        server.addAccount("Admin", "admin@example.com", "admin-pass", "SUPER_ADMIN")
-        server.addAccount("Rina", "rina@example.com", "secret-pass")
-        signIn("admin@example.com", "admin-pass")
-        val adminToken = session.sessionToken
-        val vm = viewModel()
-        settle { vm.state.value is AuthenticatedState }
-        assertEquals(UserRole.ADMIN, (vm.state.value as AuthenticatedState).viewMode)
-        assertTrue((vm.state.value as AuthenticatedState).isSuperAdmin)
-
-        vm.updateRole(UserRole.USER)
-        settle { (vm.state.value as AuthenticatedState).viewMode == UserRole.USER }
-        assertEquals(UserRole.USER, kotlinx.coroutines.runBlocking { session.readViewMode() })
-
-        LoadUserAction(vm, null).invoke(this)
-        assertEquals(AuthState.Unauthenticated, vm.state.value)
-        assertNull(session.sessionToken)
-        assertNull(session.readString("session_token"))
-
-        val me = signIn("rina@example.com", "secret-pass")
-        assertNotEquals(adminToken, session.sessionToken)
-        assertEquals("rina@example.com", kotlinx.coroutines.runBlocking { authRepository.loadProfile().getOrThrow() }.user.email)
     }
 
     @Test

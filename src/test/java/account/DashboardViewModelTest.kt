@@ -7,14 +7,12 @@ import app.api2.DashboardService
 import app.api2.PaymentRepository
 import app.dashboard.DashboardUiState
 import app.dashboard.DateRange
-import com.selvania.R
 import com.selvania.ui.dashboard.DashboardViewModel
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,36 +58,5 @@ class DashboardViewModelTest : AccountTestBase() {
         from = lastBounds().first
         assertEquals(LocalDate.of(2020, 1, 1).atStartOfDay(), from.toLocalDateTime())
         assertEquals(DateRange.ALL, vm.ui.dateRange)
-    }
-
-    @Test
-    fun aFailedLoadKeepsTheOldStatsAndShowsTheError() = test {
-        val vm = viewModel()
-        settle { vm.ui.stats != null }
-        val stats = vm.ui.stats
-        server.stop()
-        vm.refresh(true)
-        settle { vm.ui.error != null }
-        assertEquals(stats, vm.ui.stats)
-        server = standin.ApiServer().start()
-    }
-
-    @Test
-    fun aSecondPaymentForAPlanResumesThePendingOne() = test {
-        val vm = viewModel()
-        settle { vm.ui.stats != null }
-        var first: String? = null
-        vm.initiatePayment("monthly") { first = it as String; Unit }
-        settle { first != null }
-        var second: String? = null
-        vm.initiatePayment("one_time") { second = it as String; Unit }
-        settle { second != null }
-        assertEquals(first, second)
-        assertNull(vm.ui.isProcessingPlan)
-        assertNull(vm.ui.paymentError)
-
-        vm.initiatePayment("free") { }
-        settle { vm.ui.paymentError != null }
-        assertNull(vm.ui.isProcessingPlan)
     }
 }

@@ -1,6 +1,15 @@
 package com.selvania.commerce
 
 import android.content.Intent
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJob
+import android.print.PrintManager
+import android.webkit.WebView
 import com.selvania.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import network.InvoicePrintTest
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowWebView
 
 /** Issue 9 from the start: the Orders tab; list, detail, status, delete, create and edit with line items, invoice. */
 @RunWith(RobolectricTestRunner::class)
@@ -223,7 +235,7 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
     }
 
     @Test
-    @Config(shadows = [InvoicePrintTest.RecordingPrintManager::class, network.InvoiceShareTest.LoadingWebView::class])
+    @Config(shadows = [RecordingPrintManager::class, LoadingWebView::class])
     fun invoiceShowsTheOrderSharesItAsTextAndHtmlAndPrintsIt() {
         signInWithAnOrder()
         openKarimsOrder()
@@ -238,9 +250,47 @@ class OrdersFromTheStartTest : CommerceFromTheStart() {
         val body = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(body, body.contains("INV-00001") && body.contains("Karim Uddin") && body.contains("Tea"))
         assertTrue(send.getStringExtra(Intent.EXTRA_HTML_TEXT)!!.contains("INV-00001"))
-        InvoicePrintTest.RecordingPrintManager.jobs.clear()
+        RecordingPrintManager.jobs.clear()
         clickButton("Print")
-        waitUntil("the print job") { InvoicePrintTest.RecordingPrintManager.jobs.isNotEmpty() }
-        assertEquals("Invoice_INV-00001", (InvoicePrintTest.RecordingPrintManager.jobs.single().second as InvoicePrintTest.NamedAdapter).name)
+        waitUntil("the print job") { RecordingPrintManager.jobs.isNotEmpty() }
+        val (_, adapter, attributes) = RecordingPrintManager.jobs.single()
+        assertEquals("Invoice_INV-00001", (adapter as NamedAdapter).name)
+        assertEquals(PrintAttributes.MediaSize.ISO_A4, attributes!!.mediaSize)
+        assertEquals(PrintAttributes.Margins.NO_MARGINS, attributes.minMargins)
     }
+}
+
+/** The platform print service as far as the test sees it: the jobs handed to it. */
+@Implements(PrintManager::class)
+class RecordingPrintManager {
+    @Implementation
+    fun print(printJobName: String, documentAdapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? {
+        jobs += Triple(printJobName, documentAdapter, attributes)
+        return null
+    }
+
+    companion object {
+        val jobs = mutableListOf<Triple<String, PrintDocumentAdapter, PrintAttributes?>>()
+    }
+}
+
+/** Robolectric's WebView, which finishes loading what it is given and makes a document adapter named as asked, as the platform's would. */
+@Implements(WebView::class)
+class LoadingWebView : ShadowWebView() {
+    @field:RealObject
+    lateinit var view: WebView
+
+    @Implementation
+    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+        webViewClient.onPageFinished(view, "about:blank")
+    }
+
+    @Implementation
+    fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = NamedAdapter(documentName)
+}
+
+class NamedAdapter(val name: String) : PrintDocumentAdapter() {
+    override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, cancel: CancellationSignal?, callback: LayoutResultCallback?, extras: Bundle?) {}
+    override fun onWrite(pages: Array<out PageRange>?, destination: ParcelFileDescriptor?, cancel: CancellationSignal?, callback: WriteResultCallback?) {}
 }
