@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -23,19 +22,23 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.subscription.CurrencyFormatter
-import app.subscription.CustomPlanSubmit
-import app.subscription.InitiateBkashPaymentContinuation
-import app.subscription.PlanBkash
+import app.subscription.PlanListContent
+import app.subscription.SubscriptionInitEffect
+import app.subscription.SubscriptionLoader
+import app.subscription.SubscriptionRefresher
 import app.subscription.ScreenActionHandler
 import app.subscription.SubscriptionPlansContent
-import billing.PaymentRow
+import app.screens.AdminDetailCards
+import app.subscription.PaymentIdCallback
+import app.subscription.ui.UsageLimit
+import app.ui.UiHelpers
 import com.selvania.R
 import com.selvania.data.model.CustomPlanDto
-import com.selvania.data.model.PlanDto
 import com.selvania.ui.subscription.SubscriptionViewModel
-import kotlinx.coroutines.launch
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The subscription route: the current plan with its usage of orders, products and delivery
@@ -52,11 +55,7 @@ fun SubscriptionScreen(
 ) {
     val subscription by viewModel.subscriptionState.collectAsState()
     val payments by viewModel.planListState.collectAsState()
-    LaunchedEffect(viewModel) {
-        viewModel.loadPlans()
-        viewModel.loadSubscription()
-        viewModel.loadPayments()
-    }
+    LaunchedEffect(viewModel, block = SubscriptionLoader(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LazyColumn(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val current = subscription.subscription
         if (subscription.isLoading && current == null) item { CircularProgressIndicator() }
@@ -67,9 +66,12 @@ fun SubscriptionScreen(
             item { Text(CurrencyFormatter.format(current.priceTk.toDouble())) }
             current.expiresAt?.let { expires -> item { Text(stringResource(R.string.common_expires_on, expires.take(10))) } }
             subscription.usage?.let { usage ->
-                item { UsageMeter(stringResource(R.string.usage_orders), usage.orders, current.effectiveMaxOrders) }
-                item { UsageMeter(stringResource(R.string.usage_products), usage.products, current.effectiveMaxProducts) }
-                item { UsageMeter(stringResource(R.string.usage_delivery_methods), usage.deliveryMethods, current.effectiveMaxDeliveryMethods) }
+                item {
+                    UiHelpers.UsageBars(listOf(UsageLimit(R.string.usage_orders, usage.orders, current.effectiveMaxOrders),
+                        UsageLimit(R.string.usage_products, usage.products, current.effectiveMaxProducts),
+                        UsageLimit(R.string.usage_delivery_methods, usage.deliveryMethods, current.effectiveMaxDeliveryMethods)),
+                        null, 12f, currentComposer as O.p_2, 0, 0)
+                }
             }
         }
         item { Button(onClick = onCustomPlan) { Text(stringResource(R.string.custom_plan_title)) } }
@@ -77,47 +79,30 @@ fun SubscriptionScreen(
         payments.error?.let { error -> item { Text(error) } }
         items(payments.plans, key = { it.id }) { payment ->
             // The checkout takes a "created" payment's id and edits one pending verification; it hands any other to its status.
-            PaymentRow(payment, onClick = { onCheckout(payment.id) })
+            Card(onClick = PaymentIdCallback(onCheckout, payment, 0) as () -> Unit, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                AdminDetailCards(10, payment)(null)
+            }
         }
     }
 }
 
-/** "Orders: 12 / 500" with a bar; the limits are shown, the server enforces them. */
-@Composable
-fun UsageMeter(label: String, used: Int, max: Int) {
-    Text(stringResource(R.string.dashboard_usage_format, label, used, max))
-    LinearProgressIndicator(progress = { if (max <= 0) 0f else (used.toFloat() / max).coerceIn(0f, 1f) })
-}
-
 /**
- * The plan-selection route: the active plans; picking one starts its bKash payment (or resumes
- * the one pending) and opens its checkout. A failed load shows its message, which retries.
+ * The plan-selection route: the first commit's body (app.subscription.PlanSelectionScreen: loading, an error with retry,
+ * the plans as DashboardUiUtils.PlanCard) in the route's scaffold. A card's button starts the plan's bKash payment (or
+ * resumes the one pending) and opens its checkout; the subscription's status and a payment in review set the buttons.
  * [planArg] is the route's argument; the list shows every active plan whatever it holds.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PlanSelectionScreen(planArg: String?, onCheckout: (String) -> Unit, modifier: Modifier?, viewModel: SubscriptionViewModel) {
-    val state by viewModel.planSelection.collectAsState()
-    LaunchedEffect(viewModel) { viewModel.loadPlans() }
-    LazyColumn(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item { Text(stringResource(R.string.plan_selection_title)) }
-        if (state.isLoading && state.plans.isEmpty()) item { CircularProgressIndicator() }
-        state.error?.let { error -> item { Card(onClick = { viewModel.loadPlans() }) { Text(error, modifier = Modifier.padding(16.dp)) } } }
-        items(state.plans.map { it as PlanDto }, key = { it.id }) { plan ->
-            val processing = state.isProcessingPlan == plan.id
-            Card(
-                onClick = { viewModel.viewModelScope.launch { PlanBkash(viewModel, plan.id, onCheckout, null).invoke(this) } },
-                enabled = state.isProcessingPlan == null,
-            ) {
-                Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(plan.name)
-                    Text(CurrencyFormatter.format(plan.priceTk.toDouble()))
-                    Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_orders), 0, plan.maxOrders))
-                    Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_products), 0, plan.maxProducts))
-                    Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_delivery_methods), 0, plan.maxDeliveryMethods))
-                    if (processing) Text(stringResource(R.string.plan_processing))
-                }
-            }
-        }
+    val state = viewModel.planSelection.collectAsState()
+    val subscription by viewModel.subscriptionState.collectAsState()
+    val payments by viewModel.planListState.collectAsState()
+    LaunchedEffect(viewModel, block = SubscriptionInitEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val inReview = payments.plans.any { it.status == "pending_verification" }
+    Scaffold(modifier ?: Modifier) { padding ->
+        app.subscription.PlanSelectionScreen(viewModel, state as O.Z_2<Any?>, subscription.subscription?.status, inReview, onCheckout)
+            .invoke(padding, currentComposer, 0)
     }
 }
 
@@ -129,7 +114,7 @@ fun PlanSelectionScreen(planArg: String?, onCheckout: (String) -> Unit, modifier
 @Composable
 fun CustomPlanScreen(onCheckout: (String) -> Unit, modifier: Modifier?, viewModel: SubscriptionViewModel) {
     val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(viewModel) { viewModel.loadCustomPlan() }
+    LaunchedEffect(viewModel, block = SubscriptionRefresher(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val form = state.form
     LazyColumn(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (state.isLoading && state.activePlans.isEmpty()) item { CircularProgressIndicator() }
@@ -141,8 +126,8 @@ fun CustomPlanScreen(onCheckout: (String) -> Unit, modifier: Modifier?, viewMode
                     open,
                     state.isInitiatingPayment,
                     state.isCancelling,
-                    { viewModel.viewModelScope.launch { InitiateBkashPaymentContinuation(viewModel, open.id, onCheckout, null).invoke(this) } },
-                    { viewModel.viewModelScope.launch { CustomPlanSubmit(viewModel, open.id, null).invoke(this) } },
+                    app.assistant.ClickActionLambda(viewModel, open, onCheckout, 6) as () -> Unit,
+                    app.screens.ClickActionLambda(viewModel, 13, open) as () -> Unit,
                 )
             }
         }
@@ -152,7 +137,7 @@ fun CustomPlanScreen(onCheckout: (String) -> Unit, modifier: Modifier?, viewMode
                 ScreenActionHandler(0, viewModel, SubscriptionViewModel::class.java, "submitCustomPlan", "submitCustomPlan()V", 0, 0))
                 as @Composable ColumnScope.() -> Unit)
         }
-        items(state.activePlans, key = { it.id }) { request -> CustomPlanItem(request) }
+        item { Card(content = PlanListContent(state.isLoading, state.activePlans, 1) as @Composable ColumnScope.() -> Unit) }
     }
 }
 
@@ -175,12 +160,6 @@ fun CustomPlanDetails(plan: CustomPlanDto, isInitiatingPayment: Boolean, isCance
             OutlinedButton(onClick = onCancel, enabled = !isCancelling) { Text(stringResource(R.string.common_cancel)) }
         }
     }
-}
-
-/** One earlier custom-plan request: its status and the day it was made. */
-@Composable
-fun CustomPlanItem(plan: CustomPlanDto) {
-    Text("${plan.status.replace('_', ' ')} · ${plan.createdAt.take(10)}")
 }
 
 /**

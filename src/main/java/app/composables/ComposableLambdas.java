@@ -1,6 +1,6 @@
 package app.composables;
 
-/** Card bodies by kind: 7 = the support card (title, text, the number, and a call button that opens the dialer on telUri). */
+/** Card bodies by kind: 7 = the support card (AdminSubscriptionScreensKt.ContactCard: its call button opens telUri). */
 public final class ComposableLambdas implements v5.f_2 {
     public final android.content.Context context;
     public final String telUri;
@@ -20,12 +20,7 @@ public final class ComposableLambdas implements v5.f_2 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.A()) {
             composer.N();
         } else {
-            app.subscription.CheckoutViews.SupportCard(this.phoneNumber, () -> {
-                android.content.Intent dial = new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse(this.telUri));
-                dial.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                this.context.startActivity(dial);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            app.screens.AdminSubscriptionScreensKt.ContactCard(this.context, this.telUri, this.phoneNumber, composer, 0);
         }
         return i5.A_2.a;
     }

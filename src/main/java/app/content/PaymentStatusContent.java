@@ -2,6 +2,8 @@ package app.content;
 
 import app.subscription.PaymentCardContent;
 import app.subscription.PaymentStatusUiState;
+import app.subscription.SubscriptionActionTask;
+import app.subscription.TxnIdSyncer;
 import com.selvania.data.model.PaymentDto;
 import com.selvania.ui.subscription.SubscriptionViewModel;
 
@@ -49,10 +51,7 @@ public final class PaymentStatusContent implements v5.f_2 {
             if (state.isLoading || state.error == null) {
                 h6.l_2.J(0, composer, null, h6.l_2.l0(com.selvania.R.string.checkout_loading_payment, composer));
             } else {
-                h6.d_2.f(state.error, null, null, null, (kotlin.jvm.functions.Function0) () -> {
-                    this.viewModel.setOption(this.paymentId, true);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 14);
+                h6.d_2.f(state.error, null, null, null, new SubscriptionActionTask(this.viewModel, this.paymentId, 1), composer, 0, 14);
             }
             composer.p(false);
             return i5.A_2.a;
@@ -67,14 +66,12 @@ public final class PaymentStatusContent implements v5.f_2 {
         boolean busy = state.isSubmittingTxn || state.isUpdatingTxn;
         String txnId = (String) this.txnIdState.getValue();
         boolean enabled = !busy && txnId != null && txnId.trim().length() >= 8;
-        kotlin.jvm.functions.Function0 checkAgain = () -> {
-            this.viewModel.setOption(this.paymentId, false);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The edit field starts from the transaction id already sent.
+        O.d_2.f(composer, payment.getDisplayTxnId(), new TxnIdSyncer(isEdit, payment, (runtime.MutableState) this.txnIdState, null));
         K.i2_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0F), 16), null, null, null, null,
                 W.b_2.c(1136748627, new PaymentCardContent(isSuccess, isPending, isFailed, payment, showDetails, busy,
                         (runtime.MutableState) this.txnIdState, this.viewModel, isEdit, this.paymentId, this.scope, this.message, this.context,
-                        enabled, (runtime.MutableState) this.uiState, this.snackbarHostState, checkAgain, this.onTryAgain), composer),
+                        enabled, (runtime.MutableState) this.uiState, this.snackbarHostState, new SubscriptionActionTask(this.viewModel, this.paymentId, 2), this.onTryAgain), composer),
                 composer, 196608, 30);
         composer.p(false);
         return i5.A_2.a;

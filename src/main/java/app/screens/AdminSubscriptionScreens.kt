@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -284,7 +285,7 @@ fun CopyableCodeCard(code: String, clipboard: ClipboardManager, onCopied: (Strin
                 modifier = Modifier.fillMaxWidth(),
                 colors = ButtonDefaults.outlinedButtonColors(contentColor = CodeAccent),
                 border = BorderStroke(1.dp, CodeAccent.copy(alpha = 0.4f))
-            ) { Text("Copy") }
+            ) { app.subscription.PreviewComposables.PreviewSlotC.b(this, currentComposer, 0) }
         }
     }
 }
@@ -337,7 +338,7 @@ fun ContactCard(context: Context, link: String, displayValue: String) {
                 onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link))) },
                 modifier = Modifier.fillMaxWidth(),
                 colors = ButtonDefaults.buttonColors(containerColor = SupportAccent, contentColor = Color.White)
-            ) { Text("Contact") }
+            ) { app.subscription.ToggleComposables.toggleSlotC.b(this, currentComposer, 0) }
         }
     }
 }

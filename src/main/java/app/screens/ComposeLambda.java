@@ -35,7 +35,6 @@ import app.delivery.viewmodel.SuccessState;
 import app.admin.LambdaDispatcher;
 import app.format.CurrencyFormat;
 import app.invoice.InvoiceRowsKt;
-import app.payments.UpiPaymentKt;
 import app.products.ProductCardComposables;
 import app.profile.ProfileComposables;
 import app.ui.UiHelpers;
@@ -1188,7 +1187,7 @@ public final class ComposeLambda implements v5.f_2 {
                         // fully rounded.
                         float pillRadius = 999;
                         a0.q_2 pillClip = a6.a_2.i(base, B.e_2.a(pillRadius));
-                        long accentColor = UpiPaymentKt.accentColor;
+                        long accentColor = app.subscription.CheckoutComposablesKt.accentColor;
                         androidx.compose.ui.graphics.Shape backgroundShape = h0.J_2.a;
                         a0.q_2 pillModifier = PaddingKt.i(BackgroundKt.b(pillClip,
                                 accentColor, backgroundShape), spacing, 6);
@@ -1224,7 +1223,7 @@ public final class ComposeLambda implements v5.f_2 {
                         I0.J_2 hintStyle = ((i3_2) composer.k(typographyLocal)).l;
                         b3_2.b(hint, null, ((K.Y_2) composer.k(K.a0_2.a)).s_3, 0L, null, null, null, 0L, null, new T0.i(3), 0L,
                                 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
-                        UpiPaymentKt.QrCode((String) dataRef, composer, 0);
+                        app.subscription.CheckoutComposablesKt.ProductImage((String) dataRef, composer, 0);
                         composer.T(-884561042);
                         String upiId = (String) primaryRef;
                         // The divider label and the UPI card below are gated by separate groups,

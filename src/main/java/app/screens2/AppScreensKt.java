@@ -200,7 +200,6 @@ import app.products.tasks.ProductLoadingReset;
 
 import results.ResultKt;
 
-import rows.InfoRowRestart;
 import rows.RowDefaults;
 
 import runtime.ComposeUpdater;
@@ -1473,7 +1472,7 @@ public abstract class AppScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestart(resultModifier, titleValue, text, resultTrailing, changed, defaults);
+            scope.block = new app.subscription.ui.SlotCallAdapter((uicore.Modifier) resultModifier, titleValue, text, resultTrailing, changed, defaults);
         }
     }
 

@@ -37,9 +37,7 @@ public final class CheckoutCardContent implements v5.f_2 {
         } else if (this.kind == 0) {
             CheckoutViews.TxnIdEntry(this.txnId, this.flag, this.onTxnIdChange, composer, 0);
         } else {
-            for (int index = 0; index < this.items.size(); index++) {
-                CheckoutComposablesKt.CounterRow(index + 1, 0, 4, composer, null, String.valueOf(this.items.get(index)));
-            }
+            CheckoutViews.CheckoutSteps((Boolean) this.state.getValue(), this.flag, this.items, composer, 0);
         }
         return i5.A_2.a;
     }

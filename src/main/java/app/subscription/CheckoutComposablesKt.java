@@ -17,7 +17,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analytics.ScreenTracking;
-import app.common.FieldContentLambda;
 import app.common.FieldRecomposeLambda;
 import app.prefs.LocaleManager;
 import app.shared.StateInitializer;
@@ -88,7 +87,7 @@ public abstract class CheckoutComposablesKt {
             float radius = 12;
             a0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(Z5.A_2.d(a6.a_2.i(sized,
                     B.e_2.a(radius)), 1, h0.t_2.b(0.2F, accentColor), B.e_2.a(radius)), h0.t_2.c, h0.J_2.a), 8);
-            W.a_2 imageContent = CheckoutComposableSingletons.imageContent;
+            W.a_2 imageContent = PreviewComposables.PreviewSlotD;
             composer.U(1004188389);
             J2.n_2 imageLoader = c2.q_2.E;
             a0.i alignment = a0.b_2.p;
@@ -455,7 +454,7 @@ public abstract class CheckoutComposablesKt {
             a0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0F);
             long accent = CheckoutComposablesKt.accentColor;
             i2_2.c(fillWidth, null, i2_2.k(h0.t_2.b(0.05F, accent), composer, 6), null, Z5.E_2.b(2, h0.t_2.b(0.3F, accent)),
-                    W.b_2.c(-1668518454, new FieldContentLambda(title, value, clipboardManager, onValueChange, 7), composer), composer, 221190, 10);
+                    W.b_2.c(-1668518454, new app.screens.ComposeLambda(title, value, clipboardManager, onValueChange, 7), composer), composer, 221190, 10);
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {

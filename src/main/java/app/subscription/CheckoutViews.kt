@@ -1,17 +1,15 @@
 @file:JvmName("CheckoutViews")
 package app.subscription
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import com.selvania.R
 
@@ -23,34 +21,16 @@ fun TxnIdEntry(txnId: String, isSubmitting: Boolean, onTxnIdChange: (String) -> 
         onValueChange = onTxnIdChange,
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         enabled = !isSubmitting,
-        label = { Text(stringResource(R.string.checkout_transaction_id)) },
-        placeholder = { Text(stringResource(R.string.checkout_transaction_hint)) },
+        label = PreviewComposables.PreviewSlotA as @Composable () -> Unit,
+        placeholder = PreviewComposables.PreviewSlotB as @Composable () -> Unit,
         singleLine = true,
     )
 }
 
-/** A titled value with a copy button: the value goes to the clipboard, then to onCopied (which tells the user). */
+/** The steps card's body: the numbered steps (PlanListContent 0, two to a row when [isWide]) unless [collapsed]. */
 @Composable
-fun CopyableField(title: String, value: String, clipboard: ClipboardManager?, onCopied: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(title)
-        Text(value)
-        TextButton(onClick = {
-            clipboard?.setText(AnnotatedString(value))
-            onCopied(value)
-        }) { Text(stringResource(R.string.checkout_copy_number)) }
-    }
-}
-
-/** The support card: what it is for, the number, and the call button. */
-@Composable
-fun SupportCard(phoneNumber: String, onCall: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(R.string.checkout_help_title))
-        Text(stringResource(R.string.checkout_help_description))
-        Text(phoneNumber)
-        TextButton(onClick = onCall) { Text(stringResource(R.string.checkout_help_call)) }
-    }
+fun CheckoutSteps(collapsed: Boolean, isWide: Boolean, steps: List<*>) {
+    AnimatedVisibility(!collapsed) { PlanListContent(isWide, steps, 0).b(this, currentComposer, 0) }
 }
 
 /** The note under the status card: a verified payment's plan is active; a submitted transaction id waits for verification. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * the billing cycle and note. The form asks no price: the admin prices the request.
  */
 internal suspend fun createCustomPlan(viewModel: SubscriptionViewModel, maxOrders: Int, maxProducts: Int, maxDeliveryMethods: Int, form: CustomPlanFormState, durationDays: Int?) {
-    viewModel.uiState.update { it.copy(isSubmitting = true, error = null) }
+    viewModel.uiState.update { it.copy(isSubmitting = true, error = null, successMessage = null) }
     // A blank note is sent as null.
     val note = form.requestNote
         .trim()

@@ -67,7 +67,7 @@ public final class PlanSelectionScreen implements v5.f_2 {
             // changes or nothing is stored yet, so recomposition reuses one instance.
             Object retryAction = composer.J();
             if (viewModelChanged || retryAction == O.l_2.a) {
-                retryAction = new LoadPlansReference(0, viewModel, SubscriptionViewModel.class, "loadPlans", "loadPlans()V", 0, 3);
+                retryAction = new ScreenActionHandler(0, viewModel, SubscriptionViewModel.class, "loadPlans", "loadPlans()V", 0, 3);
                 composer.d0(retryAction);
             }
             composer.p(false);

@@ -30,6 +30,9 @@ public final class ScreenActionHandler extends w5.i implements v5.a_2 {
             case 2:
                 ((SubscriptionViewModel) this.m).dismiss();
                 break;
+            case 3:
+                ((SubscriptionViewModel) this.m).loadPlans();
+                break;
             case 5:
                 ((c.A_2) this.m).e();
                 break;

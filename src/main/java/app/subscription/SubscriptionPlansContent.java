@@ -127,7 +127,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             }
             kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstChange;
             composer.p(false);
-            W.a_2 firstLabel = SubscriptionFieldLabels.firstNumberLabel;
+            W.a_2 firstLabel = CardComposables.cardSlotA;
             T1_2.a(form.maxOrders, onFirstChange, firstFieldModifier, false, false, null, firstLabel, null, null, null, null, null, null, false, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             w.e_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, fieldSpacing));
             a0.q_2 secondFieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
@@ -141,7 +141,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             }
             kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondChange;
             composer.p(false);
-            W.a_2 secondLabel = SubscriptionFieldLabels.secondNumberLabel;
+            W.a_2 secondLabel = CardComposables.cardSlotB;
             T1_2.a(form.maxProducts, onSecondChange, secondFieldModifier, false, false, null, secondLabel, null, null, null, null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             w.e_2.b(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, fieldSpacing));
             a0.q_2 thirdFieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
@@ -155,7 +155,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             }
             kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) thirdChange;
             composer.p(false);
-            W.a_2 thirdLabel = SubscriptionFieldLabels.thirdNumberLabel;
+            W.a_2 thirdLabel = CardComposables.cardSlotC;
             T1_2.a(form.maxDeliveryMethods, onThirdChange, thirdFieldModifier, false, false, null, thirdLabel, null, null, null, null, null, null, false, null, thirdKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             // The group opens before the monthly check and is closed by p(false) after it. This
             // keeps it balanced whether or not the interval field is emitted.
@@ -174,7 +174,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
                 }
                 kotlin.jvm.functions.Function1 onIntervalChange = (kotlin.jvm.functions.Function1) intervalChange;
                 composer.p(false);
-                W.a_2 intervalLabel = SubscriptionFieldLabels.intervalDaysLabel;
+                W.a_2 intervalLabel = CardComposables.cardSlotD;
                 T1_2.a(form.durationDays, onIntervalChange, intervalFieldModifier, false, false, null, intervalLabel, null, null, null, null, null, null, false, null, intervalKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             }
             composer.p(false);
@@ -189,7 +189,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesChange;
             composer.p(false);
             a0.q_2 notesFieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
-            W.a_2 notesLabel = SubscriptionFieldLabels.notesLabel;
+            W.a_2 notesLabel = CardComposables.cardSlotE;
             // Unlike the numeric fields, notes gets no keyboard options and false, 0, 3 where
             // those pass true, 0, 0.
             T1_2.a(form.requestNote, onNotesChange, notesFieldModifier, false, false, null, notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);

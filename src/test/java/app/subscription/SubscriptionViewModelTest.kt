@@ -195,7 +195,11 @@ class SubscriptionViewModelTest {
         settle { viewModel.uiState.value.openCustomPlan == null && viewModel.uiState.value.activePlans.firstOrNull()?.status == "cancelled" }
         assertFalse(viewModel.uiState.value.isCancelling)
 
-        SubmitSubscriptionLambda(viewModel, 300, 30, 5, CustomPlanFormState(), null, null).invoke(this)
+        // A new request clears the last success message while it is sent.
+        assertTrue(viewModel.uiState.value.successMessage != null)
+        launch { SubmitSubscriptionLambda(viewModel, 300, 30, 5, CustomPlanFormState(), null, null).invoke(this) }
+        runCurrent()
+        assertNull(viewModel.uiState.value.successMessage)
         settle { viewModel.uiState.value.openCustomPlan != null }
         val second = viewModel.uiState.value.openCustomPlan!!
         server.approveCustomPlan(second.id, 1500)
@@ -240,7 +244,7 @@ class SubscriptionViewModelTest {
             host.exists("Monthly")
         }
         assertTrue(host.print(), host.exists("৳500"))
-        host.click("Monthly")
+        host.click("Subscribe")
         settle(host::print) {
             ShadowLooper.idleMainLooper()
             checkout != null

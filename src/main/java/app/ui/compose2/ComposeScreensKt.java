@@ -849,9 +849,10 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             // The restart object receives the resolved values, so a later run sees the defaults
             // chosen above rather than the raw arguments.
-            scope.d = new app.subscription.ui.TitledSheetRestart(title, resultModifier, showNavigationIcon, resultOnNavigationClick,
+            scope.d = new app.subscription.ui.BillingScreenContent(title, resultModifier, showNavigationIcon, resultOnNavigationClick,
                     searchEnabled, resultSearchQuery, resultOnSearchQueryChange, resultDrawerState, resultCoroutineScope,
-                    resultDrawerContent, drawerEnabled, resultActions, resultTrailingContent, content, changed, changed1, defaults);
+                    resultDrawerContent, drawerEnabled, resultActions instanceof v5.f_2 ? (v5.f_2) resultActions : resultActions::invoke,
+                    resultTrailingContent instanceof v5.e_2 ? (v5.e_2) resultTrailingContent : resultTrailingContent::invoke, content, changed, changed1, defaults);
         }
     }
 

@@ -85,7 +85,7 @@ class DashboardJobsTest : PlansFromTheStart() {
         clickButton(text(R.string.custom_plan_billing_one_time))
         waitFor("TXN11111111")
         assertTrue(host.exists("৳500"))
-        host.setText(text(R.string.checkout_transaction_id), "TXN22222222")
+        host.setText(text(R.string.checkout_transaction_id_label), "TXN22222222")
         idle()
         clickButton(text(R.string.checkout_resubmit))
         waitFor(text(R.string.checkout_verification_pending_title))

@@ -32,9 +32,11 @@ class PlanJobsTest : PlansFromTheStart() {
         waitFor("One-time")
         assertTrue(host.exists("Free") && host.exists("Monthly") && host.exists("৳5,000"))
         assertFalse(host.exists("Quarterly"))
+        // Free is not for sale: its card offers no button.
+        assertTrue(cardTexts("Free").none { it == text(R.string.plan_subscribe) || it == text(R.string.plan_upgrade) })
 
-        clickButton("Monthly")
-        waitFor(text(R.string.checkout_transaction_id))
+        clickButton(text(R.string.plan_subscribe))
+        waitFor(text(R.string.checkout_transaction_id_label))
         assertTrue(host.exists("৳500"))
         val started = other.payments().single()
         with(other) {
@@ -45,8 +47,8 @@ class PlanJobsTest : PlansFromTheStart() {
         // Another plan while that payment is open: the server answers 409 CONFLICT and the app resumes the open payment.
         back()
         waitFor("One-time")
-        clickButton("One-time")
-        waitFor(text(R.string.checkout_transaction_id))
+        clickButton(text(R.string.plan_upgrade))
+        waitFor(text(R.string.checkout_transaction_id_label))
         assertTrue(host.exists("৳500"))
         assertEquals(listOf(started), other.payments())
 
@@ -71,7 +73,7 @@ class PlanJobsTest : PlansFromTheStart() {
         signInOnScreen()
         waitFor(text(R.string.dashboard_upgrade))
         clickButton(text(R.string.custom_plan_billing_recurring))
-        waitFor(text(R.string.checkout_transaction_id))
+        waitFor(text(R.string.checkout_transaction_id_label))
         val payment = other.payments().single()
         val expires = with(other) { java.time.Instant.parse((payment["metadata"] as JsonObject).text("expiresAt")) }
         val day = java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH).format(expires.atZone(java.time.ZoneId.systemDefault()))
@@ -82,17 +84,19 @@ class PlanJobsTest : PlansFromTheStart() {
                 R.string.checkout_step_4_title, R.string.checkout_step_5_title, R.string.checkout_step_6_title)) {
             assertTrue(host.exists(text(step)))
         }
-        assertTrue(host.exists("bkash-qr.png"))
+        // The QR card: the QR image of the payments server's asset, then "OR" and the number with its copy button.
+        assertTrue(host.all().any { it.kind == "Image" && it.label == text(R.string.checkout_qr_code) && it.text!!.endsWith("/bkash-qr.png") })
+        assertTrue(host.exists(text(R.string.checkout_or)))
         clickButton(text(R.string.checkout_copy_number))
         waitFor(text(R.string.checkout_copied))
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("01700000000", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         // Under 8 characters the id cannot be submitted.
-        host.typeText(text(R.string.checkout_transaction_id), "ab12")
+        host.typeText(text(R.string.checkout_transaction_id_label), "ab12")
         idle()
         assertFalse(button(text(R.string.checkout_submit)).enabled)
-        host.setText(text(R.string.checkout_transaction_id), "9a1b2c3d4e")
+        host.setText(text(R.string.checkout_transaction_id_label), "9a1b2c3d4e")
         idle()
         clickButton(text(R.string.checkout_submit))
         waitFor(text(R.string.checkout_verification_pending_title))
@@ -109,18 +113,19 @@ class PlanJobsTest : PlansFromTheStart() {
         signInOnScreen()
         waitFor(text(R.string.dashboard_upgrade))
         clickButton(text(R.string.custom_plan_billing_recurring))
-        waitFor(text(R.string.checkout_transaction_id))
-        host.typeText(text(R.string.checkout_transaction_id), "9A1B2C3D4E")
+        waitFor(text(R.string.checkout_transaction_id_label))
+        host.typeText(text(R.string.checkout_transaction_id_label), "9A1B2C3D4E")
         idle()
         clickButton(text(R.string.checkout_submit))
         waitFor(text(R.string.checkout_verification_pending_title))
         val first = with(other) { other.payments().single().text("id")!! }
 
-        // The transaction id is edited from the status screen (not under 8 characters).
-        host.setText(text(R.string.checkout_transaction_id), "XY12")
+        // The transaction id is edited from the status screen, whose field starts with the id sent (not under 8 characters).
+        waitUntil("the id in the field") { host.all().any { it.kind == "TextField" && it.text == "9A1B2C3D4E" } }
+        host.setText(text(R.string.checkout_transaction_id_label), "XY12")
         idle()
         assertFalse(button(text(R.string.checkout_resubmit)).enabled)
-        host.setText(text(R.string.checkout_transaction_id), "TXN33333333")
+        host.setText(text(R.string.checkout_transaction_id_label), "TXN33333333")
         idle()
         clickButton(text(R.string.checkout_resubmit))
         waitUntil("the update") { with(other) { other.payments().single().text("userTxnId") == "TXN33333333" } }
@@ -136,9 +141,9 @@ class PlanJobsTest : PlansFromTheStart() {
         // Back to the plans, a new payment; only the server's verification makes it "verified" and the plan active.
         clickButton(text(R.string.checkout_to_plans))
         waitFor("One-time")
-        clickButton("Monthly")
-        waitFor(text(R.string.checkout_transaction_id))
-        host.typeText(text(R.string.checkout_transaction_id), "TXN44444444")
+        clickButton(text(R.string.plan_subscribe))
+        waitFor(text(R.string.checkout_transaction_id_label))
+        host.typeText(text(R.string.checkout_transaction_id_label), "TXN44444444")
         idle()
         clickButton(text(R.string.checkout_submit))
         waitFor(text(R.string.checkout_verification_pending_title))
@@ -178,7 +183,7 @@ class PlanJobsTest : PlansFromTheStart() {
 
         // The open payment continues to its checkout.
         clickButton("৳5,000")
-        waitFor(text(R.string.checkout_transaction_id))
+        waitFor(text(R.string.checkout_transaction_id_label))
         assertTrue(host.exists("৳5,000"))
         back()
         // The verified one opens its status.
@@ -242,9 +247,9 @@ class PlanJobsTest : PlansFromTheStart() {
         waitFor("approved")
         assertTrue(host.exists("৳2,500"))
         clickButton(text(R.string.checkout_submit))
-        waitFor(text(R.string.checkout_transaction_id))
+        waitFor(text(R.string.checkout_transaction_id_label))
         assertTrue(host.exists("৳2,500"))
-        host.typeText(text(R.string.checkout_transaction_id), "TXN55555555")
+        host.typeText(text(R.string.checkout_transaction_id_label), "TXN55555555")
         idle()
         clickButton(text(R.string.checkout_submit))
         waitFor(text(R.string.checkout_verification_pending_title))
