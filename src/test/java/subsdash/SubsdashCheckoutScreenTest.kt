@@ -63,10 +63,10 @@ internal class SubsdashCheckoutScreenTest : CommerceTestBase() {
         fun submitEnabled() = generateSequence(host.find("Submit payment")) { n -> n.parent }.first { n -> n.kind == "OutlinedButton" }.enabled
         // Blank (or shorter than a transaction id), the id can't be submitted; a full-length one can.
         assertFalse(host.print(), submitEnabled())
-        host.setText("Transaction ID", "AB12")
+        host.setText("bKash transaction ID", "AB12")
         ShadowLooper.idleMainLooper()
         assertFalse(host.print(), submitEnabled())
-        host.setText("Transaction ID", "9A1B2C3D")
+        host.setText("bKash transaction ID", "9A1B2C3D")
         ShadowLooper.idleMainLooper()
         assertTrue(host.print(), submitEnabled())
         assertEquals(emptyList<Any?>(), navigated)
