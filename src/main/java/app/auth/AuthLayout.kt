@@ -3,7 +3,6 @@ package app.auth
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -19,7 +18,6 @@ import app.auth.pin.FocusRequestAction
 import app.auth.pin.SubmitAction
 import app.auth.pin.SubmitKeyboardAction
 import app.auth.pin.TextComposables
-import app.screens.SubscriptionScreenLambda
 import com.selvania.R
 import com.selvania.ui.auth.AuthViewModel
 
@@ -58,22 +56,15 @@ fun RegisterForm(
         label = TextComposables.textSlotB as @Composable () -> Unit)
     OutlinedTextField(phone.value as String, { AuthInputHandler(viewModel, phone, 9).invoke(it) }, enabled = enabled, singleLine = true,
         label = TextComposables.textSlotC as @Composable () -> Unit, placeholder = TextComposables.textSlotD as @Composable () -> Unit)
-    // The password fields: masked unless shown (SubscriptionScreenLambda 2, the eye button, toggles it); password's keyboard action
-    // moves on, the confirmation's registers.
     val passwordVisible = remember { mutableStateOf(false) }
-    val onPasswordIme = { _: Any? -> FocusRequestAction(focusManager, 0).invoke(); Unit }
-    K.T1_2.a(password.value as String, AuthInputHandler(viewModel, password, 10), Modifier.fillMaxWidth() as a0.q_2, enabled, false, null,
-        TextComposables.textSlotE, TextComposables.textSlotF, null,
-        SubscriptionScreenLambda(v5.a_2 { passwordVisible.value = !passwordVisible.value }, passwordVisible.value, 2), null, null, null, false,
-        if (passwordVisible.value) null else O0.t_2(), C.c0_2(0, 7, 6, 1), C.b0_2(onPasswordIme, onPasswordIme, 0), true, 0, 0, null, null, null,
-        androidx.compose.runtime.currentComposer as O.p_2, 0, 0, 0, 0x30000)
+    h6.d_2.passwordField(password.value as String, AuthInputHandler(viewModel, password, 10), TextComposables.textSlotE, TextComposables.textSlotF,
+        passwordVisible.value, { passwordVisible.value = !passwordVisible.value }, 6, FocusRequestAction(focusManager, 0), enabled,
+        androidx.compose.runtime.currentComposer as O.p_2)
     val confirmVisible = remember { mutableStateOf(false) }
     val submitFromKeyboard = SubmitKeyboardAction(focusManager, viewModel, onRegisterSuccess, email, password, name, phone, confirmPassword)
-    K.T1_2.a(confirmPassword.value as String, AuthInputHandler(viewModel, confirmPassword, 11), Modifier.fillMaxWidth() as a0.q_2, enabled, false,
-        null, TextComposables.textSlotG, null, null,
-        SubscriptionScreenLambda(v5.a_2 { confirmVisible.value = !confirmVisible.value }, confirmVisible.value, 2), null, null, null, false,
-        if (confirmVisible.value) null else O0.t_2(), C.c0_2(0, 7, 7, 1), C.b0_2(submitFromKeyboard, submitFromKeyboard, 0), true, 0, 0, null, null,
-        null, androidx.compose.runtime.currentComposer as O.p_2, 0, 0, 0, 0x30000)
+    h6.d_2.passwordField(confirmPassword.value as String, AuthInputHandler(viewModel, confirmPassword, 11), TextComposables.textSlotG, null,
+        confirmVisible.value, { confirmVisible.value = !confirmVisible.value }, 7, { submitFromKeyboard.invoke(null) }, enabled,
+        androidx.compose.runtime.currentComposer as O.p_2)
     if (state.error != null) {
         Text(state.error)
     }
