@@ -556,7 +556,7 @@ class ApiServer {
         // Revenue is what delivered orders brought in ("From delivered orders").
         val delivered = mine.filter { it.status == "delivered" }
         val summary = DashboardSummaryDto(mine.size, delivered.sumOf { it.total.toDouble() }, mine.count { it.status == "pending" },
-            mine.count { it.status == "delivered" }, products.count { it.userId == a.id }, mine.count { it.createdAt.startsWith(today) })
+            delivered.size, products.count { it.userId == a.id }, mine.count { it.createdAt.startsWith(today) })
         val revenue = delivered.groupBy { it.createdAt.take(10) }.toSortedMap()
             .map { (date, list) -> RevenueOverTimeDto(date, list.sumOf { it.total.toDouble() }, list.size) }
         val byStatus = mine.groupingBy { it.status }.eachCount().map { (s, n) -> OrdersByStatusDto(s, n) }
