@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (N = rememberSaveable(inputs, saver, init,
 // Also vico's rememberStartAxis with a value formatter (O).
-// composer, changed, defaults)): the value is remembered per call site and changes with its inputs. R8 merged into it
+// composer, changed, defaults)): the Kotlin name's stand-in, which saves the value for the back-stack entry. R8 merged into it
 // material-icons Icons.Filled.ShoppingCart (E) and Person (D), the AddAPhoto cache (c) and an icon cache (d), and the app's usage bars (q).
 package a;
 
@@ -9,16 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public class a_2 {
     public static Object N(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (invalid || value == O.l_2.a) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
     }
 
     // navigation-compose NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), merged here by R8.

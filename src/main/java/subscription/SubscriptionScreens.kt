@@ -33,6 +33,7 @@ import app.screens.AdminDetailCards
 import app.subscription.PaymentIdCallback
 import app.subscription.ui.UsageLimit
 import app.ui.UiHelpers
+import app.ui.plans.PlanLimitRow
 import com.selvania.R
 import com.selvania.data.model.CustomPlanDto
 import com.selvania.ui.subscription.SubscriptionViewModel
@@ -150,9 +151,9 @@ fun CustomPlanDetails(plan: CustomPlanDto, isInitiatingPayment: Boolean, isCance
     Card {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(plan.status.replace('_', ' '))
-            Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_orders), 0, plan.maxOrders))
-            Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_products), 0, plan.maxProducts))
-            Text(stringResource(R.string.dashboard_usage_format, stringResource(R.string.usage_delivery_methods), 0, plan.maxDeliveryMethods))
+            PlanLimitRow(stringResource(R.string.custom_plan_max_orders), plan.maxOrders)
+            PlanLimitRow(stringResource(R.string.custom_plan_max_products), plan.maxProducts)
+            PlanLimitRow(stringResource(R.string.custom_plan_max_delivery_methods), plan.maxDeliveryMethods)
             if (plan.priceTk > 0) Text(CurrencyFormatter.format(plan.priceTk.toDouble()))
             if (plan.status == "approved" && plan.priceTk > 0) {
                 Button(onClick = onPay, enabled = !isInitiatingPayment) { Text(stringResource(R.string.checkout_submit)) }

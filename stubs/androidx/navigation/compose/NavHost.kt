@@ -1,12 +1,12 @@
 // Stand-in for androidx.navigation.compose: NavHost, NavGraphBuilder.composable, rememberNavController,
 // currentBackStackEntryAsState. NavHost composes the top entry of the controller's back stack with that
-// entry as LocalViewModelStoreOwner / LocalLifecycleOwner, and handles back while the stack holds more than one.
+// entry as LocalViewModelStoreOwner / LocalLifecycleOwner and with its saved rememberSaveable values (kept while
+// the entry is on the stack), and handles back while the stack holds more than one.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalOnBackPressedDispatcherOwner
-import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -90,13 +89,12 @@ fun NavHost(
     SideEffect { back.isEnabled = entries.size > 1 }
     val entry = entries.lastOrNull() ?: return
     val content = entry.destination.content ?: return
+    // The saved rememberSaveable values of the entries on the stack; a popped entry's go.
+    val saveableStateHolder = remember { X.g_2() }
+    saveableStateHolder.retain(entries.map { it.id })
     val composer = currentComposer
     composer.startMovableGroup(0x2c6e1a0b, entry.id)
-    CompositionLocalProvider(
-        J1.b_2.LocalViewModelStoreOwner provides entry,
-        LocalLifecycleOwner provides entry,
-        LocalSavedStateRegistryOwner provides entry,
-    ) {
+    entry.LocalOwnersProvider(saveableStateHolder) {
         LambdaCalls.call(content, ContentScope, entry, currentComposer, 0)
     }
     composer.endMovableGroup()

@@ -97,6 +97,10 @@ class DashboardJobsTest : PlansFromTheStart() {
             assertEquals("pending_verification", payments[0].text("status"))
             assertEquals("TXN22222222", payments[0].text("userTxnId"))
         }
+        // Back on the dashboard, it reloads at once: the payment is shown in review, without a pull.
+        back()
+        waitFor(text(R.string.dashboard_payment_in_review))
+        assertTrue(host.exists(text(R.string.dashboard_payment_label)))
     }
 
     @Test

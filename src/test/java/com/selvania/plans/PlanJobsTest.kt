@@ -222,6 +222,9 @@ class PlanJobsTest : PlansFromTheStart() {
         clickButton(text(R.string.common_confirm))
         waitFor(text(R.string.custom_plan_submitted_success))
         waitFor("requested")
+        // The open request's card: each requested limit with its label.
+        assertEquals(listOf("requested", text(R.string.custom_plan_max_orders), "250", text(R.string.custom_plan_max_products), "40",
+            text(R.string.custom_plan_max_delivery_methods), "4"), cardTexts("250").take(7))
         with(other) {
             val sent = other.customPlans().single()
             assertEquals(listOf("250", "40", "4", "one_time", null, "Need more", "requested"),
