@@ -17,7 +17,7 @@ public final class f_2 implements v5.f_2 {
             c.N();
         } else {
             K.b3_2.b(app.orders.ui.OrderStatusLabels.composeStatusLabel(status, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, c, 0, 0, 2);
+                    false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
