@@ -18,11 +18,11 @@ public final class e_2 implements v5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            long color = this.isDestructive ? ((K.Y_2) composer.k(K.a0_2.a)).w : 0L;
+            long color = this.isDestructive ? ((K.Y_2) composer.k(K.a0_2.a)).w : h0.t_2.g;
             K.i2_2.j(this.onConfirm, null, true, null, null, null, null, null, null,
                     W.b_2.c(-1142351219, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                         K.b3_2.b(this.confirmLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                (O.p_2) c, 0, 0, 131070);
+                                (O.p_2) c, 0, 0, 131066);
                         return i5.A_2.a;
                     }, composer), composer, 0, 510);
         }
