@@ -18,7 +18,7 @@ class AuthRepository(
     private val logger: Logger2
 ) {
 
-    // Stores the given token only when no session token is saved yet.
+    // Stores the given token when one is present; otherwise the saved session token is kept.
     private suspend fun resolveSessionToken(sessionToken: String?) {
         // The in-memory token wins, and a persisted one is copied into it so later calls skip the
         // read.
@@ -31,7 +31,7 @@ class AuthRepository(
             .orEmpty()
 
         // A blank or whitespace-only stored token counts as missing and can be replaced.
-        if (current.isNotEmpty()) return
+        if (current.isNotEmpty() && sessionToken.isNullOrBlank()) return
 
         val incomingToken = sessionToken
             ?.trim()
