@@ -295,7 +295,7 @@ public final class PaymentCardContent implements Function3 {
                 // The remembered submit action is rebuilt only when one of these compared inputs
                 // changes. A value captured without being compared here keeps whatever instance
                 // the action was first built with.
-                boolean submitChanged = composer.changedFlag(this.$canSubmit) | composer.changedInstance(subscriptionViewModel) | composer.changed(str) | composer.changed(mutableState2) | composer.changedInstance(this.$navigator) | composer.changed(this.$txnLabel) | composer.changedInstance(this.$context);
+                boolean submitChanged = composer.changedFlag(this.$canSubmit) | composer.changedInstance(subscriptionViewModel) | composer.changed(str) | composer.changed(mutableState2) | composer.changedInstance(this.$navigator) | composer.changed(this.$txnLabel) | composer.changedInstance(this.$context) | composer.changedInstance(this.$dataSource);
                 boolean canSubmit = this.$canSubmit;
                 CoroutineScope navigator = this.$navigator;
                 String str4 = this.$txnLabel;
