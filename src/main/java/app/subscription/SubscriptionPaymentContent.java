@@ -155,7 +155,7 @@ public final class SubscriptionPaymentContent implements v5.f_2 {
                                 String resolvedScheme = scheme == null ? "http" : scheme;
                                 baseUrl = !apiHost.equals("commerce.shop.example")
                                         ? apiHost.equals("10.0.2.2") ? "http://10.0.2.2:3002" : resolvedScheme + "://" + apiHost + ":3002"
-                                        : paymentsBaseUrl;
+                                        : resolvedScheme + "://" + apiHost;
                             }
                         }
                         qrCodeUrl = HashCodeKt.concat(baseUrl, "/api/v1/assets/bkash-qr.png");
