@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs [block] and wraps failures into an [ApiException].
@@ -25,6 +26,8 @@ suspend fun <T> executeApiCall(
         Result.success(block())
     } catch (e: ApiException) {
         Result.failure(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val apiError = if (e is HttpException) {
             // If the body matches no known format, the result falls back to the exception message
