@@ -10,6 +10,7 @@ import coroutines.DispatcherHolder;
 import kotlinx.coroutines.CompletableJob;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import schedulers.IoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -208,5 +209,11 @@ public final class SelvaNiaMessagingService extends FirebaseMessagingService imp
     }
 
     super.onCreate();
+  }
+
+  @Override
+  public final void onDestroy() {
+    CoroutineScopeKt.cancel(this.scope, null);
+    super.onDestroy();
   }
 }
