@@ -64,6 +64,7 @@ class OrderViewModel @Inject constructor(
     @JvmField val invoiceState: Q_2<InvoiceUiState> = _invoiceState
 
     private var loadJob: Job? = null
+    private var loadMoreJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -125,7 +126,8 @@ class OrderViewModel @Inject constructor(
     }
 
     fun onSearchChange(query: String?) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // A null query clears the search.
             _state.update { it.copy(searchQuery = query.orEmpty()) }
             loadOrders(page = 1, append = false)
@@ -133,7 +135,8 @@ class OrderViewModel @Inject constructor(
     }
 
     fun loadMore() {
-        viewModelScope.launch {
+        if (loadMoreJob?.isActive == true) return
+        loadMoreJob = viewModelScope.launch {
             val current = _state.value
             if (current.hasMore) {
                 loadOrders(page = current.currentPage + 1, append = true)
