@@ -25,7 +25,7 @@ class TraversalPredicate(
                 if (!(node as TraversalNode).isActive) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 }
-                found.element = found.element
+                found.element = true
                 return TraverseDescendantsAction.ContinueTraversal
             }
 
