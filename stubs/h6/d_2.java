@@ -35,7 +35,7 @@ public final class d_2 {
         kotlin.jvm.functions.Function1 onAction = scope -> onImeAction.invoke();
         K.T1_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0f), enabled, false, null, label, placeholder, null,
                 new app.screens.SubscriptionScreenLambda(v5.a_2.of(onToggleVisible), visible, 2), null, null, null, false,
-                visible ? null : new O0.t_2(), new C.c0_2(0, 7, imeAction, 1), new C.b0_2(onAction, onAction, 0), true, 0, 0, null, null, null,
+                visible ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), new C.c0_2(0, 7, imeAction, 1), new C.b0_2(onAction, onAction, 0), true, 0, 0, null, null, null,
                 composer, 0, 0, 0, 0x30000);
     }
 

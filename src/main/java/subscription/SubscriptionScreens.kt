@@ -21,6 +21,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.subscription.CurrencyFormatter
 import app.subscription.PlanListContent
@@ -179,11 +180,14 @@ fun SubscriptionInfoScreen(onDone: () -> Unit, modifier: Modifier?, viewModel: c
     Column((modifier ?: Modifier).fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.change_password_title), style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
         OutlinedTextField(current.value, { current.value = it }, Modifier.fillMaxWidth(), enabled = !state.isLoading,
-            label = { Text(stringResource(R.string.change_password_current)) }, singleLine = true)
+            label = { Text(stringResource(R.string.change_password_current)) }, singleLine = true,
+            visualTransformation = PasswordVisualTransformation())
         OutlinedTextField(new.value, { new.value = it }, Modifier.fillMaxWidth(), enabled = !state.isLoading,
-            label = { Text(stringResource(R.string.change_password_new)) }, singleLine = true)
+            label = { Text(stringResource(R.string.change_password_new)) }, singleLine = true,
+            visualTransformation = PasswordVisualTransformation())
         OutlinedTextField(confirm.value, { confirm.value = it }, Modifier.fillMaxWidth(), enabled = !state.isLoading,
-            label = { Text(stringResource(R.string.auth_confirm_password)) }, singleLine = true)
+            label = { Text(stringResource(R.string.auth_confirm_password)) }, singleLine = true,
+            visualTransformation = PasswordVisualTransformation())
         state.error?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
         Button(onClick = { vm.changePassword(current.value, new.value, confirm.value) }, modifier = Modifier.fillMaxWidth(), enabled = !state.isLoading) {
             Text(stringResource(R.string.change_password_submit))

@@ -163,9 +163,10 @@ fun OutlinedTextField(
     supportingText: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
     singleLine: Boolean = false,
+    visualTransformation: androidx.compose.ui.text.input.PasswordVisualTransformation? = null,
 ) {
     K.T1_2.a(value, onValueChange, modifier as a0.q_2, enabled, readOnly, null, slot(label), slot(placeholder), null, slot(trailingIcon),
-        null, null, slot(supportingText), isError, null, null, null, singleLine, Int.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0)
+        null, null, slot(supportingText), isError, visualTransformation, null, null, singleLine, Int.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0)
 }
 
 @Composable

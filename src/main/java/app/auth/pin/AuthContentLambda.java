@@ -12,6 +12,7 @@ import K.j3_2;
 import O.T0_2;
 import O.j0_2;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import app.screens.PaymentsComposables;
 import app.ui.content.FlagUpdateAction;
 import app.ui.content.MainScreenContent;
@@ -343,7 +344,7 @@ public final class AuthContentLambda implements v5.f_2 {
                 // For this kind the password text lives in the rememberMe field.
                 O.Z_2 passwordStateValue = this.rememberMe;
                 String passwordValue = (String) passwordStateValue.getValue();
-                O0.t_2 passwordTransformation = new O0.t_2();
+                PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                 c0_2 passwordKeyboardOptions = new c0_2(0, 7, 7, 115);
                 composer.T(-940578420);
                 // The Done handler captures the focus host, the view model, both text states and

@@ -1,14 +1,14 @@
-// Stands for androidx.compose.ui.text.input.PasswordVisualTransformation (every character shown as the mask, U+2022 by default).
-package O0;
+// Stand-in for PasswordVisualTransformation (every character shown as the mask, U+2022 by default).
+package androidx.compose.ui.text.input;
 
-public final class t_2 {
+public final class PasswordVisualTransformation {
     public final char a;
 
-    public t_2(char mask) {
+    public PasswordVisualTransformation(char mask) {
         this.a = mask;
     }
 
-    public t_2() {
+    public PasswordVisualTransformation() {
         this('\u2022');
     }
 
@@ -21,7 +21,7 @@ public final class t_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof t_2 && ((t_2) other).a == this.a;
+        return other instanceof PasswordVisualTransformation && ((PasswordVisualTransformation) other).a == this.a;
     }
 
     @Override
