@@ -11,6 +11,7 @@ import com.selvania.data.network.errorMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthRepository(
     private val api: AuthApi,
@@ -195,6 +196,8 @@ class AuthRepository(
     ): Result<T> {
         return try {
             Result.success(block())
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // Only the message is kept. The original exception is not attached as a cause.
             Result.failure(Exception(error.errorMessage(logger, fallbackMessage)))
