@@ -8,7 +8,7 @@ public final class J_2 {
             c.N();
         } else {
             K.b3_2.b(h6.l_2.l0(com.selvania.R.string.order_cancel, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, c, 0, 0, 2);
+                    null, null, c, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -29,7 +29,7 @@ public final class MenuItemsLambda implements v5.f_2 {
             DropdownOption option = (DropdownOption) item;
             composer.startMovableGroup(-1, option);
             v5.e_2 text = (c, ch) -> {
-                K.b3_2.b(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 2);
+                K.b3_2.b(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };
             v5.a_2 onClick = () -> {

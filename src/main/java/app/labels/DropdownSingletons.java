@@ -7,7 +7,7 @@ public final class DropdownSingletons {
         if ((((Number) changed).intValue() & 3) == 2 && c.A()) {
             c.N();
         } else {
-            K.b3_2.b(h6.l_2.l0(com.selvania.R.string.common_method, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
+            K.b3_2.b(h6.l_2.l0(com.selvania.R.string.common_method, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }, false);

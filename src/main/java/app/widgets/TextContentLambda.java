@@ -16,7 +16,7 @@ public final class TextContentLambda implements v5.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.A()) {
             c.N();
         } else {
-            K.b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 2);
+            K.b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
