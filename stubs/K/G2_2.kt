@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under its obfuscated name (b = showSnackbar(message)); ui.icons.AdminUserDetail extends it.
+// Stand-in for androidx.compose.material3.SnackbarHostState under its obfuscated name (b = showSnackbar(message)).
 package K
 
 import androidx.compose.material3.SnackbarHostState

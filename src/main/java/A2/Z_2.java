@@ -31,7 +31,7 @@ public final class Z_2 extends o5.i implements v5.e_2 {
         i5.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            Object shown = app.screens.UserStatusSyncCoroutineKt.userStatusSync(this.uiState, (ui.icons.AdminUserDetail) this.snackbarHostState, this.viewModel, this);
+            Object shown = app.screens.UserStatusSyncCoroutineKt.userStatusSync(this.uiState, this.snackbarHostState, this.viewModel, this);
             if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return shown;
             }

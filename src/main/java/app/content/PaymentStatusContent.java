@@ -22,7 +22,7 @@ public final class PaymentStatusContent implements v5.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String message;
     public final android.content.Context context;
-    public final ui.icons.AdminUserDetail snackbarHostState;
+    public final K.G2_2 snackbarHostState;
     public final v5.a_2 onGoToDashboard;
     public final v5.a_2 onTryAgain;
 
@@ -36,7 +36,7 @@ public final class PaymentStatusContent implements v5.f_2 {
         this.scope = scope;
         this.message = message;
         this.context = context;
-        this.snackbarHostState = (ui.icons.AdminUserDetail) snackbarHostState;
+        this.snackbarHostState = snackbarHostState;
         this.onGoToDashboard = onGoToDashboard;
         this.onTryAgain = onTryAgain;
     }

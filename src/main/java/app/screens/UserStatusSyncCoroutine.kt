@@ -1,20 +1,21 @@
 package app.screens
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.selvania.ui.admin.AdminUsersViewModel
 
 /**
  * The message is read from stateFlow but cleared on the view model's own state, only after
- * showMessage returns.
+ * showSnackbar returns.
  */
 internal suspend fun userStatusSync(
     stateFlow: MutableState<AdminUsersUiState>,
-    service: ui.icons.AdminUserDetail,
+    snackbarHostState: SnackbarHostState,
     model: AdminUsersViewModel,
 ) {
     val message = stateFlow.value.actionMessage
     if (message != null) {
-        service.showMessage(message)
+        snackbarHostState.showSnackbar(message)
         // Clear the shown message on the view model's state
         model.mutableState.value = model.mutableState.value.copy(actionMessage = null)
     }

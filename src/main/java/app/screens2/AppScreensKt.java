@@ -154,7 +154,6 @@ import layout.WeightModifiers;
 import app.lifecycle.LocalLifecycleOwnerProvider;
 import app.lifecycle.RepeatOnLifecycleCoroutine;
 
-import ui.icons.AdminUserDetail;
 import ui.icons.ButtonKt;
 import ui.icons.ColorScheme;
 import ui.icons.LocalContentColor;
@@ -788,15 +787,15 @@ public abstract class AppScreensKt {
             composer.endDefaults();
             MutableState state = collectStateWithLifecycle(model.state, composer);
             composer.startReplaceGroup(823243816);
-            // The first composition finds the Empty marker and stores a new AdminUserDetail. Later
+            // The first composition finds the Empty marker and stores a new snackbar host state. Later
             // compositions reuse that instance for as long as this slot lives.
             Object value = composer.rememberedValue();
             StringFormatter empty = ComposerEmpty.Empty;
             if (value == empty) {
-                value = new AdminUserDetail();
+                value = new K.G2_2();
                 composer.updateRememberedValue(value);
             }
-            AdminUserDetail adminUserDetail = (AdminUserDetail) value;
+            K.G2_2 snackbarHostState = (K.G2_2) value;
             composer.endGroup(false);
             String actionMessage = ((AdminSubscriptionsUiState) state.getValue()).actionMessage;
             composer.startReplaceGroup(823246360);
@@ -805,13 +804,13 @@ public abstract class AppScreensKt {
             boolean keyChanged = composer.changed(state) | composer.changedInstance(model);
             Object effect = composer.rememberedValue();
             if (keyChanged || effect == empty) {
-                effect = new LoadSubscriptionTask(state, adminUserDetail, model, null);
+                effect = new LoadSubscriptionTask(state, snackbarHostState, model, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
             composer.endGroup(false);
             ComposeUpdater.effect(composer, actionMessage, effectBlock);
-            ComposeHelpersKt.AppScaffold(modifier.then(SizeKt.c), adminUserDetail, null,
+            ComposeHelpersKt.AppScaffold(modifier.then(SizeKt.c), snackbarHostState, null,
                     ComposableLambdas.composableLambda(538386841, new SubscriptionsListContent(model, (O.Z_2) state, 1), composer), composer, 3120, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

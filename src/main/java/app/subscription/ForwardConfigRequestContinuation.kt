@@ -1,10 +1,10 @@
 package app.subscription
 
-import ui.icons.AdminUserDetail
+import androidx.compose.material3.SnackbarHostState
 
 /**
- * Only passes screenName to showMessage; nothing else is sent.
+ * Only passes screenName to showSnackbar; nothing else is sent.
  */
-internal suspend fun forwardConfigRequest(viewModel: AdminUserDetail, screenName: String) {
-    viewModel.showMessage(screenName)
+internal suspend fun forwardConfigRequest(snackbarHostState: SnackbarHostState, screenName: String) {
+    snackbarHostState.showSnackbar(screenName)
 }

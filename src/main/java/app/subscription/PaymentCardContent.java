@@ -53,7 +53,6 @@ import kotlinx.coroutines.CoroutineScope;
 import strings.StringResources;
 import textalign.TextAlignment;
 import typography.TextStyle;
-import ui.icons.AdminUserDetail;
 import ui.icons.ButtonColorSet;
 import ui.icons.ButtonKt;
 import ui.icons.ButtonStyles;
@@ -75,7 +74,7 @@ import n0.e_2;
 public final class PaymentCardContent implements Function3 {
     public final boolean $canSubmit;
     public final Context $context;
-    public final AdminUserDetail $dataSource;
+    public final K.G2_2 $snackbarHostState;
     public final boolean $editable;
     public final MutableState $formState;
     public final boolean $isButtonEnabled;
@@ -93,7 +92,7 @@ public final class PaymentCardContent implements Function3 {
     public final SubscriptionViewModel $viewModel;
 
     public PaymentCardContent(boolean isSuccess, boolean isPending, boolean isFailed, PaymentDto payment, boolean showDetails, boolean editable, MutableState txnIdState, SubscriptionViewModel viewModel, boolean canSubmit, String subscriptionId, CoroutineScope navigator,
-                       String txnLabel, Context context, boolean isButtonEnabled, MutableState formState, AdminUserDetail dataSource, Function0 onPrimaryAction, Function0 onSecondaryAction) {
+                       String txnLabel, Context context, boolean isButtonEnabled, MutableState formState, K.G2_2 snackbarHostState, Function0 onPrimaryAction, Function0 onSecondaryAction) {
         this.$isSuccess = isSuccess;
         this.$isPending = isPending;
         this.$isFailed = isFailed;
@@ -109,7 +108,7 @@ public final class PaymentCardContent implements Function3 {
         this.$context = context;
         this.$isButtonEnabled = isButtonEnabled;
         this.$formState = formState;
-        this.$dataSource = dataSource;
+        this.$snackbarHostState = snackbarHostState;
         this.$onPrimaryAction = onPrimaryAction;
         this.$onSecondaryAction = onSecondaryAction;
     }
@@ -295,17 +294,16 @@ public final class PaymentCardContent implements Function3 {
                 // The remembered submit action is rebuilt only when one of these compared inputs
                 // changes. A value captured without being compared here keeps whatever instance
                 // the action was first built with.
-                boolean submitChanged = composer.changedFlag(this.$canSubmit) | composer.changedInstance(subscriptionViewModel) | composer.changed(str) | composer.changed(mutableState2) | composer.changedInstance(this.$navigator) | composer.changed(this.$txnLabel) | composer.changedInstance(this.$context) | composer.changedInstance(this.$dataSource);
+                boolean submitChanged = composer.changedFlag(this.$canSubmit) | composer.changedInstance(subscriptionViewModel) | composer.changed(str) | composer.changed(mutableState2) | composer.changedInstance(this.$navigator) | composer.changed(this.$txnLabel) | composer.changedInstance(this.$context) | composer.changedInstance(this.$snackbarHostState);
                 boolean canSubmit = this.$canSubmit;
                 CoroutineScope navigator = this.$navigator;
                 String str4 = this.$txnLabel;
                 Context context = this.$context;
                 Object submitAction = composer.rememberedValue();
                 if (submitChanged || submitAction == stringFormatter) {
-                    AdminUserDetail adminUserDetail = this.$dataSource;
                     // $canSubmit goes into the handler's first flag, which picks the cancel flow
                     // over the renew flow.
-                    submitAction = new TxnSubmitAction(canSubmit, subscriptionViewModel, str, mutableState2, navigator, adminUserDetail, str4, context);
+                    submitAction = new TxnSubmitAction(canSubmit, subscriptionViewModel, str, mutableState2, navigator, this.$snackbarHostState, str4, context);
                     composer.updateRememberedValue(submitAction);
                 }
                 composer.endGroup(false);

@@ -145,7 +145,7 @@ public abstract class PaymentScreensKt {
             Object snackbarValue = composer.J();
             O.T_2 empty = O.l_2.a;
             if (snackbarValue == empty) {
-                snackbarValue = new ui.icons.AdminUserDetail();
+                snackbarValue = new G2_2();
                 composer.d0(snackbarValue);
             }
             G2_2 snackbarHostState = (G2_2) snackbarValue;

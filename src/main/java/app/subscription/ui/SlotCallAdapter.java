@@ -5,8 +5,6 @@ import runtime.ComposeUpdater;
 
 import uicore.Modifier;
 
-import ui.icons.AdminUserDetail;
-
 import app.ui.compose.ComposeHelpersKt;
 import app.screens2.AppScreensKt;
 
@@ -28,10 +26,10 @@ public final class SlotCallAdapter implements Function2 {
     public final Object arg;
     public final Object extra;
 
-    public SlotCallAdapter(Modifier modifier, AdminUserDetail adminUserDetail, Function2 content, ComposableLambda extra, int changedBits, int defaultBits) {
+    public SlotCallAdapter(Modifier modifier, K.G2_2 snackbarHostState, Function2 content, ComposableLambda extra, int changedBits, int defaultBits) {
         this.kind = 0;
         this.modifier = modifier;
-        this.arg = adminUserDetail;
+        this.arg = snackbarHostState;
         this.content = content;
         this.extra = extra;
         this.changedBits = changedBits;
@@ -57,7 +55,7 @@ public final class SlotCallAdapter implements Function2 {
                 // Bit 0 is set on the captured change bits so the re-invoked call runs its body
                 // instead of skipping. defaultBits pass through unchanged.
                 int changedFlags = ComposeUpdater.updateChangedFlags(this.changedBits | 1);
-                ComposeHelpersKt.AppScaffold(this.modifier, (AdminUserDetail) this.arg, this.content, (ComposableLambda) this.extra, composer, changedFlags, this.defaultBits);
+                ComposeHelpersKt.AppScaffold(this.modifier, (K.G2_2) this.arg, this.content, (ComposableLambda) this.extra, composer, changedFlags, this.defaultBits);
                 return i5.A_2.a;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -729,7 +729,7 @@ public abstract class CommonUiHelpers {
             T_2 empty = O.l_2.a;
             if (cachedHost == empty) {
                 // The snackbar host is created on the first pass and reused afterwards.
-                cachedHost = new ui.icons.AdminUserDetail();
+                cachedHost = new G2_2();
                 composer.d0(cachedHost);
             }
             G2_2 snackbarHost = (G2_2) cachedHost;
