@@ -15,7 +15,7 @@ fun AuthFieldState.copy(
 /** Counts resendCountdown down from [seconds] to 0, one step a second. */
 suspend fun AuthViewModel.startResendTimer(seconds: Int) {
     for (left in seconds downTo 0) {
-        refreshTrigger.value = left
+        resendCountdownState.value = left
         if (left > 0) delay(1000L)
     }
 }

@@ -55,7 +55,7 @@ public final class AuthViewModel extends ViewModel {
     public final B_2 changePasswordError;
     public final Q_2<AuthFieldState> verificationState;
     public final B_2 verification;
-    public final Q_2<Integer> refreshTrigger;
+    public final Q_2<Integer> resendCountdownState;
     public final B_2 resendCountdown;
 
     public Job resendTimerJob;
@@ -79,10 +79,10 @@ public final class AuthViewModel extends ViewModel {
         this.changePasswordError = new B_2(changePasswordErrorState);
         this.verificationState = (Q_2) G_2.c(new AuthFieldState());
         this.verification = new B_2(verificationState);
-        // The refresh trigger starts at 0, unlike the other states, which each start from a fresh
+        // The resend countdown starts at 0, unlike the other states, which each start from a fresh
         // AuthFieldState.
-        this.refreshTrigger = (Q_2) G_2.c(0);
-        this.resendCountdown = new B_2(refreshTrigger);
+        this.resendCountdownState = (Q_2) G_2.c(0);
+        this.resendCountdown = new B_2(resendCountdownState);
 
 
     }
