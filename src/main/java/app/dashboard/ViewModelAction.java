@@ -122,8 +122,8 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
                 return Unit.INSTANCE;
             case 5: {
                 DeliveryMethodViewModel viewModel = (DeliveryMethodViewModel) this.m;
-                // The delete target is read from errorState. With none set, nothing happens.
-                DeliveryMethodDto target = (DeliveryMethodDto) viewModel.errorState.getValue();
+                // With no delete target set, nothing happens.
+                DeliveryMethodDto target = (DeliveryMethodDto) viewModel.deleteTargetState.getValue();
                 if (target != null) {
                     H5.y_2.r(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new DeleteDeliveryMethodCoroutine(viewModel, target, null), 3);
@@ -131,7 +131,7 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((DeliveryMethodViewModel) this.m).errorState.setValue(null);
+                ((DeliveryMethodViewModel) this.m).deleteTargetState.setValue(null);
                 return Unit.INSTANCE;
             case 7:
                 ((DeliveryMethodViewModel) this.m).loadList();

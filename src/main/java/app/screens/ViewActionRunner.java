@@ -73,11 +73,7 @@ public final class ViewActionRunner implements v5.a_2 {
                 DeliveryMethodViewModel deliveryMethodViewModel = (DeliveryMethodViewModel) this.receiver;
                 DeliveryMethodDto deliveryMethodDto = (DeliveryMethodDto) this.arg1;
                 w5.k_2.f(deliveryMethodDto, "method");
-                K5.Q_2 mutableStateFlow2 = deliveryMethodViewModel.errorState;
-                // getClass() throws NullPointerException if errorState is null, before m is
-                // reached.
-                mutableStateFlow2.getClass();
-                mutableStateFlow2.m(null, deliveryMethodDto);
+                deliveryMethodViewModel.deleteTargetState.m(null, deliveryMethodDto);
                 return unit;
             case 5:
                 OrderStatusOption orderStatusOption2 = (OrderStatusOption) this.arg1;

@@ -11,17 +11,17 @@ class DeleteDeliveryMethodCoroutine(private val viewModel: DeliveryMethodViewMod
         val result = viewModel.repository.deleteDeliveryMethod(dto.id)
         val error = result.exceptionOrNull()
         if (error == null) {
-            viewModel.errorState.value = null
-            viewModel.successState.value = viewModel.appStrings.getString(2131624600)
+            viewModel.deleteTargetState.value = null
+            viewModel.messageState.value = viewModel.appStrings.getString(2131624600)
             // The listed screens are asked to reload only after the delete succeeds.
             viewModel.refreshBus.refresh(
                 AppScreen.DeliveryMethods, AppScreen.Dashboard, AppScreen.Session, AppScreen.Orders
             )
         } else {
-            viewModel.errorState.value = null
-            // Failures are also reported through successState with errorState cleared; a
+            viewModel.deleteTargetState.value = null
+            // Failures are reported through the same message, and the delete target is cleared; a
             // message-less exception uses a string resource.
-            viewModel.successState.value = error.message ?: viewModel.appStrings.getString(2131624292)
+            viewModel.messageState.value = error.message ?: viewModel.appStrings.getString(2131624292)
         }
     }
 }

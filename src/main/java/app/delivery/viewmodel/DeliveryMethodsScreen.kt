@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The delivery methods (route delivery): the list with its usage meter (ComposeLambda kind 2: loading, error with
- * retry, the methods), a button for a new method, the delete confirmation (the target waits in errorState; ViewModelAction 5
- * deletes it, 6 dismisses) and the snackbar of successState (ObserveSearchCoroutine).
+ * retry, the methods), a button for a new method, the delete confirmation (the target waits in deleteTargetState; ViewModelAction 5
+ * deletes it, 6 dismisses) and the snackbar of messageState (showMessageSnackbar).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -35,11 +35,11 @@ fun DeliveryMethodsScreen(
     viewModel: DeliveryMethodViewModel,
 ) {
     val methodState = viewModel.methodState.collectAsState()
-    val target = viewModel.errorState.collectAsState().value as DeliveryMethodDto?
-    val message = viewModel.successState.collectAsState()
+    val target = viewModel.deleteTargetState.collectAsState().value as DeliveryMethodDto?
+    val message = viewModel.messageState.collectAsState()
     val snackbarHostState = remember { K.G2_2() }
     LaunchedEffect(viewModel, block = RefreshJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(message.value) { ObserveSearchCoroutine(message, snackbarHostState, viewModel) }
+    LaunchedEffect(message.value) { showMessageSnackbar(message, snackbarHostState, viewModel) }
     Scaffold(
         modifier = modifier ?: Modifier,
         snackbarHost = { SnackbarHost(snackbarHostState) },

@@ -40,10 +40,10 @@ public final class DeliveryMethodViewModel extends ViewModel {
     public final B_2 method;
     public final Q_2<DeliveryFormUiState> formState;
     public final B_2 form;
-    public final Q_2<Object> errorState;
-    public final B_2 error;
-    public final Q_2<String> successState;
-    public final B_2 success;
+    public final Q_2<Object> deleteTargetState;
+    public final B_2 deleteTarget;
+    public final Q_2<String> messageState;
+    public final B_2 message;
     // The form's state under the name the screens' field bindings read.
     public final Q_2<DeliveryFormUiState> uiState;
 
@@ -58,10 +58,10 @@ public final class DeliveryMethodViewModel extends ViewModel {
         this.method = new B_2(methodState);
         this.formState = (Q_2) G_2.c(new DeliveryFormUiState(null, null, null, null, 255));
         this.form = new B_2(formState);
-        this.errorState = G_2.c(null);
-        this.error = new B_2(errorState);
-        this.successState = (Q_2) G_2.c(null);
-        this.success = new B_2(successState);
+        this.deleteTargetState = G_2.c(null);
+        this.deleteTarget = new B_2(deleteTargetState);
+        this.messageState = (Q_2) G_2.c(null);
+        this.message = new B_2(messageState);
         this.uiState = this.formState;
 
         
