@@ -14,7 +14,6 @@ import com.selvania.data.model.UserDto;
 
 import O.p_2;
 import O1.ColorChoiceKt;
-import T2.Formatters;
 import app.update.UpdateInfo;
 import app.dashboard.DateRange;
 import app.ui.compose2.ComposeScreensKt;
@@ -60,7 +59,7 @@ public final class DetailContentLambda implements e_2 {
                     // The created-at row is left out entirely when the value is null, so the dash
                     // fallback only covers values that are not null.
                     if (createdAt != null) {
-                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131623977, composer), Formatters.valueOr(createdAt, "—"), composer, 0);
+                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131623977, composer), app.subscription.SubscriptionFormat.INSTANCE.formatDateOr(createdAt, "—"), composer, 0);
                     }
                 }
                 return A_2.a;
@@ -72,10 +71,10 @@ public final class DetailContentLambda implements e_2 {
                     // The label has underscores replaced, but the status type is taken from the
                     // raw status. Mapping must therefore use the unmodified value.
                     app.components.StatusTextKt.StatusText(NumberParser.replaceChars(subscriptionDetailDto.getStatus(), '_', ' '), app.components.StatusTextKt.subscriptionStatusType(subscriptionDetailDto.getStatus()), null, composer, 0, 4);
-                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624168, composer), Formatters.formatMoney(subscriptionDetailDto.getPriceTk()), composer, 0);
+                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624168, composer), app.util.Formatters.formatMoney(subscriptionDetailDto.getPriceTk()), composer, 0);
                     String expiresAt = subscriptionDetailDto.getExpiresAt();
                     if (expiresAt != null) {
-                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624137, composer), Formatters.valueOr(expiresAt, "—"), composer, 0);
+                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624137, composer), app.subscription.SubscriptionFormat.INSTANCE.formatDateOr(expiresAt, "—"), composer, 0);
                     }
                 }
                 return A_2.a;
@@ -84,8 +83,8 @@ public final class DetailContentLambda implements e_2 {
                     composer.N();
                 } else {
                     PaymentDto paymentDto = (PaymentDto) item;
-                    app.components.StatusTextKt.StatusText(paymentDto.getStatus(), Formatters.toStatusType(paymentDto.getStatus()), null, composer, 0, 4);
-                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624131, composer), Formatters.formatDateTime(paymentDto.getCreatedAt()), composer, 0);
+                    app.components.StatusTextKt.StatusText(paymentDto.getStatus(), app.subscription.SubscriptionFormat.INSTANCE.statusType(paymentDto.getStatus()), null, composer, 0, 4);
+                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624131, composer), app.subscription.SubscriptionFormat.INSTANCE.formatDate(paymentDto.getCreatedAt()), composer, 0);
                     String gatewayTxnId = paymentDto.getGatewayTxnId();
                     // Payments without a gateway transaction id show no row rather than an empty
                     // one.

@@ -24,7 +24,6 @@ import K.i2_2;
 import K.i3_2;
 import K.j3_2;
 
-import K2.A_2;
 
 import O.S0_2;
 import O.T0_2;
@@ -55,6 +54,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.orders.ui.OrderStatusLabels;
+import app.orders.ui.OrderStatuses;
 import com.selvania.data.model.OrderDeliveryMethodDto;
 import com.selvania.data.model.OrderDto;
 import com.selvania.data.model.OrderLineItemDto;
@@ -798,7 +799,7 @@ public abstract class CommonUiHelpers {
             // below.
             if (pendingStatus != null) {
                 String title = h6.l_2.l0(2131624011, composer);
-                String message = h6.l_2.m0(2131624506, new Object[]{A_2.a(pendingStatus, composer)}, composer);
+                String message = h6.l_2.m0(2131624506, new Object[]{OrderStatusLabels.composeStatusLabel(pendingStatus, composer)}, composer);
                 String confirmLabel = h6.l_2.l0(2131624130, composer);
                 composer.T(-1888791907);
                 boolean confirmChanged = composer.h(viewModel);
@@ -850,13 +851,13 @@ public abstract class CommonUiHelpers {
                 composer.T(1370880601);
                 OrderDto order = ((app.assistant.AssistantDetailUiState) uiState.getValue()).order;
                 w5.k_2.c(order);
-                List statuses = K2.S_2.a;
+                List statuses = OrderStatuses.STATUS_NAMES;
                 String status = order.getStatus();
                 Locale locale = Locale.ROOT;
                 String lowerStatus = status.toLowerCase(locale);
                 w5.k_2.e(lowerStatus, "toLowerCase(...)");
                 // Statuses are lower-cased with Locale.ROOT so the default locale's case rules
-                // cannot alter them. A status missing from K2.S_2.a gives -1.
+                // cannot alter them. A status missing from OrderStatuses.STATUS_NAMES gives -1.
                 int currentIndex = statuses.indexOf(lowerStatus);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 float spacing = 12;
@@ -1683,7 +1684,7 @@ public abstract class CommonUiHelpers {
                     composer.p(false);
                 } else {
                     composer.T(67829771);
-                    List statuses = K2.S_2.a;
+                    List statuses = OrderStatuses.STATUS_NAMES;
                     String currentStatus = order.getStatus().toLowerCase(Locale.ROOT);
                     w5.k_2.e(currentStatus, "toLowerCase(...)");
                     int currentIndex = statuses.indexOf(currentStatus);
@@ -1691,7 +1692,7 @@ public abstract class CommonUiHelpers {
                     for (String status : (List<String>) statuses) {
                         // isAhead is true for statuses after the current one and for "cancelled"
                         // at any position. With an unknown status (-1), every status qualifies.
-                        boolean isAhead = !(K2.S_2.a.indexOf(status) <= currentIndex && !w5.k_2.a(status, "cancelled"));
+                        boolean isAhead = !(OrderStatuses.STATUS_NAMES.indexOf(status) <= currentIndex && !w5.k_2.a(status, "cancelled"));
                         composer.T(2080408483);
                         String orderStatus = order.getStatus().toLowerCase(Locale.ROOT);
                         w5.k_2.e(orderStatus, "toLowerCase(...)");
@@ -2129,7 +2130,7 @@ public abstract class CommonUiHelpers {
     }
 
     /**
-     * One dot and label per status in K2.S_2.a. currentStatus must already be lower-cased to match
+     * One dot and label per status in OrderStatuses.STATUS_NAMES. currentStatus must already be lower-cased to match
      * the list.
      */
     public static final void StatusStepper(String currentStatus, int currentIndex, p_2 composer, int changed) {
@@ -2167,7 +2168,7 @@ public abstract class CommonUiHelpers {
             O.d_2.T(composer, materialized, z0.j_2.d);
             composer.T(1232432298);
             int index = 0;
-            for (Object item : K2.S_2.a) {
+            for (Object item : OrderStatuses.STATUS_NAMES) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     j5.m_2.D();
@@ -2213,7 +2214,7 @@ public abstract class CommonUiHelpers {
                     composer.p(false);
                 }
                 w.q_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, J_2.a), composer, 0);
-                String statusLabel = A_2.a(status, composer);
+                String statusLabel = OrderStatusLabels.composeStatusLabel(status, composer);
                 I0.J_2 labelStyle = ((i3_2) composer.k(j3_2.a)).o;
                 b3_2.b(statusLabel, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 57340);
