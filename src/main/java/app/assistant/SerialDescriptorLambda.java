@@ -1,6 +1,6 @@
 package app.assistant;
 
-import A0.e0_2;
+import app.subscription.SubscriptionStateReset;
 
 import O.c0_2;
 
@@ -43,7 +43,7 @@ public final class SerialDescriptorLambda implements kotlin.jvm.functions.Functi
 	    }
 	    case 1: {
 	        w5.k_2.f((O.H) p, "$this$DisposableEffect");
-	        return new e0_2(4, (SubscriptionViewModel) captured);
+	        return new SubscriptionStateReset(4, (SubscriptionViewModel) captured);
 	    }
 	    case 2: {
 	        T5.a_2 builder = (T5.a_2) p;

@@ -3,9 +3,9 @@ package app.prefs;
 public final class LocaleContinuation extends o5.c_2 {
     public Object result;
     public int label;
-    public final c2.o_2 source;
+    public final AssistantPreferenceMapper source;
 
-    public LocaleContinuation(c2.o_2 source, kotlin.coroutines.Continuation completion) {
+    public LocaleContinuation(AssistantPreferenceMapper source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -3,9 +3,9 @@ package app.prefs;
 public final class SettingsContinuation extends o5.c_2 {
     public Object result;
     public int label;
-    public final c2.o_2 source;
+    public final AssistantPreferenceMapper source;
 
-    public SettingsContinuation(c2.o_2 source, kotlin.coroutines.Continuation completion) {
+    public SettingsContinuation(AssistantPreferenceMapper source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -3,7 +3,7 @@ package app.prefs;
 import i5.A_2;
 
 /**
- * Wraps an upstream flow and puts each collector inside c2.o_2, using mode 3 for variant 0 and
+ * Wraps an upstream flow and puts each collector inside AssistantPreferenceMapper, using mode 3 for variant 0 and
  * mode 4 for any other.
  */
 public final class SwitchableFlow implements K5.f_2 {
@@ -17,17 +17,17 @@ public final class SwitchableFlow implements K5.f_2 {
 
     @Override
     public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
-        // the variant picks the collector mode passed on to c2.o_2
+        // the variant picks the collector mode passed on to AssistantPreferenceMapper
         switch (this.$switch) {
             case 0: {
-                c2.o_2 mapper = new c2.o_2(collector, 3);
+                AssistantPreferenceMapper mapper = new AssistantPreferenceMapper(collector, 3);
                 Object result = this.$this_map.b(mapper, completion);
                 // A non-suspended result collapses to unit. The suspended marker is passed up
                 // unchanged so the caller suspends too.
                 return result != n5.a_2.COROUTINE_SUSPENDED ? A_2.a : result;
             }
             default: {
-                c2.o_2 mapper = new c2.o_2(collector, 4);
+                AssistantPreferenceMapper mapper = new AssistantPreferenceMapper(collector, 4);
                 Object result = this.$this_map.b(mapper, completion);
                 return result != n5.a_2.COROUTINE_SUSPENDED ? A_2.a : result;
             }

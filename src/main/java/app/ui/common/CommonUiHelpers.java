@@ -2,17 +2,12 @@ package app.ui.common;
 
 import A0.r_2;
 
-import A2.G_2;
-import A2.X_2;
 
 
 import C.c0_2;
 
-import C2.C_2;
 
-import D2.y_2;
 
-import E2.u_2;
 
 import K.G2_2;
 import K.T1_2;
@@ -669,14 +664,14 @@ public abstract class CommonUiHelpers {
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0F),
                     16, 6), null, onCardClick, false), null, i2_2.k(((Y_2) composer.k(a0_2.a)).p, composer, 0),
                     i2_2.l(62, 1), null,
-                    W.b_2.c(-662986012, new A2.Y_2(user, onTertiaryAction, onSecondaryAction, onPrimaryAction, 0), composer),
+                    W.b_2.c(-662986012, new UserActionsCardContent(user, onTertiaryAction, onSecondaryAction, onPrimaryAction, 0), composer),
                     composer, 196608, 18);
         }
         // When a scope comes back, it is given an object holding this call's arguments and the
         // caller's original changed, not dirty.
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X_2(user, onCardClick, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 0);
+            scope.d = new UserActionsAndOtpRestart(user, onCardClick, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 0);
         }
     }
 
@@ -740,7 +735,7 @@ public abstract class CommonUiHelpers {
             boolean messageInvalid = composer.f(uiState) | composer.h(appliedViewModel);
             Object cachedEffect = composer.J();
             if (messageInvalid || cachedEffect == empty) {
-                cachedEffect = new A2.Z_2(uiState, snackbarHost, appliedViewModel, null);
+                cachedEffect = new AdminUsersMessageEffect(uiState, snackbarHost, appliedViewModel, null);
                 composer.d0(cachedEffect);
             }
             v5.e_2 messageEffect = (v5.e_2) cachedEffect;
@@ -748,11 +743,11 @@ public abstract class CommonUiHelpers {
             // The message effect is keyed on the current message text.
             O.d_2.f(composer, message, messageEffect);
             D5.l_2.c(appliedModifier.h(androidx.compose.foundation.layout.d_2.c), snackbarHost, null,
-                    W.b_2.c(-1009503498, new G_2(appliedViewModel, uiState, onUserClick, 1), composer), composer, 3120, 4);
+                    W.b_2.c(-1009503498, new AdminUsersBody(appliedViewModel, uiState, onUserClick, 1), composer), composer, 3120, 4);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A2.k_2(onUserClick, appliedModifier, appliedViewModel, changed, 2);
+            scope.d = new AdminUsersScreenRestart(onUserClick, appliedModifier, appliedViewModel, changed, 2);
         }
     }
 
@@ -932,7 +927,7 @@ public abstract class CommonUiHelpers {
                             v5.a_2 onSelect = (v5.a_2) cachedSelect;
                             composer.p(false);
                             i2_2.h(onSelect, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), false, null, null,
-                                    null, null, null, null, W.b_2.c(-1174431437, new C2.f_2(nextStatus, 1), composer),
+                                    null, null, null, null, W.b_2.c(-1174431437, new StatusButtonLabel(nextStatus, 1), composer),
                                     composer, 805306416, 508);
                         }
                         composer.p(false);
@@ -954,7 +949,7 @@ public abstract class CommonUiHelpers {
                         v5.a_2 onSuggest = (v5.a_2) cachedSuggest;
                         composer.p(false);
                         i2_2.b(onSuggest, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), false, null, null,
-                                null, null, null, null, W.b_2.c(57899956, new C2.f_2(suggestedStatus, 2), composer),
+                                null, null, null, null, W.b_2.c(57899956, new StatusButtonLabel(suggestedStatus, 2), composer),
                                 composer, 805306416, 508);
                     }
                     composer.p(false);
@@ -972,7 +967,7 @@ public abstract class CommonUiHelpers {
                         v5.a_2 onCancel = (v5.a_2) cachedCancel;
                         composer.p(false);
                         i2_2.h(onCancel, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), false, null, null,
-                                null, null, null, null, C2.J_2.a, composer, 805306416, 508);
+                                null, null, null, null, CancelButtonLabel.a, composer, 805306416, 508);
                     }
                     composer.p(false);
                 }
@@ -986,7 +981,7 @@ public abstract class CommonUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.i(orderId, viewModel, appliedModifier, changed, 1);
+            scope.d = new OrderStatusSectionRestart(orderId, viewModel, appliedModifier, changed, 1);
         }
     }
 
@@ -1063,15 +1058,15 @@ public abstract class CommonUiHelpers {
             // finalFlags >> 12 & 0xe moves the onDismiss slot (bits 13 to 15) into slot 0, and
             // finalFlags >> 9 & 0x380 moves the modifier slot (bits 16 to 18) into slot 2. This
             // matches where onDismiss and appliedModifier sit in this call.
-            i2_2.a(onDismiss, W.b_2.c(351832469, new E2.e_2(onConfirm, confirmLabel, isDestructive), composer),
-                    appliedModifier, W.b_2.c(850389271, new E2.v_2(onDismiss, 0, appliedDismissLabel), composer), null,
-                    W.b_2.c(1348946073, new D2.f_2(title, 3), composer),
-                    W.b_2.c(1598224474, new D2.f_2(message, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            i2_2.a(onDismiss, W.b_2.c(351832469, new ConfirmButton(onConfirm, confirmLabel, isDestructive), composer),
+                    appliedModifier, W.b_2.c(850389271, new DismissButton(onDismiss, 0, appliedDismissLabel), composer), null,
+                    W.b_2.c(1348946073, new DialogTextSlot(title, 3), composer),
+                    W.b_2.c(1598224474, new DialogTextSlot(message, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     finalFlags >> 12 & 0xe | 0x1b0c30 | finalFlags >> 9 & 0x380, 0, 16272);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E2.t_2(title, message, confirmLabel, onConfirm, onDismiss, appliedModifier, appliedDismissLabel,
+            scope.d = new ConfirmationDialogRestart(title, message, confirmLabel, onConfirm, onDismiss, appliedModifier, appliedDismissLabel,
                     isDestructive, changed, defaults);
         }
     }
@@ -1443,7 +1438,7 @@ public abstract class CommonUiHelpers {
             boolean messageInvalid = composer.f(uiState) | composer.h(viewModel);
             Object cachedMessage = composer.J();
             if (messageInvalid || cachedMessage == empty) {
-                cachedMessage = new K2.n_2(uiState, snackbarHost, viewModel, null);
+                cachedMessage = new OrderDetailMessageEffect(uiState, snackbarHost, viewModel, null);
                 composer.d0(cachedMessage);
             }
             v5.e_2 messageEffect = (v5.e_2) cachedMessage;
@@ -1647,7 +1642,7 @@ public abstract class CommonUiHelpers {
                 for (OrderLineItemDto lineItem : order.getLineItems()) {
                     i2_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(baseModifier,
                             1.0F), 0.0F, 4, 1), null, i2_2.k(((Y_2) composer.k(a0_2.a)).r, composer, 0), null, null,
-                            W.b_2.c(932959356, new C2.e_2(lineItem, 1), composer), composer, 196614, 26);
+                            W.b_2.c(932959356, new OrderLineCardBody(lineItem, 1), composer), composer, 196614, 26);
                 }
                 composer.p(false);
                 i2_2.f(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, sectionPadding, 1), 0.0F, 0L, composer,
@@ -1713,7 +1708,7 @@ public abstract class CommonUiHelpers {
                             v5.a_2 onStatusClick = (v5.a_2) cachedStatus;
                             composer.p(false);
                             i2_2.h(onStatusClick, statusButtonModifier, enabled, null, null, null, null, null, null,
-                                    W.b_2.c(-964243444, new C2.f_2(status, 7), composer), composer, 805306416, 504);
+                                    W.b_2.c(-964243444, new StatusButtonLabel(status, 7), composer), composer, 805306416, 504);
                         }
                         composer.p(false);
                     }
@@ -1790,7 +1785,7 @@ public abstract class CommonUiHelpers {
             if (keyActionChanged || cachedKeyHandler == empty) {
                 // This handler is rebuilt only when the onKeyAction slot reads 4; a change to any
                 // other argument keeps it.
-                cachedKeyHandler = new D2.V_2(onKeyAction);
+                cachedKeyHandler = new BackspaceKeyHandler(onKeyAction);
                 composer.d0(cachedKeyHandler);
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) cachedKeyHandler;
@@ -1803,7 +1798,7 @@ public abstract class CommonUiHelpers {
             boolean imeActionChanged = (0x380000 & dirty) == 1048576;
             Object cachedImeHandler = composer.J();
             if (imeActionChanged || cachedImeHandler == empty) {
-                cachedImeHandler = new y_2(onImeAction, 3);
+                cachedImeHandler = new KeyboardActionRunner(onImeAction, 3);
                 composer.d0(cachedImeHandler);
             }
             kotlin.jvm.functions.Function1 imeHandler = (kotlin.jvm.functions.Function1) cachedImeHandler;
@@ -1817,7 +1812,7 @@ public abstract class CommonUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D2.U_2(value, onValueChange, onKeyAction, focusRequester, enabled, imeAction, onImeAction, changed);
+            scope.d = new SearchTextFieldRestart(value, onValueChange, onKeyAction, focusRequester, enabled, imeAction, onImeAction, changed);
         }
     }
 
@@ -1855,12 +1850,12 @@ public abstract class CommonUiHelpers {
                 appliedModifier = a0.n_2.a;
             }
             i2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(appliedModifier, 1.0F),
-                    16, 8), null, i2_2.k(h0.t_2.b(0.12F, R2.a_2.r), composer, 0), null, null,
-                    W.b_2.c(-2144575509, new u_2(active, onAction, 1), composer), composer, 196608, 26);
+                    16, 8), null, i2_2.k(h0.t_2.b(0.12F, app.ui.theme.AccentColors.supportAccent), composer, 0), null, null,
+                    W.b_2.c(-2144575509, new ToggleCardBody(active, onAction, 1), composer), composer, 196608, 26);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.b_2(active, onAction, appliedModifier, changed, defaults);
+            scope.d = new ToggleActionRestart(active, onAction, appliedModifier, changed, defaults);
         }
     }
 
@@ -1880,7 +1875,7 @@ public abstract class CommonUiHelpers {
             if (revenue.isEmpty()) {
                 n0_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new G2.a_2(revenue, appliedModifier, changed, 2);
+                    emptyScope.d = new RevenueChartRestart(revenue, appliedModifier, changed, 2);
                 }
                 return;
             }
@@ -1970,7 +1965,7 @@ public abstract class CommonUiHelpers {
             boolean updateInvalid = composer.h(modelProducer) | composer.h(values);
             Object cachedUpdate = composer.J();
             if (updateInvalid || cachedUpdate == empty) {
-                cachedUpdate = new G2.f_2(modelProducer, values, null);
+                cachedUpdate = new RevenueChartUpdateEffect(modelProducer, values, null);
                 composer.d0(cachedUpdate);
             }
             v5.e_2 updateEffect = (v5.e_2) cachedUpdate;
@@ -2102,7 +2097,7 @@ public abstract class CommonUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G2.a_2(revenue, appliedModifier, changed, 3);
+            scope.d = new RevenueChartRestart(revenue, appliedModifier, changed, 3);
         }
     }
 
@@ -2226,7 +2221,7 @@ public abstract class CommonUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C_2(currentStatus, currentIndex, changed, 0);
+            scope.d = new StatusStepperRestart(currentStatus, currentIndex, changed, 0);
         }
     }
 
@@ -2322,7 +2317,7 @@ public abstract class CommonUiHelpers {
             boolean requestersChanged = composer.h(focusRequesters);
             Object cachedFocusEffect = composer.J();
             if (requestersChanged || cachedFocusEffect == empty) {
-                cachedFocusEffect = new D2.W_2(focusRequesters, null);
+                cachedFocusEffect = new FocusFirstDigitEffect(focusRequesters, null);
                 composer.d0(cachedFocusEffect);
             }
             v5.e_2 focusEffect = (v5.e_2) cachedFocusEffect;
@@ -2337,7 +2332,7 @@ public abstract class CommonUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X_2(email, onVerified, onNavigateToLogin, appliedModifier, appliedViewModel, changed, 2);
+            scope.d = new UserActionsAndOtpRestart(email, onVerified, onNavigateToLogin, appliedModifier, appliedViewModel, changed, 2);
         }
     }
 
@@ -2346,7 +2341,7 @@ public abstract class CommonUiHelpers {
      * parts' lengths; submitVerificationCode accepts only 6.
      */
     public static final String concatDigits(List digitStates) {
-        return j5.l_2.W((Iterable) digitStates, "", null, null, new A2.d_2(11), 30);
+        return j5.l_2.W((Iterable) digitStates, "", null, null, new DigitText(11), 30);
     }
 
     /**
@@ -2425,7 +2420,7 @@ public abstract class CommonUiHelpers {
             boolean factoryInvalid = composer.f(webViewState) | composer.f(loading) | composer.f(failed) | urlFlags == 4;
             Object cachedFactory = composer.J();
             if (factoryInvalid || cachedFactory == empty) {
-                H2.m_2 viewFactory = new H2.m_2(url, webViewState, loading, failed, 1);
+                WebViewFactory viewFactory = new WebViewFactory(url, webViewState, loading, failed, 1);
                 composer.d0(viewFactory);
                 cachedFactory = viewFactory;
             }
@@ -2435,7 +2430,7 @@ public abstract class CommonUiHelpers {
             boolean updateInvalid = urlFlags == 4 | composer.f(loading) | composer.f(failed);
             Object cachedUpdate = composer.J();
             if (updateInvalid || cachedUpdate == empty) {
-                cachedUpdate = new A2.a0_2(url, loading, failed, 1);
+                cachedUpdate = new WebViewUpdate(url, loading, failed, 1);
                 composer.d0(cachedUpdate);
             }
             kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) cachedUpdate;
@@ -2449,7 +2444,7 @@ public abstract class CommonUiHelpers {
                 boolean retryInvalid = composer.f(failed) | composer.f(loading) | composer.f(webViewState);
                 Object cachedRetry = composer.J();
                 if (retryInvalid || cachedRetry == empty) {
-                    cachedRetry = new B2.i(failed, loading, webViewState, 2);
+                    cachedRetry = new WebViewRetry(failed, loading, webViewState, 2);
                     composer.d0(cachedRetry);
                 }
                 v5.a_2 onRetry = (v5.a_2) cachedRetry;
@@ -2467,7 +2462,7 @@ public abstract class CommonUiHelpers {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E2.C_2(url, modifier, changed, 1);
+            scope.d = new WebViewPanelRestart(url, modifier, changed, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import A0.J0_2;
+import app.ui.dashboard.ComposeIntoViewRestart;
 import A0.K0_2;
 
 import app.screens.ActionLambda;
@@ -1508,7 +1508,7 @@ public abstract class ComposeScreensKt {
         androidx.lifecycle.LifecycleOwner resultOwner = lifecycleOwner;
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J0_2(event, resultOwner, onEvent, changed, 3);
+            scope.d = new ComposeIntoViewRestart(event, resultOwner, onEvent, changed, 3);
         }
     }
 

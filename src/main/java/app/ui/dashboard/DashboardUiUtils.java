@@ -1,10 +1,8 @@
 package app.ui.dashboard;
 
-import A0.J0_2;
 import A0.K0_2;
 
 import G.K_2;
-import G.L_2;
 
 import H5.y_2;
 
@@ -1264,7 +1262,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J0_2(onDismiss, properties, content, changed, 11);
+            scope.d = new ComposeIntoViewRestart(onDismiss, properties, content, changed, 11);
         }
     }
 
@@ -1709,7 +1707,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L_2(modifier, content, changed, 0);
+            scope.d = new ContentBoxOrSurfaceRestart(modifier, content, changed, 0);
         }
     }
 
@@ -2001,7 +1999,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L_2(modifier, content, changed, 1);
+            scope.d = new ContentBoxOrSurfaceRestart(modifier, content, changed, 1);
         }
     }
 
