@@ -68,8 +68,8 @@ public final class UiHelpers {
                 (com.selvania.ui.navigation.MoreScreenViewModel) moreScreenViewModel, (O.p_2) composer, 0);
     }
 
-    /** A tappable divider line (X4.AppUiUtils.DividerLine: onClick). */
+    /** A tappable divider line (AppUiUtils.DividerLine: onClick). */
     public static void DividerLine(v5.a_2 onClick, O.p_2 composer, int changed) {
-        X4.AppUiUtils.DividerLine(onClick, composer, 0);
+        AppUiUtils.DividerLine(onClick, composer, 0);
     }
 }

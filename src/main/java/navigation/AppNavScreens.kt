@@ -22,5 +22,5 @@ fun AppNavScreen(deepLink: String?, assistantCoordinator: AppRepository, analyti
     val transactionId = remember { mutableStateOf<String?>(null) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(deepLink, block = LoadUserEmailEffect(deepLink, transactionId, null) as suspend CoroutineScope.() -> Unit)
-    X4.AppNavHost(transactionId.value ?: "", viewModel)
+    app.ui.AppNavHost(transactionId.value ?: "", viewModel)
 }

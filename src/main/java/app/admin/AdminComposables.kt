@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
-import X4.AdminAuditLogsScreen
+import app.ui.AdminAuditLogsScreen
 import app.common.AdminPaymentsScreen
 import app.common.AdminPlansScreen
 import app.screens2.AppScreensKt

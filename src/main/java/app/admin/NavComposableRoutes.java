@@ -208,7 +208,7 @@ public final class NavComposableRoutes implements v5.g_2 {
                 }
                 final kotlin.jvm.functions.Function1 onInvoiceClick = (kotlin.jvm.functions.Function1) _rememberedValue_10;
                 composer.p(false);
-                X4.AppUiUtils.OrdersScreen(onBack_5,onOrderClick,onInvoiceClick,fetchSubscriptionDetails_3,null,ordersViewModel,composer,0);
+                app.ui.AppUiUtils.OrdersScreen(onBack_5,onOrderClick,onInvoiceClick,fetchSubscriptionDetails_3,null,ordersViewModel,composer,0);
                 return i5.A_2.a;
             }
 

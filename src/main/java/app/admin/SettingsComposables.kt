@@ -14,7 +14,7 @@ object SettingsComposables {
         composableLambdaInstance(key, false, content) as W.a_2
 
     @JvmField
-    val settings: W.a_2 = route(-1893124513) { X4.SettingsScreen(null, null) }
+    val settings: W.a_2 = route(-1893124513) { app.ui.SettingsScreen(null, null) }
 
     @JvmField
     val privacyPolicy: W.a_2 = route(-1686483426) { ComposeScreensKt.PrivacyPolicyScreen(null, currentComposer as O.p_2, 0, 1) }

@@ -24,7 +24,7 @@ import app.ui.common.CommonUiHelpers;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeScreensKt;
 import app.ui.dashboard.DashboardUiUtils;
-import X4.AppUiUtils;
+import app.ui.AppUiUtils;
 import androidx.lifecycle.ViewModel;
 import i5.A_2;
 import v5.a_2;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import X4.AppUiUtils;
+import app.ui.AppUiUtils;
 import app.auth.pin.MoreScreenKt;
 import app.common.ComposeUtils;
 import app.subscription.CheckoutComposablesKt;

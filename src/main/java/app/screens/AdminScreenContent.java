@@ -3,7 +3,7 @@ package app.screens;
 import app.admin.AuthenticatedState;
 import app.screens2.AppScreensKt;
 import app.ui.UiHelpers;
-import X4.AppUiUtils;
+import app.ui.AppUiUtils;
 import app.ui.common.CommonUiHelpers;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeScreensKt;

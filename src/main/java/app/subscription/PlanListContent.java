@@ -10,7 +10,7 @@ import com.selvania.data.model.CustomPlanDto;
 
 import dates.DateFormatter;
 import helpers.HashCodeKt;
-import X4.AppUiUtils;
+import app.ui.AppUiUtils;
 import widgets.StringResources;
 
 import java.util.ArrayList;

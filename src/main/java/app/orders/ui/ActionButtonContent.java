@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import app.screens2.AppScreensKt;
 import app.ui.compose2.ComposeScreensKt;
-import X4.AppUiUtils;
+import app.ui.AppUiUtils;
 import helpers.ColorChoiceKt;
 import helpers.HashCodeKt;
 import kotlin.Unit;

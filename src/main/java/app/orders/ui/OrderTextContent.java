@@ -1,6 +1,6 @@
 package app.orders.ui;
 
-import X4.AppUiUtils;
+import app.ui.AppUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;

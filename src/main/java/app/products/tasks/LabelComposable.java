@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import X4.AppUiUtils;
+import app.ui.AppUiUtils;
 
 import ui.icons.CardKt;
 import ui.icons.TextComposables;

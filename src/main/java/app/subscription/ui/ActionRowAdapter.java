@@ -5,7 +5,7 @@ import runtime.ComposeUpdater;
 
 import uicore.Modifier;
 
-import X4.AppUiUtils;
+import app.ui.AppUiUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import X4.AppUiUtils;
+import app.ui.AppUiUtils;
 import app.ui.compose2.ComposeScreensKt;
 import com.selvania.data.model.OrderDto;
 import kotlin.Unit;

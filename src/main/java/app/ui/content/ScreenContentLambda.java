@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3: app.admin.AdminNavItems.AdminDrawer((String) firstArg, (String) secondArg, (String) fifthArg, (Function1) sixthArg, (Function0) thirdArg, (Function0) fourthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
-            case 4: X4.AppUiUtils.OrdersScreen((Function0) thirdArg, (Function1) firstArg, (Function1) secondArg, (SubscriptionDto) fourthArg, (Modifier) sixthArg, (OrderViewModel) fifthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
+            case 4: app.ui.AppUiUtils.OrdersScreen((Function0) thirdArg, (Function1) firstArg, (Function1) secondArg, (SubscriptionDto) fourthArg, (Modifier) sixthArg, (OrderViewModel) fifthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
 
             default: ChartHost.chartHost((Chart) firstArg, (ChartModel) secondArg, (ChartScrollState) thirdArg, (ChartZoomState) fourthArg, (ChartValues) fifthArg, (ChartModel) sixthArg, (Composer) composerObj, ComposeUpdater.updateChangedFlags(changedBits | 1));

@@ -1,7 +1,7 @@
 @file:JvmName("AppUiUtils")
 @file:JvmMultifileClass
 
-package X4
+package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
