@@ -27,6 +27,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import java.util.List;
+import com.selvania.R;
 
 /**
  * Static list of admin drawer entries, plus the composable that draws the drawer.
@@ -41,7 +42,7 @@ public abstract class AdminNavItems {
         // payments, plans, audit logs, emails.
         ImageVector dashboardIcon = DashboardIcon.getDashboardIcon();
         String route = "admin/dashboard";
-        AdminDrawerItem adminDrawerItem = new AdminDrawerItem(route, 2131624453, dashboardIcon);
+        AdminDrawerItem adminDrawerItem = new AdminDrawerItem(route, R.string.nav_dashboard, dashboardIcon);
         int usersIndex = UsersRoute.index;
         ImageVector usersIcon = PeopleIcon.cachedIcon;
         // The People vector is built only when no cached copy exists. It is then stored in
@@ -88,11 +89,11 @@ public abstract class AdminNavItems {
             PeopleIcon.cachedIcon = usersIcon;
         }
         route = "admin/users";
-        AdminDrawerItem adminDrawerItem2 = new AdminDrawerItem(route, 2131624476, usersIcon);
+        AdminDrawerItem adminDrawerItem2 = new AdminDrawerItem(route, R.string.nav_users, usersIcon);
         int subscriptionsIndex = SubscriptionsRoute.index;
         ImageVector subscriptionsIcon = SubscriptionsIcon.getSubscriptionsIcon();
         String route2 = "admin/subscriptions";
-        AdminDrawerItem adminDrawerItem3 = new AdminDrawerItem(route2, 2131624472, subscriptionsIcon);
+        AdminDrawerItem adminDrawerItem3 = new AdminDrawerItem(route2, R.string.nav_subscriptions, subscriptionsIcon);
         int paymentsIndex = PaymentsRoute.index;
         ImageVector paymentsIcon = PaymentsIcon.cachedIcon;
         // Same build-once-and-cache rule as the users icon, with the cache held in PaymentsIcon.
@@ -135,7 +136,7 @@ public abstract class AdminNavItems {
             PaymentsIcon.cachedIcon = paymentsIcon;
         }
         route2 = "admin/payments";
-        AdminDrawerItem adminDrawerItem4 = new AdminDrawerItem(route2, 2131624465, paymentsIcon);
+        AdminDrawerItem adminDrawerItem4 = new AdminDrawerItem(route2, R.string.nav_payments, paymentsIcon);
         int plansIndex = PlansRoute.index;
         ImageVector plansIcon = CachedIcons.priceChange;
         // Cached in CachedIcons.priceChange once built.
@@ -200,7 +201,7 @@ public abstract class AdminNavItems {
             CachedIcons.priceChange = plansIcon;
         }
         route2 = "admin/plans";
-        AdminDrawerItem adminDrawerItem5 = new AdminDrawerItem(route2, 2131624466, plansIcon);
+        AdminDrawerItem adminDrawerItem5 = new AdminDrawerItem(route2, R.string.nav_plans, plansIcon);
         int auditLogsIndex = AuditLogsRoute.index;
         ImageVector auditLogsIcon = CachedIcons.history;
         // Cached in CachedIcons.history once built.
@@ -241,7 +242,7 @@ public abstract class AdminNavItems {
             CachedIcons.history = auditLogsIcon;
         }
         String route3 = "admin/audit-logs";
-        AdminDrawerItem adminDrawerItem6 = new AdminDrawerItem(route3, 2131624446, auditLogsIcon);
+        AdminDrawerItem adminDrawerItem6 = new AdminDrawerItem(route3, R.string.nav_audit_logs, auditLogsIcon);
         int emailsIndex = EmailsRoute.index;
         ImageVector emailsIcon = EmailIcon.cachedIcon;
         // Cached in EmailIcon.cachedIcon once built.
@@ -277,7 +278,7 @@ public abstract class AdminNavItems {
         }
         String route4 = "admin/emails";
         // The emails item is built inline as the last element.
-        AdminDrawerItem[] itemArray = new AdminDrawerItem[]{adminDrawerItem, adminDrawerItem2, adminDrawerItem3, adminDrawerItem4, adminDrawerItem5, adminDrawerItem6, new AdminDrawerItem(route4, 2131624457, emailsIcon)};
+        AdminDrawerItem[] itemArray = new AdminDrawerItem[]{adminDrawerItem, adminDrawerItem2, adminDrawerItem3, adminDrawerItem4, adminDrawerItem5, adminDrawerItem6, new AdminDrawerItem(route4, R.string.nav_emails, emailsIcon)};
         List<AdminDrawerItem> itemList = Lists.listOf(itemArray);
         items = itemList;
     }

@@ -29,6 +29,7 @@ import app.admin.AdminDrawerItem;
 import app.admin.AdminNavItems;
 import app.orders.OrderListContent;
 import app.widgets.TextContentLambda;
+import com.selvania.R;
 
 /**
  * One class serves three composable bodies, chosen by variant: 0 is the floating panel, 1 the
@@ -217,7 +218,7 @@ public final class AssistantComposeLambda implements v5.f_2 {
                         O.d_2.T(composer, materializedModifier, z0.j_2.d);
                         // Title and subtitle come from string resources, while the name and detail
                         // lines below show the constructor strings as given.
-                        String title = h6.l_2.l0(2131624049, composer);
+                        String title = h6.l_2.l0(R.string.browse_menu, composer);
                         T0_2 typographyLocal = j3_2.a;
                         I0.J_2 titleStyle = ((i3_2) composer.k(typographyLocal)).h;
                         T0_2 colorSchemeLocal = a0_2.a;
@@ -225,7 +226,7 @@ public final class AssistantComposeLambda implements v5.f_2 {
                         float horizontalPadding = 28;
                         b3_2.b(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0F, 2), titleColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-                        String subtitle = h6.l_2.l0(2131624445, composer);
+                        String subtitle = h6.l_2.l0(R.string.nav_account_signed_in, composer);
                         I0.J_2 subtitleStyle = ((i3_2) composer.k(typographyLocal)).f;
                         float verticalPadding = 4;
                         b3_2.b(subtitle, androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L,

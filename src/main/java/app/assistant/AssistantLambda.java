@@ -5,6 +5,7 @@ import h0.Q_2;
 import app.ui.UiHelpers;
 
 import java.util.ArrayList;
+import com.selvania.R;
 
 /**
  * One class serves three composable bodies, chosen by kind. Any kind other than 0 or 1 draws the
@@ -31,7 +32,7 @@ public final class AssistantLambda implements v5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $this$composable.A()) {
                     $this$composable.N();
                 } else {
-                    c1_2.b(UiHelpers.getArrowBackIcon(), h6.l_2.l0(2131624126, $this$composable), null, 0L, $this$composable, 0, 12);
+                    c1_2.b(UiHelpers.getArrowBackIcon(), h6.l_2.l0(R.string.common_back, $this$composable), null, 0L, $this$composable, 0, 12);
                 }
             }
             case 1 -> {
@@ -58,14 +59,14 @@ public final class AssistantLambda implements v5.e_2 {
                         E5.l_2.h = arrowDownIcon;
                     }
 
-                    c1_2.b(arrowDownIcon, h6.l_2.l0(2131624014, $this$composable), null, 0L, $this$composable, 0, 12);
+                    c1_2.b(arrowDownIcon, h6.l_2.l0(R.string.assistant_collapse, $this$composable), null, 0L, $this$composable, 0, 12);
                 }
             }
             default -> {
                 if ((((Number) changed).intValue() & 3) == 2 && $this$composable.A()) {
                     $this$composable.N();
                 } else {
-                    c1_2.b(X4.a_2.F(), h6.l_2.l0(2131624009, $this$composable), null, 0L, $this$composable, 0, 12);
+                    c1_2.b(X4.a_2.F(), h6.l_2.l0(R.string.assistant_close, $this$composable), null, 0L, $this$composable, 0, 12);
                 }
             }
         }

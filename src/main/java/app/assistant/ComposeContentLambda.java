@@ -40,6 +40,7 @@ import com.selvania.ui.auth.AuthViewModel;
 import java.util.List;
 
 import app.ui.layout.N_2;
+import com.selvania.R;
 
 /**
  * Dispatches on kind. 0 draws the assistant card, 1 the auth links, 2 the dashboard nav host, and
@@ -163,26 +164,26 @@ public final class ComposeContentLambda implements v5.f_2 {
                     switch (screen.ordinal()) {
                         case 0:
                         {
-                            topBarTitle = O1.a_2.k(composer, -58152894, 2131624024, composer, false);
+                            topBarTitle = O1.a_2.k(composer, -58152894, R.string.assistant_orders, composer, false);
                             break;
                         }
                         case 1:
                         {
-                            topBarTitle = O1.a_2.k(composer, -58150428, 2131624461, composer, false);
+                            topBarTitle = O1.a_2.k(composer, -58150428, R.string.nav_order_details, composer, false);
                             break;
                         }
                         case 2:
                         {
                             composer.T(-58147873);
                             topBarTitle = hasSelectedOrder
-                                    ? O1.a_2.k(composer, -1802571692, 2131624496, composer, false)
-                                    : O1.a_2.k(composer, -1802513908, 2131624015, composer, false);
+                                    ? O1.a_2.k(composer, -1802571692, R.string.order_edit, composer, false)
+                                    : O1.a_2.k(composer, -1802513908, R.string.assistant_create_order, composer, false);
                             composer.p(false);
                             break;
                         }
                         case 3:
                         {
-                            topBarTitle = O1.a_2.k(composer, -58142487, 2131624023, composer, false);
+                            topBarTitle = O1.a_2.k(composer, -58142487, R.string.assistant_order_status, composer, false);
                             break;
                         }
                         default:
@@ -280,15 +281,15 @@ public final class ComposeContentLambda implements v5.f_2 {
                     composer.p(false);
                     S0_2 pinLockUiState = (Z_2) fourth;
                     String forgotPinLabel;
-                    // A positive value in fourth picks the 2131624041 label with that count as its
+                    // A positive value in fourth picks the R.string.auth_resend_code_in label with that count as its
                     // argument; for example, 3 fills the text with 3. Zero or less picks the plain
                     // label.
                     if (((Number) pinLockUiState.getValue()).intValue() > 0) {
                         composer.T(1329113991);
-                        forgotPinLabel = h6.l_2.m0(2131624041, new Object[]{((Number) pinLockUiState.getValue()).intValue()}, composer);
+                        forgotPinLabel = h6.l_2.m0(R.string.auth_resend_code_in, new Object[]{((Number) pinLockUiState.getValue()).intValue()}, composer);
                         composer.p(false);
                     } else {
-                        forgotPinLabel = O1.a_2.k(composer, 1329212788, 2131624040, composer, false);
+                        forgotPinLabel = O1.a_2.k(composer, 1329212788, R.string.auth_resend_code, composer, false);
                     }
                     S0_2 authState = (Z_2) fifth;
                     // The link is enabled only when authState is not loading, E5.k_2.n0 is false
@@ -296,7 +297,7 @@ public final class ComposeContentLambda implements v5.f_2 {
                     MoreScreenKt.StyledClickableLabel(onForgotPinClick, forgotPinLabel, null,
                             !((AuthFieldState) authState.getValue()).isLoading && !E5.k_2.n0(identifier)
                             && ((Number) pinLockUiState.getValue()).intValue() == 0, composer, 0, 4);
-                    String labelB = h6.l_2.l0(2131624026, composer);
+                    String labelB = h6.l_2.l0(R.string.auth_back_to_login, composer);
                     boolean enabled = !((AuthFieldState) authState.getValue()).isLoading;
                     // This link ignores identifier and the lock count; it is disabled only while
                     // loading.

@@ -3,6 +3,7 @@ package app.assistant
 import com.selvania.data.model.OrderDto
 import com.selvania.ui.assistant.AssistantViewModel
 import kotlinx.coroutines.flow.update
+import com.selvania.R
 
 /** Deletes [order], drops it from the list and closes its details if they are open. */
 internal suspend fun AssistantViewModel.removeOrder(order: OrderDto) {
@@ -13,7 +14,7 @@ internal suspend fun AssistantViewModel.removeOrder(order: OrderDto) {
                 state.copy(
                     orders = state.orders.filter { it.id != order.id },
                     deleteTarget = null,
-                    snackbarMessage = strings.getString(2131624601),
+                    snackbarMessage = strings.getString(R.string.success_order_deleted),
                 )
             }
             if (screenState.value.selectedOrderId == order.id) {
@@ -27,7 +28,7 @@ internal suspend fun AssistantViewModel.removeOrder(order: OrderDto) {
             listUiState.update { state ->
                 state.copy(
                     deleteTarget = null,
-                    snackbarMessage = error.message ?: strings.getString(2131624287),
+                    snackbarMessage = error.message ?: strings.getString(R.string.error_delete_order),
                 )
             }
         },

@@ -4,6 +4,7 @@ import app.orders.ui.OrderStatusLabels
 import com.selvania.data.model.OrderDto
 import com.selvania.ui.assistant.AssistantViewModel
 import kotlinx.coroutines.flow.update
+import com.selvania.R
 
 /** Changes the status of [orderId] and replaces the order in the list with the updated one. */
 internal suspend fun AssistantViewModel.changeOrderStatus(orderId: String, status: String) {
@@ -15,7 +16,7 @@ internal suspend fun AssistantViewModel.changeOrderStatus(orderId: String, statu
         statusUiState.update { state ->
             state.copy(
                 isUpdatingStatus = false,
-                snackbarMessage = error.message ?: strings.getString(2131624336),
+                snackbarMessage = error.message ?: strings.getString(R.string.error_update_status),
             )
         }
         // On failure the list and the stats stay untouched.
@@ -26,7 +27,7 @@ internal suspend fun AssistantViewModel.changeOrderStatus(orderId: String, statu
         state.copy(
             order = updated,
             isUpdatingStatus = false,
-            snackbarMessage = strings.getFormatted(2131624609, OrderStatusLabels.getStatusLabel(status, strings)),
+            snackbarMessage = strings.getFormatted(R.string.success_status_updated, OrderStatusLabels.getStatusLabel(status, strings)),
         )
     }
     // Updates the list entry in place so it matches the details without reloading.

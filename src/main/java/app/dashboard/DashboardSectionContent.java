@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
+import com.selvania.R;
 
 /**
  * Renders the order-status chart for caller 0 and the top-products row for any other value. When
@@ -53,7 +54,7 @@ public final class DashboardSectionContent implements Function2 {
                         composer.p(false);
                     } else {
                         composer.T(-1831744181);
-                        DashboardUiUtils.ThemedText(h6.l_2.l0(2131624237, composer), composer, 0);
+                        DashboardUiUtils.ThemedText(h6.l_2.l0(R.string.dashboard_no_order_status, composer), composer, 0);
                         composer.p(false);
                     }
                 }
@@ -75,7 +76,7 @@ public final class DashboardSectionContent implements Function2 {
                         composer.p(false);
                     } else {
                         composer.T(-1831186615);
-                        DashboardUiUtils.ThemedText(h6.l_2.l0(2131624238, composer), composer, 0);
+                        DashboardUiUtils.ThemedText(h6.l_2.l0(R.string.dashboard_no_products_sold, composer), composer, 0);
                         composer.p(false);
                     }
                 }

@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import com.selvania.R;
 
 /**
  * Zero-argument action bound to one view model. The id stored in $arity selects the behaviour, and
@@ -103,7 +104,7 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
                     // Only the error message changes, and it is applied to the latest state.
                     while (!formState.compareAndSet(current = formState.getValue(),
                             DeliveryFormUiState.copy((DeliveryFormUiState) current, null, null, null, null, false, false,
-                            viewModel.appStrings.getString(2131624288), false, 191))) {}
+                            viewModel.appStrings.getString(R.string.error_delivery_name_required), false, 191))) {}
                 } else if (fee != null && !(fee < 0.0)) {
                     // The coroutine receives the trimmed name and parsed fee, not the raw form
                     // strings.
@@ -113,7 +114,7 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
                     Object current;
                     while (!formState.compareAndSet(current = formState.getValue(),
                             DeliveryFormUiState.copy((DeliveryFormUiState) current, null, null, null, null, false, false,
-                            viewModel.appStrings.getString(2131624339), false, 191))) {}
+                            viewModel.appStrings.getString(R.string.error_valid_fee), false, 191))) {}
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +165,7 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
                     Object current;
                     while (!formState.compareAndSet(current = formState.getValue(),
                             OrderFormUiState.copy((OrderFormUiState) current, null, null, null, null, null, null, null,
-                            null, null, null, null, false, false, orderViewModel.getAppStrings().getString(2131624285), false,
+                            null, null, null, null, false, false, orderViewModel.getAppStrings().getString(R.string.error_customer_name_required), false,
                             24575))) {}
                 } else {
                     String customerPhone = state.customerPhone;
@@ -172,7 +173,7 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
                         Object current;
                         while (!formState.compareAndSet(current = formState.getValue(),
                                 OrderFormUiState.copy((OrderFormUiState) current, null, null, null, null, null, null,
-                                null, null, null, null, null, false, false, orderViewModel.getAppStrings().getString(2131624286),
+                                null, null, null, null, null, false, false, orderViewModel.getAppStrings().getString(R.string.error_customer_phone_required),
                                 false, 24575))) {}
                     } else {
                         String customerAddress = state.customerAddress;
@@ -181,7 +182,7 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
                             while (!formState.compareAndSet(current = formState.getValue(),
                                     OrderFormUiState.copy((OrderFormUiState) current, null, null, null, null, null,
                                     null, null, null, null, null, null, false, false,
-                                    orderViewModel.getAppStrings().getString(2131624284), false, 24575))) {}
+                                    orderViewModel.getAppStrings().getString(R.string.error_customer_address_required), false, 24575))) {}
                         } else if (!StringsKt.isBlank(state.deliveryMethodId)) {
                             // Keep only line items with a product and a positive quantity.
                             Iterable lineItems = (Iterable) state.lineItems;
@@ -210,7 +211,7 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
                                 while (!formState.compareAndSet(current = formState.getValue(),
                                         OrderFormUiState.copy((OrderFormUiState) current, null, null, null, null,
                                         null, null, null, null, null, null, null, false, false,
-                                        orderViewModel.getAppStrings().getString(2131624282), false, 24575))) {}
+                                        orderViewModel.getAppStrings().getString(R.string.error_at_least_one_item), false, 24575))) {}
                             } else {
                                 // The earlier isBlank checks guarantee that the trimmed name,
                                 // phone and address are non-empty.
@@ -245,7 +246,7 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
                             while (!formState.compareAndSet(current = formState.getValue(),
                                     OrderFormUiState.copy((OrderFormUiState) current, null, null, null, null, null,
                                     null, null, null, null, null, null, false, false,
-                                    orderViewModel.getAppStrings().getString(2131624333), false, 24575))) {}
+                                    orderViewModel.getAppStrings().getString(R.string.error_select_delivery_method), false, 24575))) {}
                         }
                     }
                 }
@@ -308,13 +309,13 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
                     Object current;
                     while (!detailState.compareAndSet(current = detailState.getValue(),
                             ProductFormUiState.copy((ProductFormUiState) current, null, null, null, null, null, null,
-                            null, false, false, false, productViewModel.getAppStrings().getString(2131624326), false,
+                            null, false, false, false, productViewModel.getAppStrings().getString(R.string.error_product_name_required), false,
                             3071))) {}
                 } else if (price <= 0.0) {
                     Object current;
                     while (!detailState.compareAndSet(current = detailState.getValue(),
                             ProductFormUiState.copy((ProductFormUiState) current, null, null, null, null, null, null,
-                            null, false, false, false, productViewModel.getAppStrings().getString(2131624340), false,
+                            null, false, false, false, productViewModel.getAppStrings().getString(R.string.error_valid_price), false,
                             3071))) {}
                 } else {
                     H5.y_2.r(ViewModelKt.getViewModelScope(productViewModel), null, null,
@@ -370,7 +371,7 @@ public final class ViewModelAction extends w5.i implements v5.a_2 {
                     Object current;
                     while (!settingsState.compareAndSet(current = settingsState.getValue(),
                             SettingsFormState.copy$default((SettingsFormState) current, false, false, null, null, null, null,
-                            settingsViewModel.appStrings.getString(2131624334), null, 191))) {}
+                            settingsViewModel.appStrings.getString(R.string.error_settings_required), null, 191))) {}
                 }
                 return Unit.INSTANCE;
             }

@@ -52,6 +52,7 @@ import com.patrykandpatrick.vico.compose.cartesian.axis.rememberStartAxis
 import com.patrykandpatrick.vico.compose.cartesian.layer.rememberColumnCartesianLayer
 import com.patrykandpatrick.vico.compose.cartesian.rememberCartesianChart
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
+import com.selvania.R
 
 /**
  * Card, list item and button contents for the admin and subscription screens.
@@ -154,7 +155,7 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
                     // The transaction line appears only when the gateway returned an id.
                     pay.gatewayTxnId?.let { txn ->
                         Text(
-                            text = stringResource(2131624187, txn),
+                            text = stringResource(R.string.common_transaction_format, txn),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.bodySmall
                         )
@@ -208,7 +209,7 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
                         tint = MaterialTheme.colorScheme.onTertiaryContainer
                     )
                     Text(
-                        text = stringResource(2131624217),
+                        text = stringResource(R.string.dashboard_alert_limits),
                         modifier = Modifier.padding(top = 8.dp),
                         color = MaterialTheme.colorScheme.onTertiaryContainer,
                         style = MaterialTheme.typography.titleSmall
@@ -225,7 +226,7 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
                             (lim.used.toFloat() / lim.limit).coerceIn(0f, 1f)
                         } else 0f
                         Text(
-                            text = stringResource(2131624256, stringResource(lim.labelRes), lim.used, lim.limit),
+                            text = stringResource(R.string.dashboard_usage_format, stringResource(lim.labelRes), lim.used, lim.limit),
                             modifier = Modifier.padding(top = 8.dp),
                             color = MaterialTheme.colorScheme.onTertiaryContainer,
                             style = MaterialTheme.typography.bodySmall
@@ -244,7 +245,7 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
                 // The hint shows the size of the methods list, so an empty list reads as 0.
                 val data = item as SuccessState
                 ContentPanel(
-                    hint = stringResource(2131624263, data.methods.size)
+                    hint = stringResource(R.string.delivery_count, data.methods.size)
                 )
             }
             // Admin navigation host inside the scaffold padding
@@ -270,9 +271,9 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
                 // Listed in display order: total, this week, then this month. This fills the three
                 // columns below left to right.
                 val items = listOf(
-                    StatItem(label = stringResource(2131624554), value = config.total.toString()),
-                    StatItem(label = stringResource(2131624553), value = config.addedThisWeek.toString()),
-                    StatItem(label = stringResource(2131624552), value = config.addedThisMonth.toString())
+                    StatItem(label = stringResource(R.string.products_stats_total), value = config.total.toString()),
+                    StatItem(label = stringResource(R.string.products_stats_added_week), value = config.addedThisWeek.toString()),
+                    StatItem(label = stringResource(R.string.products_stats_added_month), value = config.addedThisMonth.toString())
                 )
                 ProductStatsRow(
                     stats = items,
@@ -288,8 +289,8 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
                 // This branches on ordinal, so reordering the SubscriptionButtonMode constants
                 // changes which label shows. Any ordinal past 1 renders an empty label.
                 val text = when (effective.ordinal) {
-                    0 -> stringResource(2131624531)
-                    1 -> stringResource(2131624533)
+                    0 -> stringResource(R.string.plan_renew)
+                    1 -> stringResource(R.string.plan_upgrade)
                     else -> ""
                 }
                 Text(text = text)
@@ -330,7 +331,7 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
                     // formatDateOr as its fallback text.
                     item.expiresAt?.let { exp ->
                         Text(
-                            text = stringResource(2131624138, SubscriptionFormat.formatDateOr(exp, "—")),
+                            text = stringResource(R.string.common_expires_on, SubscriptionFormat.formatDateOr(exp, "—")),
                             modifier = Modifier.padding(top = 8.dp),
                             color = MaterialTheme.colorScheme.onPrimaryContainer,
                             style = MaterialTheme.typography.bodyMedium
@@ -349,7 +350,7 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
     private fun renderUserCard() {
         Column(modifier = Modifier.padding(20.dp)) {
             val item = item as UserDto
-            Text(text = stringResource(2131624173), style = MaterialTheme.typography.labelMedium)
+            Text(text = stringResource(R.string.common_role), style = MaterialTheme.typography.labelMedium)
             // Same underscore-to-space treatment as the other status and action texts.
             val roleLabel = item.role.replace('_', ' ')
             Text(
@@ -357,7 +358,7 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
                 modifier = Modifier.padding(bottom = 12.dp),
                 style = MaterialTheme.typography.bodyLarge
             )
-            Text(text = stringResource(2131624183), style = MaterialTheme.typography.labelMedium)
+            Text(text = stringResource(R.string.common_status), style = MaterialTheme.typography.labelMedium)
             val status = item.status
             // Uppercases the first character only. An empty status stays empty, because indexing
             // [0] would throw. For example, "active" becomes "Active".
@@ -369,12 +370,12 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
                 modifier = Modifier.padding(bottom = 12.dp),
                 style = MaterialTheme.typography.bodyLarge
             )
-            Text(text = stringResource(2131624557), style = MaterialTheme.typography.labelMedium)
+            Text(text = stringResource(R.string.profile_email_verification), style = MaterialTheme.typography.labelMedium)
             // Picks one of two strings from the emailVerified flag.
             val verification = if (item.emailVerified) {
-                stringResource(2131624190)
+                stringResource(R.string.common_verified)
             } else {
-                stringResource(2131624161)
+                stringResource(R.string.common_not_verified)
             }
             Text(text = verification, style = MaterialTheme.typography.bodyLarge)
         }
@@ -384,7 +385,7 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
     private fun renderCustomPlanCard() {
         Column(modifier = Modifier.padding(20.dp)) {
             Text(
-                text = stringResource(2131624192),
+                text = stringResource(R.string.custom_plan_approved),
                 color = MaterialTheme.colorScheme.onPrimaryContainer,
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleMedium
@@ -406,15 +407,15 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
             // The three LabeledCount rows show the plan's caps for orders, products and delivery
             // methods, in that order.
             LabeledCount(
-                label = stringResource(2131624625),
+                label = stringResource(R.string.usage_orders),
                 count = item.maxOrders
             )
             LabeledCount(
-                label = stringResource(2131624626),
+                label = stringResource(R.string.usage_products),
                 count = item.maxProducts
             )
             LabeledCount(
-                label = stringResource(2131624624),
+                label = stringResource(R.string.usage_max_delivery_methods),
                 count = item.maxDeliveryMethods
             )
         }
@@ -451,7 +452,7 @@ class AdminDetailCards(private val index: Int, val item: Any?) {
             // The transaction line is left out when displayTxnId is null.
             item.displayTxnId?.let { txn ->
                 Text(
-                    text = stringResource(2131624187, txn),
+                    text = stringResource(R.string.common_transaction_format, txn),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall
                 )

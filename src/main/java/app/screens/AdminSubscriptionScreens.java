@@ -5,6 +5,7 @@ import app.subscription.PlanButtonState;
 import app.ui.dashboard.DashboardUiUtils;
 import com.selvania.data.model.AdminSubscriptionDto;
 import com.selvania.data.model.PlanDto;
+import com.selvania.R;
 
 /**
  * Card bodies (ColumnScope content): kind 2 = a dashboard section (title, subtitle, then its content); the plan-card form
@@ -62,12 +63,12 @@ public final class AdminSubscriptionScreens implements v5.f_2 {
             text(plan.getName(), composer);
             text(CurrencyFormatter.format(plan.getPriceTk()), composer);
             text(plan.getBillingCycle(), composer);
-            DashboardUiUtils.LimitRow(h6.l_2.l0(2131624625, composer), plan.getMaxOrders(), composer, 0);
-            DashboardUiUtils.LimitRow(h6.l_2.l0(2131624626, composer), plan.getMaxProducts(), composer, 0);
-            DashboardUiUtils.LimitRow(h6.l_2.l0(2131624623, composer), plan.getMaxDeliveryMethods(), composer, 0);
+            DashboardUiUtils.LimitRow(h6.l_2.l0(R.string.usage_orders, composer), plan.getMaxOrders(), composer, 0);
+            DashboardUiUtils.LimitRow(h6.l_2.l0(R.string.usage_products, composer), plan.getMaxProducts(), composer, 0);
+            DashboardUiUtils.LimitRow(h6.l_2.l0(R.string.usage_delivery_methods, composer), plan.getMaxDeliveryMethods(), composer, 0);
             Integer days = plan.getDurationDays();
             if (days != null) {
-                text(h6.l_2.m0(2131624525, new Object[]{days}, composer), composer);
+                text(h6.l_2.m0(R.string.plan_duration_days, new Object[]{days}, composer), composer);
             }
             DashboardUiUtils.Panel((PlanButtonState) this.b, (kotlin.jvm.functions.Function0) this.c, composer, 0);
         }

@@ -71,6 +71,7 @@ import com.selvania.data.model.PlanDto
 import com.selvania.data.model.ProductDto
 import com.selvania.data.model.UserDto
 import com.selvania.ui.admin.AdminUsersViewModel
+import com.selvania.R
 
 /**
  * onPrimaryAction is wired to the Approve button and onSecondaryAction to Reject.
@@ -119,7 +120,7 @@ fun AdminSubscriptionCard(
             // Formatters.date is used only for a non-null value it cannot format.
             subscription.expiresAt?.let {
                 Text(
-                    stringResource(2131624138, Formatters.date(it, "\u2014")),
+                    stringResource(R.string.common_expires_on, Formatters.date(it, "\u2014")),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall
                 )
@@ -145,11 +146,11 @@ fun AdminUserPickScreen(
     val ui by viewModel.state.collectAsState()
     Scaffold { padding ->
         if (ui.isLoading && ui.users.isEmpty()) {
-            LoadingState(message = stringResource(2131624157))
+            LoadingState(message = stringResource(R.string.common_loading))
         } else if (ui.error != null && ui.users.isEmpty()) {
             // ui is read again through the delegate, so ui.error is not smart-cast from the check
             // above; the fallback string covers a null on this second read.
-            ErrorState(message = ui.error ?: stringResource(2131624316), onRetry = viewModel::loadUsers)
+            ErrorState(message = ui.error ?: stringResource(R.string.error_failed_load_users), onRetry = viewModel::loadUsers)
         } else {
             LazyColumn(
                 Modifier
@@ -204,7 +205,7 @@ fun DeliveryMethodCard(method: DeliveryMethodDto, onEdit: () -> Unit, onDelete: 
             // Falls back to the raw fee text when it is not a number
             val feeText = fee.toDoubleOrNull()?.let { Formatters.formatAmount(it) } ?: "\u09f3".plus(fee)
             Text(
-                stringResource(2131624140, feeText),
+                stringResource(R.string.common_fee_format, feeText),
                 color = MaterialTheme.colorScheme.primary,
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.bodyLarge
@@ -265,7 +266,7 @@ fun CopyableCodeCard(code: String, clipboard: ClipboardManager, onCopied: (Strin
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
-                stringResource(2131624062),
+                stringResource(R.string.checkout_code_label),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall
             )
@@ -315,12 +316,12 @@ fun ContactCard(context: Context, link: String, displayValue: String) {
                 }
                 Column(Modifier.weight(1f)) {
                     Text(
-                        stringResource(2131624077),
+                        stringResource(R.string.checkout_help_title),
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.bodyMedium
                     )
                     Text(
-                        stringResource(2131624075),
+                        stringResource(R.string.checkout_help_description),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall
                     )
@@ -363,13 +364,13 @@ fun PlanCard(plan: PlanDto, state: PlanState, onSelect: () -> Unit) {
                 style = MaterialTheme.typography.labelLarge
             )
             Spacer(Modifier.height(12.dp))
-            PlanLimitRow(stringResource(2131624625), plan.maxOrders)
-            PlanLimitRow(stringResource(2131624626), plan.maxProducts)
-            PlanLimitRow(stringResource(2131624623), plan.maxDeliveryMethods)
+            PlanLimitRow(stringResource(R.string.usage_orders), plan.maxOrders)
+            PlanLimitRow(stringResource(R.string.usage_products), plan.maxProducts)
+            PlanLimitRow(stringResource(R.string.usage_delivery_methods), plan.maxDeliveryMethods)
             // The duration line appears only when durationDays is set.
             plan.durationDays?.let { days ->
                 Text(
-                    stringResource(2131624525, days),
+                    stringResource(R.string.plan_duration_days, days),
                     modifier = Modifier.padding(top = 4.dp),
                     style = MaterialTheme.typography.bodySmall
                 )

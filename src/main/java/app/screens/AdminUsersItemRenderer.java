@@ -12,6 +12,7 @@ import com.selvania.data.model.AdminUserStatsDto;
 import com.selvania.ui.admin.AdminUsersViewModel;
 import j5.m_2;
 import x.d_2;
+import com.selvania.R;
 
 /**
  * Renders one list item of the admin users screen. Kind 0 draws the header with stats and search,
@@ -43,7 +44,7 @@ public final class AdminUsersItemRenderer implements v5.f_2 {
                     composer.N();
                 } else {
                     a0.n_2 modifierCompanion = a0.n_2.a;
-                    AppScreensKt.TitledTextBlock(null, null, StringResources.stringResource(2131624005, composer), null, composer, 0, 11);
+                    AppScreensKt.TitledTextBlock(null, null, StringResources.stringResource(R.string.admin_users_title, composer), null, composer, 0, 11);
                     AdminUserStatsDto adminUserStatsDto = ((AdminUsersUiState) this.state.getValue()).stats;
                     // T here and p(false) below both run whether stats is null or not, so they
                     // stay paired. Only the grid is left out until stats is set.
@@ -51,7 +52,7 @@ public final class AdminUsersItemRenderer implements v5.f_2 {
                     if (adminUserStatsDto != null) {
                         // Four cards in fixed order: total, active, paused, suspended. Counts go
                         // through String.valueOf, so no locale digit grouping is applied.
-                        StatCardKt.StatGrid(m_2.A(new StatCardItem[]{new StatCardItem(StringResources.stringResource(2131623998, composer), String.valueOf(adminUserStatsDto.getTotalUsers()), null, null, 28), new StatCardItem(StringResources.stringResource(2131624124, composer), String.valueOf(adminUserStatsDto.getActiveUsers()), null, null, 28), new StatCardItem(StringResources.stringResource(2131623985, composer), String.valueOf(adminUserStatsDto.getPausedUsers()), null, null, 28), new StatCardItem(StringResources.stringResource(2131623994, composer), String.valueOf(adminUserStatsDto.getSuspendedUsers()), null, null, 28)}), androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), 0, null, composer, 48, 12);
+                        StatCardKt.StatGrid(m_2.A(new StatCardItem[]{new StatCardItem(StringResources.stringResource(R.string.admin_total_users, composer), String.valueOf(adminUserStatsDto.getTotalUsers()), null, null, 28), new StatCardItem(StringResources.stringResource(R.string.common_active, composer), String.valueOf(adminUserStatsDto.getActiveUsers()), null, null, 28), new StatCardItem(StringResources.stringResource(R.string.admin_paused, composer), String.valueOf(adminUserStatsDto.getPausedUsers()), null, null, 28), new StatCardItem(StringResources.stringResource(R.string.admin_suspended, composer), String.valueOf(adminUserStatsDto.getSuspendedUsers()), null, null, 28)}), androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), 0, null, composer, 48, 12);
                     }
                     composer.p(false);
                     String str = ((AdminUsersUiState) this.state.getValue()).search;
@@ -69,7 +70,7 @@ public final class AdminUsersItemRenderer implements v5.f_2 {
                     }
                     w5.i kFunction = (w5.i) rememberedValue;
                     composer.p(false);
-                    ComposeHelpersKt.SearchBar(str, (kotlin.jvm.functions.Function1) kFunction, null, StringResources.stringResource(2131624004, composer), false, composer, 0, 20);
+                    ComposeHelpersKt.SearchBar(str, (kotlin.jvm.functions.Function1) kFunction, null, StringResources.stringResource(R.string.admin_users_search, composer), false, composer, 0, 20);
                 }
                 return unit;
             // Any kind other than 0 draws the pagination bar. page and totalPages come from two

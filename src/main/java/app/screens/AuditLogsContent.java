@@ -4,6 +4,7 @@ import app.ui.actions.ViewModelActionLambda;
 import app.ui.compose2.ComposeScreensKt;
 
 import com.selvania.ui.admin.AdminAuditLogsViewModel;
+import com.selvania.R;
 
 /**
  * Kind 0 renders the pagination row of the logs list, and any other kind renders the whole screen
@@ -78,7 +79,7 @@ public final class AuditLogsContent implements v5.f_2 {
                     // entries exist, they stay on screen during a reload or after an error.
                     if (loadingState.isLoading && ((AdminAuditLogsUiState)this.state.getValue()).logs.isEmpty()) {
                         composer2.T(809171696);
-                        h6.l_2.J(0, composer2, null, h6.l_2.l0(2131623968, composer2));
+                        h6.l_2.J(0, composer2, null, h6.l_2.l0(R.string.admin_audit_loading, composer2));
                         composer2.p(false);
                     }
                     else {
@@ -92,7 +93,7 @@ public final class AuditLogsContent implements v5.f_2 {
                             // The state is read again here, and if this read gives null, the
                             // string from h6.l_2.l0 is shown instead.
                             if ((message = currentError) == null) {
-                                message = h6.l_2.l0(2131624298, composer2);
+                                message = h6.l_2.l0(R.string.error_failed_load_audit_logs, composer2);
                             }
                             composer2.p(false);
                             composer2.T(1411585149);

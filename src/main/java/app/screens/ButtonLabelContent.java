@@ -2,6 +2,7 @@ package app.screens;
 
 import K.b3_2;
 import app.screens2.AppScreensKt;
+import com.selvania.R;
 
 /**
  * One instance per label, with index choosing the string id and the receiver type. Index 0 expects
@@ -43,7 +44,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    AppScreensKt.TitledTextBlock(null, null, h6.l_2.l0(2131623969, composer), null, composer, 0, 11);
+                    AppScreensKt.TitledTextBlock(null, null, h6.l_2.l0(R.string.admin_audit_logs, composer), null, composer, 0, 11);
                 }
                 return i5.A_2.a;
             }
@@ -57,7 +58,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                 } else {
                     // All button-style cases use this call shape, differing only in the string id
                     // passed to h6.l_2.l0.
-                    b3_2.b(h6.l_2.l0(2131623983, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_open_mailpit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -69,7 +70,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131623972, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -81,7 +82,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131624127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.common_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -95,7 +96,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                 } else {
                     // Cases 4, 6 and 9 show the same string id. Case 6 differs only in taking a
                     // Button receiver.
-                    b3_2.b(h6.l_2.l0(2131623964, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_activate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -108,7 +109,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                     composer.N();
                 } else {
                     // Cases 5, 7 and 10 share this string id.
-                    b3_2.b(h6.l_2.l0(2131623984, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_pause, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -120,7 +121,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131623964, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_activate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -132,7 +133,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131623984, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_pause, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -145,7 +146,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                     composer.N();
                 } else {
                     // Same string id as the default branch.
-                    b3_2.b(h6.l_2.l0(2131623993, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_suspend, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -157,7 +158,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131623964, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_activate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -169,7 +170,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131623984, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_pause, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -181,7 +182,7 @@ public final class ButtonLabelContent implements v5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131623993, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_suspend, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }

@@ -52,6 +52,7 @@ import com.selvania.ui.delivery.DeliveryMethodViewModel;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import com.selvania.R;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs
@@ -169,7 +170,7 @@ public final class ComposeLambda implements v5.f_2 {
             // condition.
             composer.T(-174976936);
             if (logoUrl != null) {
-                c2.s_2.b(logoUrl, StringResources.formattedStringResource(2131624485, new Object[]{settings.getCompanyName()}, composer),
+                c2.s_2.b(logoUrl, StringResources.formattedStringResource(R.string.order_company_logo, new Object[]{settings.getCompanyName()}, composer),
                         PaddingKt.k(SizeKt.d(SizeKt.f(base, 64), 1.0F), 0.0F, 0.0F, 0.0F, 12, 7), x0.i.b, composer, 1573248);
             }
             // Closes the optional-logo group even when nothing was emitted inside it.
@@ -190,7 +191,7 @@ public final class ComposeLambda implements v5.f_2 {
                     65022);
             float sectionGap = 16;
             i2_2.f(PaddingKt.j(base, 0.0F, sectionGap, 1), 0.0F, 0L, composer, 6, 6);
-            b3_2.b(StringResources.stringResource(2131624499, composer), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b3_2.b(StringResources.stringResource(R.string.order_invoice_title, composer), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     i2_2.o(composer).g, composer, 196608, 0, 65502);
             Object[] dateArgs = new Object[1];
             OrderDto order = (OrderDto) this.primary;
@@ -199,7 +200,7 @@ public final class ComposeLambda implements v5.f_2 {
             b3_2.b(invoiceNumber, PaddingKt.k(base, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoiceStyle, composer, 48, 0, 65532);
             dateArgs[0] = E5.k_2.E0(order.getCreatedAt(), 10);
-            String dateText = StringResources.formattedStringResource(2131624132, dateArgs, composer);
+            String dateText = StringResources.formattedStringResource(R.string.common_date_format, dateArgs, composer);
             I0.J_2 dateStyle = i2_2.o(composer).l;
             b3_2.b(dateText, null, i2_2.m(composer).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0,
                     0, 65530);
@@ -223,7 +224,7 @@ public final class ComposeLambda implements v5.f_2 {
                 Z0.a_2.u(customerKeyHash, composer, customerKeyHash, setKeyHash);
             }
             O.d_2.T(composer, customerMaterialized, setModifier);
-            String customerHeading = StringResources.stringResource(2131624483, composer);
+            String customerHeading = StringResources.stringResource(R.string.order_bill_to, composer);
             I0.J_2 headingStyle = i2_2.o(composer).m;
             b3_2.b(customerHeading, null, 0L, 0L, null, N0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0,
                     65502);
@@ -314,7 +315,7 @@ public final class ComposeLambda implements v5.f_2 {
             }
             composer.p(false);
             i2_2.f(PaddingKt.j(base, 0.0F, sectionGap, 1), 0.0F, 0L, composer, 6, 6);
-            InvoiceRowsKt.TotalRow(StringResources.stringResource(2131624184, composer), StringResources.formatPrice(order.getSubtotal()), false, composer, 0, 4);
+            InvoiceRowsKt.TotalRow(StringResources.stringResource(R.string.common_subtotal, composer), StringResources.formatPrice(order.getSubtotal()), false, composer, 0, 4);
             OrderDeliveryMethodDto deliveryMethod = order.getDeliveryMethod();
             String deliveryName;
             // A missing delivery method or name falls back to the secondary field's text, which is
@@ -322,10 +323,10 @@ public final class ComposeLambda implements v5.f_2 {
             if (deliveryMethod == null || (deliveryName = deliveryMethod.getName()) == null) {
                 deliveryName = (String) this.secondary;
             }
-            InvoiceRowsKt.TotalRow(StringResources.formattedStringResource(2131624495, new Object[]{deliveryName}, composer), StringResources.formatPrice(order.getDeliveryFee()), false, composer, 0, 4);
+            InvoiceRowsKt.TotalRow(StringResources.formattedStringResource(R.string.order_delivery_with_name, new Object[]{deliveryName}, composer), StringResources.formatPrice(order.getDeliveryFee()), false, composer, 0, 4);
             // Only the grand total row passes true as the third argument; subtotal and delivery
             // fee pass false.
-            InvoiceRowsKt.TotalRow(StringResources.stringResource(2131624185, composer), StringResources.formatPrice(order.getTotal()), true, composer, 384, 0);
+            InvoiceRowsKt.TotalRow(StringResources.stringResource(R.string.common_total, composer), StringResources.formatPrice(order.getTotal()), true, composer, 384, 0);
             String notes = order.getNotes();
             // Notes are shown only when they are non-null and rejected by n0. Otherwise shownNotes
             // stays null and the notes section is left out.
@@ -335,7 +336,7 @@ public final class ComposeLambda implements v5.f_2 {
             composer.T(-174837779);
             if (shownNotes != null) {
                 i2_2.f(PaddingKt.j(base, 0.0F, sectionGap, 1), 0.0F, 0L, composer, 6, 6);
-                String notesTitle = StringResources.stringResource(2131624162, composer);
+                String notesTitle = StringResources.stringResource(R.string.common_notes, composer);
                 T0_2 notesTypography = j3_2.a;
                 I0.J_2 notesTitleStyle = ((i3_2) composer.k(notesTypography)).m;
                 b3_2.b(notesTitle, null, 0L, 0L, null, N0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesTitleStyle, composer, 196608,
@@ -345,7 +346,7 @@ public final class ComposeLambda implements v5.f_2 {
             }
             // Closes the notes group whether or not the notes section was emitted.
             composer.p(false);
-            String footerText = StringResources.stringResource(2131624513, composer);
+            String footerText = StringResources.stringResource(R.string.order_thank_you, composer);
             I0.J_2 footerStyle = ((i3_2) composer.k(j3_2.a)).k;
             b3_2.b(footerText, PaddingKt.k(base, 0.0F, cardPadding, 0.0F, 0.0F, 13),
                     ((K.Y_2) composer.k(K.a0_2.a)).s_3, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null,
@@ -394,7 +395,7 @@ public final class ComposeLambda implements v5.f_2 {
                 Z0.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, materialized, z0.j_2.d);
-            AppScreensKt.TitledTextBlock(null, null, StringResources.stringResource(2131624279, composer), null, composer, 0, 11);
+            AppScreensKt.TitledTextBlock(null, null, StringResources.stringResource(R.string.edit_profile_title, composer), null, composer, 0, 11);
             O.Z_2 nameState = (O.Z_2) this.primary;
             String nameValue = (String) nameState.getValue();
             a0.q_2 fullWidth = SizeKt.d(base, 1.0F);
@@ -549,7 +550,7 @@ public final class ComposeLambda implements v5.f_2 {
             String companyName = (String) this.primary;
             // The name, address and phone each get their own T/p(false) group, so swapping between
             // the real value and the placeholder keeps the slots aligned.
-            String shownName = E5.k_2.n0(companyName) ? StringResources.stringResource(2131624570, composer) : companyName;
+            String shownName = E5.k_2.n0(companyName) ? StringResources.stringResource(R.string.settings_preview_company_name, composer) : companyName;
             composer.p(false);
             I0.J_2 nameStyle = i2_2.o(composer).g;
             N0.k_2 titleWeight = N0.k_2.q;
@@ -558,14 +559,14 @@ public final class ComposeLambda implements v5.f_2 {
             w.e_2.b(composer, SizeKt.f(base, smallGap));
             composer.T(-627717419);
             String address = (String) this.secondary;
-            String shownAddress = E5.k_2.n0(address) ? StringResources.stringResource(2131624574, composer) : address;
+            String shownAddress = E5.k_2.n0(address) ? StringResources.stringResource(R.string.settings_preview_placeholder_address, composer) : address;
             composer.p(false);
             I0.J_2 addressStyle = i2_2.o(composer).k;
             b3_2.b(shownAddress, null, i2_2.m(composer).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0,
                     0, 65530);
             composer.T(-627708041);
             String phone = (String) this.fallback;
-            String shownPhone = E5.k_2.n0(phone) ? StringResources.stringResource(2131624569, composer) : phone;
+            String shownPhone = E5.k_2.n0(phone) ? StringResources.stringResource(R.string.settings_preview_business_phone, composer) : phone;
             composer.p(false);
             I0.J_2 phoneStyle = i2_2.o(composer).k;
             b3_2.b(shownPhone, null, i2_2.m(composer).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0,
@@ -576,7 +577,7 @@ public final class ComposeLambda implements v5.f_2 {
             // header row holds only the company column.
             String logoUrl = (String) data;
             if (logoUrl != null && !E5.k_2.n0(logoUrl)) {
-                c2.s_2.b(logoUrl, StringResources.stringResource(2131624573, composer),
+                c2.s_2.b(logoUrl, StringResources.stringResource(R.string.settings_preview_logo, composer),
                         PaddingKt.h(Z5.A_2.d(SizeKt.l(base,
                         64), borderWidth, i2_2.m(composer).B, B.e_2.a(8)), smallGap), x0.i.b, composer, 1572864);
             }
@@ -585,18 +586,18 @@ public final class ComposeLambda implements v5.f_2 {
             composer.p(true);
             float sectionGap = 16;
             i2_2.f(PaddingKt.j(base, 0.0F, sectionGap, 1), 0.0F, 0L, composer, 6, 6);
-            String invoiceTitle = StringResources.stringResource(2131624499, composer);
+            String invoiceTitle = StringResources.stringResource(R.string.order_invoice_title, composer);
             I0.J_2 invoiceTitleStyle = i2_2.o(composer).m;
             b3_2.b(invoiceTitle, null, i2_2.m(composer).a, 0L, null, N0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, invoiceTitleStyle, composer,
                     196608, 0, 65498);
             w.e_2.b(composer, SizeKt.f(base, mediumSize));
             // Sample values for the preview
-            InvoiceRowsKt.InfoRow(StringResources.stringResource(2131624572, composer), "INV-0001", composer, 48);
-            InvoiceRowsKt.InfoRow(StringResources.stringResource(2131624131, composer), "05 Jun 2026", composer, 48);
-            InvoiceRowsKt.InfoRow(StringResources.stringResource(2131624571, composer), StringResources.stringResource(2131624575, composer), composer, 0);
+            InvoiceRowsKt.InfoRow(StringResources.stringResource(R.string.settings_preview_invoice_number, composer), "INV-0001", composer, 48);
+            InvoiceRowsKt.InfoRow(StringResources.stringResource(R.string.common_date, composer), "05 Jun 2026", composer, 48);
+            InvoiceRowsKt.InfoRow(StringResources.stringResource(R.string.settings_preview_customer, composer), StringResources.stringResource(R.string.settings_preview_sample_customer, composer), composer, 0);
             i2_2.f(PaddingKt.j(base, 0.0F, sectionGap, 1), 0.0F, 0L, composer, 6, 6);
-            InvoiceRowsKt.InfoRow(StringResources.stringResource(2131624576, composer), CurrencyFormat.format(1500), composer, 0);
-            InvoiceRowsKt.InfoRow(StringResources.stringResource(2131624357, composer), CurrencyFormat.format(60), composer, 0);
+            InvoiceRowsKt.InfoRow(StringResources.stringResource(R.string.settings_preview_subtotal, composer), CurrencyFormat.format(1500), composer, 0);
+            InvoiceRowsKt.InfoRow(StringResources.stringResource(R.string.invoice_delivery, composer), CurrencyFormat.format(60), composer, 0);
             i2_2.f(PaddingKt.j(base, 0.0F, mediumSize, 1), 0.0F, 0L, composer, 6, 6);
             a0.q_2 totalModifier = SizeKt.d(base, 1.0F);
             app.ui.layout.U_2 totalPolicy = app.ui.layout.T_2.a(rowArrangement, rowAlignment, composer, 6);
@@ -615,7 +616,7 @@ public final class ComposeLambda implements v5.f_2 {
                 Z0.a_2.u(totalKeyHash, composer, totalKeyHash, setKeyHash);
             }
             O.d_2.T(composer, totalMaterialized, setModifier);
-            b3_2.b(StringResources.stringResource(2131624185, composer), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b3_2.b(StringResources.stringResource(R.string.common_total, composer), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     i2_2.o(composer).h, composer, 196608, 0, 65502);
             // 1560 is the sum of the sample lines above (1500 + 60). If either sample amount
             // changes, this total must change with it.
@@ -758,7 +759,7 @@ public final class ComposeLambda implements v5.f_2 {
                         // lowercased copy.
                         StatusChips.StatusBadge(status, null, style, composer, 0, 2);
                         composer.p(true);
-                        String roleText = StringResources.formattedStringResource(2131624174, new Object[]{E5.r_2.X(user.getRole(), '_', ' ')}, composer);
+                        String roleText = StringResources.formattedStringResource(R.string.common_role_format, new Object[]{E5.r_2.X(user.getRole(), '_', ' ')}, composer);
                         I0.J_2 roleStyle = ((i3_2) composer.k(typographyLocal)).l;
                         b3_2.b(roleText, null, ((K.Y_2) composer.k(colorsLocal)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, roleStyle, composer, 0, 0, 65530);
@@ -804,9 +805,9 @@ public final class ComposeLambda implements v5.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        b3_2.b(StringResources.stringResource(2131624032, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        b3_2.b(StringResources.stringResource(R.string.auth_forgot_password_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, i2_2.o(composer).e, composer, 0, 0, 65534);
-                        String subtitle = StringResources.stringResource(2131624031, composer);
+                        String subtitle = StringResources.stringResource(R.string.auth_forgot_password_subtitle, composer);
                         I0.J_2 subtitleStyle = i2_2.o(composer).k;
                         long subtitleColor = i2_2.m(composer).s_3;
                         a0.n_2 modifierBase = a0.n_2.a;
@@ -899,7 +900,7 @@ public final class ComposeLambda implements v5.f_2 {
                             composer.p(false);
                             i2_2.b(submitCallback, submitModifier, submitEnabled, null, null, null, null, null, null,
                                     W.b_2.c(906233443, new PaymentsComposables(authState, 2), composer), composer, 805306416, 504);
-                            String linkText = StringResources.stringResource(2131624026, composer);
+                            String linkText = StringResources.stringResource(R.string.auth_back_to_login, composer);
                             boolean linkEnabled = !((AuthFieldState) authState.getValue()).isLoading;
                             a0.q_2 linkModifier = PaddingKt.k(modifierBase, 0.0F, 16, 0.0F, 0.0F, 13);
                             MoreScreenKt.ClickableLabel((v5.a_2) primaryRef, linkText, linkModifier, linkEnabled, composer, 384);
@@ -926,7 +927,7 @@ public final class ComposeLambda implements v5.f_2 {
                         DeliveryMethodsState state = (DeliveryMethodsState) ((O.Z_2) fallbackRef).getValue();
                         if (w5.k_2.a(state, LoadingState.INSTANCE)) {
                             composer.T(-595472829);
-                            StringResources.LoadingView(0, composer, null, StringResources.stringResource(2131624274, composer));
+                            StringResources.LoadingView(0, composer, null, StringResources.stringResource(R.string.delivery_loading, composer));
                             composer.p(false);
                         } else {
                             boolean failed = state instanceof ErrorState;
@@ -981,11 +982,11 @@ public final class ComposeLambda implements v5.f_2 {
                                         Z0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                                     }
                                     O.d_2.T(composer, materialized, z0.j_2.d);
-                                    AppScreensKt.TitledTextBlock(null, null, StringResources.stringResource(2131624277, composer), null, composer, 0, 11);
+                                    AppScreensKt.TitledTextBlock(null, null, StringResources.stringResource(R.string.delivery_title, composer), null, composer, 0, 11);
                                     DataSection section = DataSection.DeliveryMethods;
                                     UiHelpers.UsageMeter((SubscriptionDto) primaryRef, section, null, 0.0F, composer, 48);
-                                    String emptyTitle = StringResources.stringResource(2131624270, composer);
-                                    String emptySubtitle = StringResources.stringResource(2131624269, composer);
+                                    String emptyTitle = StringResources.stringResource(R.string.delivery_empty_title, composer);
+                                    String emptySubtitle = StringResources.stringResource(R.string.delivery_empty_subtitle, composer);
                                     DashboardUiUtils.StatusCard(emptyTitle, SizeKt.d(base, 1.0F), emptySubtitle, null, null,
                                             null, composer, 48, 56);
                                     composer.p(true);
@@ -1102,7 +1103,7 @@ public final class ComposeLambda implements v5.f_2 {
                         }
                         composer.T(-1242596545);
                         if (sku != null) {
-                            String skuText = StringResources.formattedStringResource(2131624181, new Object[]{sku}, composer);
+                            String skuText = StringResources.formattedStringResource(R.string.common_sku_format, new Object[]{sku}, composer);
                             I0.J_2 skuStyle = ((i3_2) composer.k(typographyLocal)).l;
                             b3_2.b(skuText, null, ((K.Y_2) composer.k(K.a0_2.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, skuStyle, composer, 0, 0, 65530);
@@ -1207,7 +1208,7 @@ public final class ComposeLambda implements v5.f_2 {
                             Z0.a_2.u(pillKeyHash, composer, pillKeyHash, setKeyHash);
                         }
                         O.d_2.T(composer, pillMaterialized, setModifier);
-                        String pillText = StringResources.stringResource(2131624082, composer);
+                        String pillText = StringResources.stringResource(R.string.checkout_merchant_payment, composer);
                         T0_2 typographyLocal = j3_2.a;
                         I0.J_2 pillStyle = ((i3_2) composer.k(typographyLocal)).m;
                         N0.k_2 titleWeight = N0.k_2.q;
@@ -1218,7 +1219,7 @@ public final class ComposeLambda implements v5.f_2 {
                         b3_2.b(pillText, null, pillTextColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, pillStyle, composer, 196992,
                                 0, 65498);
                         composer.p(true);
-                        String hint = StringResources.stringResource(2131624091, composer);
+                        String hint = StringResources.stringResource(R.string.checkout_scan_hint, composer);
                         I0.J_2 hintStyle = ((i3_2) composer.k(typographyLocal)).l;
                         b3_2.b(hint, null, ((K.Y_2) composer.k(K.a0_2.a)).s_3, 0L, null, null, null, 0L, null, new T0.i(3), 0L,
                                 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
@@ -1272,7 +1273,7 @@ public final class ComposeLambda implements v5.f_2 {
                                 Z0.a_2.u(labelKeyHash, composer, labelKeyHash, setKeyHash);
                             }
                             O.d_2.T(composer, labelMaterialized, setModifier);
-                            b3_2.b(StringResources.stringResource(2131624084, composer), null, badgeTextColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+                            b3_2.b(StringResources.stringResource(R.string.checkout_or, composer), null, badgeTextColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((i3_2) composer.k(typographyLocal)).o, composer, 196992, 0, 65498);
                             composer.p(true);
                             w.q_2.a(BackgroundKt.b(SizeKt.f(app.ui.layout.V_2.a(1.0F),

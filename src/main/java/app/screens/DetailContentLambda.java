@@ -21,6 +21,7 @@ import app.ui.compose2.NumberParser;
 import h6.StringResources;
 import i5.A_2;
 import v5.e_2;
+import com.selvania.R;
 
 /**
  * One class serves eight renderers chosen by kind. Item is cast to a different type in each
@@ -46,20 +47,20 @@ public final class DetailContentLambda implements e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    String stringResource = StringResources.stringResource(2131624183, composer);
+                    String stringResource = StringResources.stringResource(R.string.common_status, composer);
                     UserDto user = (UserDto) item;
                     ComposeScreensKt.KeyValueRow(stringResource, user.getStatus(), composer, 0);
                     // Underscores in the role become spaces for display only. The raw role is not
                     // changed.
-                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624173, composer), NumberParser.replaceChars(user.getRole(), '_', ' '), composer, 0);
-                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624557, composer),
-                            user.getEmailVerified() ? ColorChoiceKt.colorForChoice(composer, 456944640, 2131624190, composer, false)
-                            : ColorChoiceKt.colorForChoice(composer, 457048769, 2131624161, composer, false), composer, 0);
+                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(R.string.common_role, composer), NumberParser.replaceChars(user.getRole(), '_', ' '), composer, 0);
+                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(R.string.profile_email_verification, composer),
+                            user.getEmailVerified() ? ColorChoiceKt.colorForChoice(composer, 456944640, R.string.common_verified, composer, false)
+                            : ColorChoiceKt.colorForChoice(composer, 457048769, R.string.common_not_verified, composer, false), composer, 0);
                     String createdAt = user.getCreatedAt();
                     // The created-at row is left out entirely when the value is null, so the dash
                     // fallback only covers values that are not null.
                     if (createdAt != null) {
-                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131623977, composer), app.subscription.SubscriptionFormat.INSTANCE.formatDateOr(createdAt, "—"), composer, 0);
+                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(R.string.admin_joined, composer), app.subscription.SubscriptionFormat.INSTANCE.formatDateOr(createdAt, "—"), composer, 0);
                     }
                 }
                 return A_2.a;
@@ -71,10 +72,10 @@ public final class DetailContentLambda implements e_2 {
                     // The label has underscores replaced, but the status type is taken from the
                     // raw status. Mapping must therefore use the unmodified value.
                     app.components.StatusTextKt.StatusText(NumberParser.replaceChars(subscriptionDetailDto.getStatus(), '_', ' '), app.components.StatusTextKt.subscriptionStatusType(subscriptionDetailDto.getStatus()), null, composer, 0, 4);
-                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624168, composer), app.util.Formatters.formatMoney(subscriptionDetailDto.getPriceTk()), composer, 0);
+                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(R.string.common_price, composer), app.util.Formatters.formatMoney(subscriptionDetailDto.getPriceTk()), composer, 0);
                     String expiresAt = subscriptionDetailDto.getExpiresAt();
                     if (expiresAt != null) {
-                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624137, composer), app.subscription.SubscriptionFormat.INSTANCE.formatDateOr(expiresAt, "—"), composer, 0);
+                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(R.string.common_expires, composer), app.subscription.SubscriptionFormat.INSTANCE.formatDateOr(expiresAt, "—"), composer, 0);
                     }
                 }
                 return A_2.a;
@@ -84,12 +85,12 @@ public final class DetailContentLambda implements e_2 {
                 } else {
                     PaymentDto paymentDto = (PaymentDto) item;
                     app.components.StatusTextKt.StatusText(paymentDto.getStatus(), app.subscription.SubscriptionFormat.INSTANCE.statusType(paymentDto.getStatus()), null, composer, 0, 4);
-                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624131, composer), app.subscription.SubscriptionFormat.INSTANCE.formatDate(paymentDto.getCreatedAt()), composer, 0);
+                    ComposeScreensKt.KeyValueRow(StringResources.stringResource(R.string.common_date, composer), app.subscription.SubscriptionFormat.INSTANCE.formatDate(paymentDto.getCreatedAt()), composer, 0);
                     String gatewayTxnId = paymentDto.getGatewayTxnId();
                     // Payments without a gateway transaction id show no row rather than an empty
                     // one.
                     if (gatewayTxnId != null) {
-                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(2131624002, composer), gatewayTxnId, composer, 0);
+                        ComposeScreensKt.KeyValueRow(StringResources.stringResource(R.string.admin_transaction_id, composer), gatewayTxnId, composer, 0);
                     }
                 }
                 return A_2.a;

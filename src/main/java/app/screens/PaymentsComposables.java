@@ -20,6 +20,7 @@ import app.subscription.ui.StatCardItem;
 import app.subscription.ui.StatCardKt;
 import ui.IconCache;
 import ui.ScreenContentKt;
+import com.selvania.R;
 
 /**
  * One function object serves several composable bodies. index picks the body, and stateHolder's
@@ -67,12 +68,12 @@ public final class PaymentsComposables implements Function3 {
                     return unit;
                 }
                 else {
-                    AppScreensKt.TitledTextBlock(null, null, ScreenContentKt.stringResource(2131623986, $composer), null, $composer, 0, 11);
+                    AppScreensKt.TitledTextBlock(null, null, ScreenContentKt.stringResource(R.string.admin_payments_revenue, $composer), null, $composer, 0, 11);
                     // State is read once, so all four figures come from the same snapshot. When
                     // revenue is null, only the title is emitted and the whole grid is skipped.
                     AdminRevenueDto revenue = ((AdminPaymentsUiState)state.getValue()).revenue;
                     if(revenue != null) {
-                        String todayLabel = ScreenContentKt.stringResource(2131623997, $composer);
+                        String todayLabel = ScreenContentKt.stringResource(R.string.admin_today, $composer);
                         String todayValue = CurrencyFormatter.format(revenue.getToday());
                         // Icon vectors are built once and cached
                         n0.e_2 calendarToday = AppScreensKt.calendarToday;
@@ -114,7 +115,7 @@ public final class PaymentsComposables implements Function3 {
                             AppScreensKt.calendarToday = calendarToday;
                         }
                         StatCardItem item0 = new StatCardItem(todayLabel, todayValue, calendarToday, null, 24);
-                        String weekLabel = ScreenContentKt.stringResource(2131623996, $composer);
+                        String weekLabel = ScreenContentKt.stringResource(R.string.admin_this_week, $composer);
                         String weekValue = CurrencyFormatter.format(revenue.getWeek());
                         n0.e_2 dateRange = IconCache.dateRange;
                         if(dateRange == null) {
@@ -172,7 +173,7 @@ public final class PaymentsComposables implements Function3 {
                             dateRange = IconCache.dateRange = builder.b();
                         }
                         StatCardItem item1 = new StatCardItem(weekLabel, weekValue, dateRange, null, 24);
-                        String monthLabel = ScreenContentKt.stringResource(2131623995, $composer);
+                        String monthLabel = ScreenContentKt.stringResource(R.string.admin_this_month, $composer);
                         String monthValue = CurrencyFormatter.format(revenue.getMonth());
                         n0.e_2 calendarMonth = ScreenContentKt.calendarMonth;
                         if(calendarMonth == null) {
@@ -251,7 +252,7 @@ public final class PaymentsComposables implements Function3 {
                         StatCardItem[] items = new StatCardItem[4];
                         // The all-time icon comes from DashboardUiUtils and is not built or cached
                         // in this method.
-                        StatCardItem item3 = new StatCardItem(ScreenContentKt.stringResource(2131623967, $composer), CurrencyFormatter.format(revenue.getAllTime()), DashboardUiUtils.getMonetizationIcon(), null, 24);
+                        StatCardItem item3 = new StatCardItem(ScreenContentKt.stringResource(R.string.admin_all_time, $composer), CurrencyFormatter.format(revenue.getAllTime()), DashboardUiUtils.getMonetizationIcon(), null, 24);
                         items[0] = item0;
                         items[1] = item1;
                         items[2] = item2;
@@ -280,7 +281,7 @@ public final class PaymentsComposables implements Function3 {
                 }
                 else {
                     $composer.T(559072803);
-                    b3_2.b(ScreenContentKt.stringResource(2131624059, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                    b3_2.b(ScreenContentKt.stringResource(R.string.change_password_submit, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                     $composer.p(false);
                 }
                 return unit;
@@ -301,7 +302,7 @@ public final class PaymentsComposables implements Function3 {
                 }
                 else {
                     $composer.T(-1643066481);
-                    b3_2.b(ScreenContentKt.stringResource(2131624042, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                    b3_2.b(ScreenContentKt.stringResource(R.string.auth_send_reset_link, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                     $composer.p(false);
                 }
                 return unit;
@@ -322,7 +323,7 @@ public final class PaymentsComposables implements Function3 {
                 }
                 else {
                     $composer.T(1506094612);
-                    b3_2.b(ScreenContentKt.stringResource(2131624043, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                    b3_2.b(ScreenContentKt.stringResource(R.string.auth_sign_in, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                     $composer.p(false);
                 }
                 return unit;
@@ -343,7 +344,7 @@ public final class PaymentsComposables implements Function3 {
                 }
                 else {
                     $composer.T(-2058422989);
-                    b3_2.b(ScreenContentKt.stringResource(2131624029, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                    b3_2.b(ScreenContentKt.stringResource(R.string.auth_create_account, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                     $composer.p(false);
                 }
                 return unit;
@@ -364,7 +365,7 @@ public final class PaymentsComposables implements Function3 {
                 }
                 else {
                     $composer.T(1328826683);
-                    b3_2.b(ScreenContentKt.stringResource(2131624045, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                    b3_2.b(ScreenContentKt.stringResource(R.string.auth_verify, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                     $composer.p(false);
                 }
                 return unit;
@@ -385,7 +386,7 @@ public final class PaymentsComposables implements Function3 {
                 }
                 else {
                     $composer.T(-502230499);
-                    b3_2.b(ScreenContentKt.stringResource(2131624175, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                    b3_2.b(ScreenContentKt.stringResource(R.string.common_save, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                     $composer.p(false);
                 }
                 return unit;
@@ -409,7 +410,7 @@ public final class PaymentsComposables implements Function3 {
                     // Runs on both paths of isSaving, so it always matches the T call above. The
                     // label that follows sits outside that pair.
                     $composer.p(false);
-                    b3_2.b(ScreenContentKt.stringResource(2131624577, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                    b3_2.b(ScreenContentKt.stringResource(R.string.settings_save, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
@@ -425,7 +426,7 @@ public final class PaymentsComposables implements Function3 {
                 else {
                     // The plan count is the format argument, so an empty list shows 0. The count
                     // is taken on each run and follows the current list size.
-                    AppScreensKt.TitledTextBlock(null, null, ScreenContentKt.stringResource(2131624517, new Object[]{Integer.valueOf(((PlanListState)state.getValue()).plans.size())}, $composer), null, $composer, 0, 11);
+                    AppScreensKt.TitledTextBlock(null, null, ScreenContentKt.stringResource(R.string.payment_history_count, new Object[]{Integer.valueOf(((PlanListState)state.getValue()).plans.size())}, $composer), null, $composer, 0, 11);
                 }
                 return unit;
             }
@@ -448,7 +449,7 @@ public final class PaymentsComposables implements Function3 {
                         d2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), 0f, 0f, 8, 0f, 11), 0L, 2, 0L, 0, $composer, 0x186, 26);
                     }
                     $composer.p(false);
-                    b3_2.b(ScreenContentKt.stringResource(2131624089, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                    b3_2.b(ScreenContentKt.stringResource(R.string.checkout_refresh_subscription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                     return unit;
                 }
             }

@@ -41,6 +41,7 @@ import com.selvania.ui.products.ProductViewModel;
 import com.selvania.ui.settings.SettingsViewModel;
 
 import java.util.List;
+import com.selvania.R;
 
 // Composable content shared by several screens; "kind" selects which body runs.
 public final class ScreenContentLambda implements v5.f_2 {
@@ -105,7 +106,7 @@ public final class ScreenContentLambda implements v5.f_2 {
             composer.p(false);
             // The last two ints are passed through unchanged. If parameters are added or
             // reordered, they must be updated along with the argument list.
-            ComposeHelpersKt.SearchBar(query, (kotlin.jvm.functions.Function1) onQueryChange, null, StringResources.getString(2131624550, composer),
+            ComposeHelpersKt.SearchBar(query, (kotlin.jvm.functions.Function1) onQueryChange, null, StringResources.getString(R.string.products_search_hint, composer),
                     false, composer, 0, 20);
         }
         return i5.A_2.a;
@@ -130,7 +131,7 @@ public final class ScreenContentLambda implements v5.f_2 {
             O.Z_2 state = (O.Z_2) second;
             if (((SettingsFormState) state.getValue()).isLoading) {
                 composer.T(-90716316);
-                StringResources.showMessage(0, composer, null, StringResources.getString(2131624566, composer));
+                StringResources.showMessage(0, composer, null, StringResources.getString(R.string.settings_loading, composer));
                 composer.p(false);
             } else {
                 String error = ((SettingsFormState) state.getValue()).error;
@@ -145,7 +146,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                     // above. The null fallback keeps the message non-null either way.
                     String currentError = ((SettingsFormState) state.getValue()).error;
                     composer.T(-90710745);
-                    String message = currentError == null ? StringResources.getString(2131624313, composer) : currentError;
+                    String message = currentError == null ? StringResources.getString(R.string.error_failed_load_settings, composer) : currentError;
                     composer.p(false);
                     composer.T(-90707718);
                     boolean viewModelChanged = composer.h(viewModel);
@@ -190,7 +191,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                         Z0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.T(composer, materialized, z0.j_2.d);
-                    AppScreensKt.TitledTextBlock(null, null, StringResources.getString(2131624578, composer), null,
+                    AppScreensKt.TitledTextBlock(null, null, StringResources.getString(R.string.settings_title, composer), null,
                             composer, 0, 11);
                     String companyName = ((SettingsFormState) state.getValue()).companyName;
                     composer.T(-1130296066);
@@ -306,7 +307,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                     S0_2 formState = state;
                     i2_2.b(saveAction, saveModifier, saveEnabled, null, null, null, null, null, null, saveContent, composer,
                             805306416, 504);
-                    String previewTitle = StringResources.getString(2131624565, composer);
+                    String previewTitle = StringResources.getString(R.string.settings_invoice_preview, composer);
                     I0.J_2 previewTitleStyle = ((i3_2) composer.k(j3_2.a)).h;
                     b3_2.b(previewTitle, androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding, spacing),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewTitleStyle, composer,
@@ -376,7 +377,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                         O.d_2.T(composer, materialized, z0.j_2.d);
                         // Mailpit card: a title, the configured URL in a separate colour, and a
                         // full-width button.
-                        String title = StringResources.getString(2131623978, composer);
+                        String title = StringResources.getString(R.string.admin_mailpit, composer);
                         T0_2 typography = j3_2.a;
                         b3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((i3_2) composer.k(typography)).h, composer, 0, 0, 65534);
@@ -475,11 +476,11 @@ public final class ScreenContentLambda implements v5.f_2 {
                         // branch without the other makes the text and its colour disagree.
                         if (plan.isActive()) {
                             composer.T(214738108);
-                            statusLabel = StringResources.getString(2131624124, composer);
+                            statusLabel = StringResources.getString(R.string.common_active, composer);
                             composer.p(false);
                         } else {
                             composer.T(214829434);
-                            statusLabel = StringResources.getString(2131624156, composer);
+                            statusLabel = StringResources.getString(R.string.common_inactive, composer);
                             composer.p(false);
                         }
                         I0.J_2 statusStyle = i2_2.o(composer).n;
@@ -504,13 +505,13 @@ public final class ScreenContentLambda implements v5.f_2 {
                                 65528);
                         // The limit is appended with plain string concatenation, so a plan with
                         // getMaxOrders() = 50 shows the label followed by ": 50".
-                        b3_2.b(StringResources.getString(2131624625, composer) + ": " + plan.getMaxOrders(), null, 0L, 0L,
+                        b3_2.b(StringResources.getString(R.string.usage_orders, composer) + ": " + plan.getMaxOrders(), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2_2.o(composer).k, composer, 0,
                                 0, 65534);
-                        b3_2.b(StringResources.getString(2131624626, composer) + ": " + plan.getMaxProducts(), null, 0L,
+                        b3_2.b(StringResources.getString(R.string.usage_products, composer) + ": " + plan.getMaxProducts(), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2_2.o(composer).k,
                                 composer, 0, 0, 65534);
-                        b3_2.b(StringResources.getString(2131624623, composer) + ": " + plan.getMaxDeliveryMethods(), null,
+                        b3_2.b(StringResources.getString(R.string.usage_delivery_methods, composer) + ": " + plan.getMaxDeliveryMethods(), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2_2.o(composer).k,
                                 composer, 0, 0, 65534);
                         w.e_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12));
@@ -538,7 +539,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                         // of plan cards.
                         if (((AdminPlansUiState) state.getValue()).isLoading) {
                             composer.T(-952887719);
-                            StringResources.showMessage(0, composer, null, StringResources.getString(2131624526, composer));
+                            StringResources.showMessage(0, composer, null, StringResources.getString(R.string.plan_loading, composer));
                             composer.p(false);
                         } else {
                             String error = ((AdminPlansUiState) state.getValue()).error;
@@ -551,7 +552,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                 composer.T(-952882430);
                                 // The error is re-read from state. The fallback string covers a
                                 // null read.
-                                String message = currentError == null ? StringResources.getString(2131624296, composer)
+                                String message = currentError == null ? StringResources.getString(R.string.error_failed_load_admin_plans, composer)
                                         : currentError;
                                 composer.p(false);
                                 composer.T(-952879318);
@@ -589,7 +590,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                     Z0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 O.d_2.T(composer, materialized, z0.j_2.d);
-                                AppScreensKt.TitledTextBlock(null, null, StringResources.getString(2131623989, composer),
+                                AppScreensKt.TitledTextBlock(null, null, StringResources.getString(R.string.admin_plans, composer),
                                         null, composer, 0, 11);
                                 composer.T(125565844);
                                 // Each plan gets its own click lambda, keyed on both the view
@@ -630,7 +631,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                         // empty group when there is neither error nor detail.
                         if (((AdminUserDetailUiState) state.getValue()).isLoading) {
                             composer.T(818371364);
-                            StringResources.showMessage(0, composer, null, StringResources.getString(2131624003, composer));
+                            StringResources.showMessage(0, composer, null, StringResources.getString(R.string.admin_user_loading, composer));
                             composer.p(false);
                         } else {
                             String error = ((AdminUserDetailUiState) state.getValue()).error;
@@ -642,7 +643,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                 String message = ((AdminUserDetailUiState) state.getValue()).error;
                                 composer.T(818376769);
                                 if (message == null) {
-                                    message = StringResources.getString(2131624315, composer);
+                                    message = StringResources.getString(R.string.error_failed_load_user, composer);
                                 }
                                 composer.p(false);
                                 composer.T(818379664);
@@ -689,7 +690,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                 z0.h_2 setModifier = z0.j_2.d;
                                 O.d_2.T(composer, materialized, setModifier);
                                 AppScreensKt.TitledTextBlock(null, user.getName(), user.getEmail(), null, composer, 0, 9);
-                                InfoSectionsKt.InfoSection(StringResources.getString(2131623963, composer),
+                                InfoSectionsKt.InfoSection(StringResources.getString(R.string.admin_account, composer),
                                         W.b_2.c(-856906842, new DetailContentLambda(0, user), composer), composer, 48);
                                 a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                                 float horizontalPadding = 16;
@@ -755,7 +756,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                 i2_2.h((v5.a_2) onSuspend, app.ui.layout.V_2.a(1.0F), false, null, null, null, null, null, null,
                                         PlanActions.deleteAction, composer, 805306368, 508);
                                 composer.p(true);
-                                String subscriptionsTitle = StringResources.getString(2131624472, composer);
+                                String subscriptionsTitle = StringResources.getString(R.string.nav_subscriptions, composer);
                                 I0.J_2 subscriptionsStyle = ((i3_2) composer.k(j3_2.a)).h;
                                 b3_2.b(subscriptionsTitle,
                                         androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding,
@@ -770,7 +771,7 @@ public final class ScreenContentLambda implements v5.f_2 {
                                             48);
                                 }
                                 composer.p(false);
-                                String paymentsTitle = StringResources.getString(2131624465, composer);
+                                String paymentsTitle = StringResources.getString(R.string.nav_payments, composer);
                                 I0.J_2 paymentsStyle = ((i3_2) composer.k(j3_2.a)).h;
                                 b3_2.b(paymentsTitle,
                                         androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding,
@@ -905,9 +906,9 @@ public final class ScreenContentLambda implements v5.f_2 {
                             // Formatters.formatDate also gets a string resource as its second
                             // argument.
                             if (expiresAt != null) {
-                                String expiresText = StringResources.getFormattedString(2131624137,
+                                String expiresText = StringResources.getFormattedString(R.string.common_expires,
                                         new Object[]{Formatters.formatDate(expiresAt,
-                                                StringResources.getString(2131624135, composer))}, composer);
+                                                StringResources.getString(R.string.common_em_dash, composer))}, composer);
                                 I0.J_2 expiresStyle = i2_2.o(composer).l;
                                 b3_2.b(expiresText, null, i2_2.m(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, expiresStyle, composer, 0, 0, 65530);
@@ -955,13 +956,13 @@ public final class ScreenContentLambda implements v5.f_2 {
                         if (submitting) {
                             composer.T(1541627231);
                             label = StringResources.getString(
-                                    w5.k_2.a(payment.getStatus(), "pending_verification") ? 2131624118 : 2131624104,
+                                    w5.k_2.a(payment.getStatus(), "pending_verification") ? R.string.checkout_updating : R.string.checkout_submitting,
                                     composer);
                             composer.p(false);
                         } else {
                             label = w5.k_2.a(payment.getStatus(), "pending_verification")
-                                    ? O1.a_2.k(composer, 1541642731, 2131624090, composer, false)
-                                    : O1.a_2.k(composer, 1541648438, 2131624102, composer, false);
+                                    ? O1.a_2.k(composer, 1541642731, R.string.checkout_resubmit, composer, false)
+                                    : O1.a_2.k(composer, 1541648438, R.string.checkout_submit, composer, false);
                         }
                         b3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);

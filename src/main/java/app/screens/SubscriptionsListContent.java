@@ -7,6 +7,7 @@ import app.ui.actions.ViewModelCallbackAdapter;
 import app.ui.compose.ComposeHelpersKt;
 import app.screens2.AppScreensKt;
 import com.selvania.ui.admin.AdminSubscriptionsViewModel;
+import com.selvania.R;
 
 /**
  * caseIndex 0 draws the header item with the search field; any other index draws the padded body
@@ -35,7 +36,7 @@ public final class SubscriptionsListContent implements v5.f_2 {
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    AppScreensKt.TitledTextBlock(null, null, StringResources.string(2131623992, composer), null, composer, 0, 11);
+                    AppScreensKt.TitledTextBlock(null, null, StringResources.string(R.string.admin_subscriptions, composer), null, composer, 0, 11);
                     String search = ((AdminSubscriptionsUiState) this.state.getValue()).search;
                     composer.T(912637979);
                     AdminSubscriptionsViewModel viewModel = this.viewModel;
@@ -51,7 +52,7 @@ public final class SubscriptionsListContent implements v5.f_2 {
                     }
                     w5.i onSearchChange = (w5.i) lambda;
                     composer.p(false);
-                    ComposeHelpersKt.SearchBar(search, (kotlin.jvm.functions.Function1) onSearchChange, null, StringResources.string(2131623991, composer), false, composer, 0, 20);
+                    ComposeHelpersKt.SearchBar(search, (kotlin.jvm.functions.Function1) onSearchChange, null, StringResources.string(R.string.admin_search_subscriptions, composer), false, composer, 0, 20);
                 }
                 return i5.A_2.a;
             }
@@ -70,7 +71,7 @@ public final class SubscriptionsListContent implements v5.f_2 {
                     // reload over an existing list keeps the list visible.
                     if (((AdminSubscriptionsUiState) state.getValue()).isLoading && ((AdminSubscriptionsUiState) state.getValue()).subscriptions.isEmpty()) {
                         composer.T(51841020);
-                        StringResources.LoadingIndicator(0, composer, null, StringResources.string(2131624157, composer));
+                        StringResources.LoadingIndicator(0, composer, null, StringResources.string(R.string.common_loading, composer));
                         composer.p(false);
                     } else {
                         String error = ((AdminSubscriptionsUiState) state.getValue()).error;
@@ -84,7 +85,7 @@ public final class SubscriptionsListContent implements v5.f_2 {
                             composer.T(-968152458);
                             // state is read again here, and a null message is replaced by a string
                             // resource.
-                            String text = msg == null ? StringResources.string(2131624297, composer) : msg;
+                            String text = msg == null ? StringResources.string(R.string.error_failed_load_admin_subscriptions, composer) : msg;
                             composer.p(false);
                             composer.T(-968149098);
                             boolean changed = composer.h(viewModel);

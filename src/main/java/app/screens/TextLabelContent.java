@@ -1,6 +1,7 @@
 package app.screens;
 
 import K.b3_2;
+import com.selvania.R;
 
 /**
  * One instance per label, with index picking the string id. Indices above 4 fall into the default
@@ -31,7 +32,7 @@ public final class TextLabelContent implements v5.e_2 {
                     composer.N();
                 } else {
                     // Uses the same string id as ButtonLabelContent index 2.
-                    b3_2.b(h6.l_2.l0(2131623972, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -40,7 +41,7 @@ public final class TextLabelContent implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131623987, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_plan_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -49,7 +50,7 @@ public final class TextLabelContent implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131623988, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_plan_price, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -58,7 +59,7 @@ public final class TextLabelContent implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131623980, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_max_orders, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -67,7 +68,7 @@ public final class TextLabelContent implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131623981, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_max_products, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }
@@ -76,7 +77,7 @@ public final class TextLabelContent implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131623979, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.admin_max_delivery_methods, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i5.A_2.a;
             }

@@ -292,6 +292,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import widgets.StringResources;
 import widgets.WidgetScreens;
+import com.selvania.R;
 
 /**
  * Static helpers for screens, icons, text styling and state collection. The composable functions
@@ -869,10 +870,10 @@ public abstract class AppScreensKt {
                 int textRes;
                 if (hasError) {
                     colorRes = -102339928;
-                    textRes = 2131624505;
+                    textRes = R.string.order_loading_order;
                 } else {
                     colorRes = -102257778;
-                    textRes = 2131624157;
+                    textRes = R.string.common_loading;
                 }
                 StringResources.showText(0, composer, null, TextHelpers.stringResource(composer, colorRes, textRes, composer, false));
                 composer.endGroup(false);
@@ -917,10 +918,10 @@ public abstract class AppScreensKt {
                 int labelResId;
                 if (hasError) {
                     textResId = 799509250;
-                    labelResId = 2131624496;
+                    labelResId = R.string.order_edit;
                 } else {
                     textResId = 799598778;
-                    labelResId = 2131624015;
+                    labelResId = R.string.assistant_create_order;
                 }
                 String label = TextHelpers.stringResource(composer, textResId, labelResId, composer, false);
                 LocalTypography typography = LocalThemeSlots.local;
@@ -993,7 +994,7 @@ public abstract class AppScreensKt {
                 TextFieldView.TextField(customerAddress, (Function1) addressAction, addressModifier, false, false, null, AssistantFieldCallbacks.customerAddressLabel, null, null, null, null, null, null, false,
                         null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 ButtonKt.spacer(null, 0.0F, 0L, composer, 0, 7);
-                TextComposables.Text(StringResources.getString(2131624501, composer), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposables.Text(StringResources.getString(R.string.order_items, composer), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((ThemeSlots) composer.consume(typography)).titleSmall, composer, 196608, 0, 65502);
                 composer.startReplaceGroup(-943969902);
                 int index = 0;
@@ -1062,7 +1063,7 @@ public abstract class AppScreensKt {
                 composer.endGroup(false);
                 ButtonKt.OutlinedButton((Function0) addLineAction, null, false, null, null, null, null, null, null, AssistantFieldCallbacks.addLineItemLabel, composer, 805306368, 510);
                 ButtonKt.spacer(null, 0.0F, 0L, composer, 0, 7);
-                String itemsLabel = StringResources.getString(2131624494, composer);
+                String itemsLabel = StringResources.getString(R.string.order_delivery_method, composer);
                 LocalTypography typography2 = LocalThemeSlots.local;
                 TextStyle labelStyle = ((ThemeSlots) composer.consume(typography2)).titleSmall;
                 TextComposables.Text(itemsLabel, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -1070,7 +1071,7 @@ public abstract class AppScreensKt {
                 // With no delivery methods, an error-colored message replaces the list.
                 if (((AssistantFormUiState) formState.getValue()).deliveryMethods.isEmpty()) {
                     composer.startReplaceGroup(802923962);
-                    String emptyText = StringResources.getString(2131624507, composer);
+                    String emptyText = StringResources.getString(R.string.order_no_delivery_methods, composer);
                     TextStyle emptyStyle = ((ThemeSlots) composer.consume(typography2)).bodySmall;
                     TextComposables.Text(emptyText, null, ((ColorScheme) composer.consume(LocalContentColor.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, emptyStyle, composer, 0, 0, 65530);
@@ -1137,7 +1138,7 @@ public abstract class AppScreensKt {
                         LocalTypography typography3 = LocalThemeSlots.local;
                         TextComposables.Text(deliveryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeSlots) composer.consume(typography3)).bodyMedium, composer, 0, 0, 65534);
-                        String feeText = StringResources.formatString(2131624140, new Object[]{StringResources.formatPrice(dto.getFee())}, composer);
+                        String feeText = StringResources.formatString(R.string.common_fee_format, new Object[]{StringResources.formatPrice(dto.getFee())}, composer);
                         TextStyle feeStyle = ((ThemeSlots) composer.consume(typography3)).bodySmall;
                         TextComposables.Text(feeText, null, ((ColorScheme) composer.consume(LocalContentColor.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, feeStyle, composer, 0, 0, 65530);
@@ -1163,7 +1164,7 @@ public abstract class AppScreensKt {
                 Modifier notesModifier = SizeKt.d(empty, 1.0F);
                 TextFieldView.TextField(notes, (Function1) notesAction, notesModifier, false, false, null, AssistantFieldCallbacks.notesLabel, null, null, null, null, null, null, false,
                         null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-                String subtotalLabel = StringResources.getString(2131624184, composer);
+                String subtotalLabel = StringResources.getString(R.string.common_subtotal, composer);
                 // Subtotal and total each sum lineTotal over the line items. For example, items
                 // totalling 30.0 with a delivery fee of 5.0 show subtotal 30.0, delivery 5.0 and
                 // total 35.0.
@@ -1173,8 +1174,8 @@ public abstract class AppScreensKt {
                     lineSum += item.lineTotal();
                 }
                 CustomerLabelRow(subtotalLabel, PriceFormatter.format(lineSum), false, composer, 0, 4);
-                CustomerLabelRow(StringResources.getString(2131624493, composer), PriceFormatter.format(((AssistantFormUiState) formState.getValue()).deliveryFee()), false, composer, 0, 4);
-                String totalLabel = StringResources.getString(2131624185, composer);
+                CustomerLabelRow(StringResources.getString(R.string.order_delivery_fee, composer), PriceFormatter.format(((AssistantFormUiState) formState.getValue()).deliveryFee()), false, composer, 0, 4);
+                String totalLabel = StringResources.getString(R.string.common_total, composer);
                 // The total reads the state value once into formValue, so its fee and item sum
                 // come from the same snapshot.
                 AssistantFormUiState formValue = (AssistantFormUiState) formState.getValue();
@@ -1572,7 +1573,7 @@ public abstract class AppScreensKt {
             ComposeUpdater.effect(composer, saveSuccess, effectBlock);
             if (((ProductFormUiState) formState.getValue()).isLoading) {
                 composer.startReplaceGroup(975876468);
-                StringResources.showText(0, composer, null, StringResources.getString(2131624548, composer));
+                StringResources.showText(0, composer, null, StringResources.getString(R.string.product_loading, composer));
                 composer.endGroup(false);
             } else if (((ProductFormUiState) formState.getValue()).error != null && TextUtils.isBlank(((ProductFormUiState) formState.getValue()).name) && hasError) {
                 composer.startReplaceGroup(187539868);
@@ -1610,10 +1611,10 @@ public abstract class AppScreensKt {
                 int titleResId;
                 if (hasError) {
                     titleRes = -163788830;
-                    titleResId = 2131624541;
+                    titleResId = R.string.product_edit;
                 } else {
                     titleRes = -163697597;
-                    titleResId = 2131624534;
+                    titleResId = R.string.product_add;
                 }
                 String title = TextHelpers.stringResource(composer, titleRes, titleResId, composer, false);
                 LocalTypography typography = LocalThemeSlots.local;
@@ -1989,12 +1990,12 @@ public abstract class AppScreensKt {
         Checks.checkParam(context, "context");
         Checks.checkParam(invoice, "invoice");
         OrderDto order = invoice.getOrder();
-        String fallbackCompany = context.getString(2131624346);
+        String fallbackCompany = context.getString(R.string.fallback_company_name);
         Checks.checkValue(fallbackCompany, "getString(...)");
         CompanySettingsDto settings = invoice.resolvedCompanySettings(fallbackCompany);
-        String itemLabel = context.getString(2131624170);
+        String itemLabel = context.getString(R.string.common_product);
         Checks.checkValue(itemLabel, "getString(...)");
-        String defaultMethod = context.getString(2131624135);
+        String defaultMethod = context.getString(R.string.common_em_dash);
         Checks.checkValue(defaultMethod, "getString(...)");
         String logoUrl = settings.getLogoUrl();
         String noneText = null;
@@ -2044,7 +2045,7 @@ public abstract class AppScreensKt {
                 notes = null;
             }
             if (notes != null) {
-                String notesLabel = context.getString(2131624360);
+                String notesLabel = context.getString(R.string.invoice_label_notes);
                 Checks.checkValue(notesLabel, "getString(...)");
                 noneText = SharedKt.trimIndent("\n        <hr />\n        <p><strong>" + escapeHtml(notesLabel) + "</strong><br>" + escapeHtml(notes)
                         + "</p>\n        ");
@@ -2054,32 +2055,32 @@ public abstract class AppScreensKt {
         String companyHtml = escapeHtml(settings.getCompanyName());
         String addressHtml = escapeHtml(settings.getAddress());
         String phoneHtml = escapeHtml(settings.getPhone());
-        String invoiceLabel = context.getString(2131624361, order.getInvoiceNumber());
+        String invoiceLabel = context.getString(R.string.invoice_number, order.getInvoiceNumber());
         Checks.checkValue(invoiceLabel, "getString(...)");
         String invoiceHtml = escapeHtml(invoiceLabel);
         // Only the first 10 characters of createdAt are shown.
-        String dateLabel = context.getString(2131624356, TextUtils.take(order.getCreatedAt(), 10));
+        String dateLabel = context.getString(R.string.invoice_date, TextUtils.take(order.getCreatedAt(), 10));
         Checks.checkValue(dateLabel, "getString(...)");
         String dateHtml = escapeHtml(dateLabel);
-        String billToLabel = context.getString(2131624355);
+        String billToLabel = context.getString(R.string.invoice_bill_to);
         Checks.checkValue(billToLabel, "getString(...)");
         String billToHtml = escapeHtml(billToLabel);
         String customerNameHtml = escapeHtml(order.getCustomerName());
         String customerPhoneHtml = escapeHtml(order.getCustomerPhone());
         String customerAddressHtml = escapeHtml(order.getCustomerAddress());
-        String itemHeader = context.getString(2131624359);
+        String itemHeader = context.getString(R.string.invoice_item);
         Checks.checkValue(itemHeader, "getString(...)");
         String itemHeaderHtml = escapeHtml(itemHeader);
-        String qtyLabel = context.getString(2131624171);
+        String qtyLabel = context.getString(R.string.common_qty);
         Checks.checkValue(qtyLabel, "getString(...)");
         String qtyHtml = escapeHtml(qtyLabel);
-        String priceLabel = context.getString(2131624168);
+        String priceLabel = context.getString(R.string.common_price);
         Checks.checkValue(priceLabel, "getString(...)");
         String priceHtml = escapeHtml(priceLabel);
-        String totalLabel = context.getString(2131624185);
+        String totalLabel = context.getString(R.string.common_total);
         Checks.checkValue(totalLabel, "getString(...)");
         String totalHtml = escapeHtml(totalLabel);
-        String subtotalText = context.getString(2131624365, StringResources.formatPrice(order.getSubtotal()));
+        String subtotalText = context.getString(R.string.invoice_subtotal, StringResources.formatPrice(order.getSubtotal()));
         Checks.checkValue(subtotalText, "getString(...)");
         String subtotalHtml = escapeHtml(subtotalText);
         OrderDeliveryMethodDto deliveryMethod = order.getDeliveryMethod();
@@ -2091,13 +2092,13 @@ public abstract class AppScreensKt {
         Object[] formatArgs = new Object[2];
         formatArgs[0] = methodName;
         formatArgs[1] = StringResources.formatPrice(order.getDeliveryFee());
-        String deliveryText = context.getString(2131624358, formatArgs);
+        String deliveryText = context.getString(R.string.invoice_delivery_line, formatArgs);
         Checks.checkValue(deliveryText, "getString(...)");
         String deliveryHtml = escapeHtml(deliveryText);
-        String grandTotalText = context.getString(2131624367, StringResources.formatPrice(order.getTotal()));
+        String grandTotalText = context.getString(R.string.invoice_total, StringResources.formatPrice(order.getTotal()));
         Checks.checkValue(grandTotalText, "getString(...)");
         String grandTotalHtml = escapeHtml(grandTotalText);
-        String thanksText = context.getString(2131624366);
+        String thanksText = context.getString(R.string.invoice_thanks);
         Checks.checkValue(thanksText, "getString(...)");
         String thanksHtml = escapeHtml(thanksText);
         // The template is indented in the source. trimIndent at the end removes the common

@@ -2,6 +2,7 @@ package app.subscription
 
 import com.selvania.ui.subscription.SubscriptionViewModel
 import kotlinx.coroutines.flow.update
+import com.selvania.R
 
 internal suspend fun SubscriptionViewModel.bkashPaymentInit(planType: String, onPaymentRef: (String) -> Unit) {
     // isProcessingPlan marks the plan in flight; both outcomes reset it to null.
@@ -16,7 +17,7 @@ internal suspend fun SubscriptionViewModel.bkashPaymentInit(planType: String, on
             onPaymentRef(response.paymentRefId)
         },
         onFailure = { error ->
-            planSelection.update { it.copy(isProcessingPlan = null, error = error.message ?: strings.getString(2131624293)) }
+            planSelection.update { it.copy(isProcessingPlan = null, error = error.message ?: strings.getString(R.string.error_failed_initiate_bkash)) }
         }
     )
 }

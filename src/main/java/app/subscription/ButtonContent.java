@@ -6,6 +6,7 @@ import K.d2_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.theme.AppColors;
 import app.ui.compose.HashCodeKt;
+import com.selvania.R;
 
 /**
  * One class backs ten slot bodies. The index fixed at construction picks which branch of b runs.
@@ -127,7 +128,7 @@ public final class ButtonContent implements v5.f_2 {
                 // The 18-unit icon is followed by the label with 8 units of padding. Case 4 uses
                 // the same sizes, so keep the two in step.
                 c1_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), 0L, composer, 432, 8);
-                b3_2.b(h6.l_2.l0(2131624065, composer), androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                b3_2.b(h6.l_2.l0(R.string.checkout_copy_number, composer), androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 composer.p(true);
                 return unit;
             case 1:
@@ -183,7 +184,7 @@ public final class ButtonContent implements v5.f_2 {
                     composer2.p(false);
                 } else if (value instanceof c2.f_2) {
                     composer2.T(568387851);
-                    b1.c_2.c(h6.d_2.N(2131165265, composer2), h6.l_2.l0(2131624087, composer2), androidx.compose.foundation.layout.d_2.c, null, x0.i.b, 0.0f, null, composer2, 24960, 104);
+                    b1.c_2.c(h6.d_2.N(R.drawable.bkash_logo, composer2), h6.l_2.l0(R.string.checkout_qr_code, composer2), androidx.compose.foundation.layout.d_2.c, null, x0.i.b, 0.0f, null, composer2, 24960, 104);
                     composer2.p(false);
                 } else {
                     composer2.T(-951485271);
@@ -203,7 +204,7 @@ public final class ButtonContent implements v5.f_2 {
                     composer3.N();
                     return unit;
                 }
-                b3_2.b(h6.l_2.l0(2131624073, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                b3_2.b(h6.l_2.l0(R.string.checkout_fetch_status, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             case 3:
                 app.ui.layout.V_2 Button2 = (app.ui.layout.V_2) obj;
@@ -214,7 +215,7 @@ public final class ButtonContent implements v5.f_2 {
                     composer4.N();
                     return unit;
                 }
-                b3_2.b(h6.l_2.l0(2131624110, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                b3_2.b(h6.l_2.l0(R.string.checkout_to_plans, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return unit;
             case 4:
                 app.ui.layout.V_2 Button3 = (app.ui.layout.V_2) obj;
@@ -228,7 +229,7 @@ public final class ButtonContent implements v5.f_2 {
                 n0.e_2 icon = d4.b_2.R();
                 a0.n_2 modifierCompanion3 = a0.n_2.a;
                 c1_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion3, 18), 0L, composer5, 432, 8);
-                b3_2.b(h6.l_2.l0(2131624074, composer5), androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
+                b3_2.b(h6.l_2.l0(R.string.checkout_help_call, composer5), androidx.compose.foundation.layout.a_2.k(modifierCompanion3, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
                 return unit;
             case 5:
                 app.ui.layout.V_2 Button4 = (app.ui.layout.V_2) obj;
@@ -241,7 +242,7 @@ public final class ButtonContent implements v5.f_2 {
                 }
                 // The indicator is placed before the label inside the same button row.
                 d2_2.a(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 2, 0L, 0, composer6, 390, 26);
-                b3_2.b(h6.l_2.l0(2131624529, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                b3_2.b(h6.l_2.l0(R.string.plan_processing, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return unit;
             case 6:
                 app.ui.layout.V_2 OutlinedButton2 = (app.ui.layout.V_2) obj;
@@ -252,7 +253,7 @@ public final class ButtonContent implements v5.f_2 {
                     composer7.N();
                     return unit;
                 }
-                b3_2.b(h6.l_2.l0(2131624528, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                b3_2.b(h6.l_2.l0(R.string.plan_manage, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return unit;
             case 7:
                 app.ui.layout.V_2 OutlinedButton3 = (app.ui.layout.V_2) obj;
@@ -263,7 +264,7 @@ public final class ButtonContent implements v5.f_2 {
                     composer8.N();
                     return unit;
                 }
-                b3_2.b(h6.l_2.l0(2131624524, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                b3_2.b(h6.l_2.l0(R.string.plan_change, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return unit;
             case 8:
                 app.ui.layout.V_2 OutlinedButton4 = (app.ui.layout.V_2) obj;
@@ -274,7 +275,7 @@ public final class ButtonContent implements v5.f_2 {
                     composer9.N();
                     return unit;
                 }
-                b3_2.b(h6.l_2.l0(2131624592, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                b3_2.b(h6.l_2.l0(R.string.subscription_cancel, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 return unit;
             // This branch covers index 9 and any index outside 0 to 8.
             default:
@@ -286,7 +287,7 @@ public final class ButtonContent implements v5.f_2 {
                     composer10.N();
                     return unit;
                 }
-                b3_2.b(h6.l_2.l0(2131624594, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                b3_2.b(h6.l_2.l0(R.string.subscription_details, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 return unit;
         }
     }

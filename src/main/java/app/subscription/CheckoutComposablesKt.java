@@ -26,6 +26,7 @@ import com.selvania.ui.navigation.MoreScreenViewModel;
 import com.selvania.ui.subscription.SubscriptionViewModel;
 
 import java.util.List;
+import com.selvania.R;
 
 public abstract class CheckoutComposablesKt {
     public static final int stable;
@@ -73,15 +74,15 @@ public abstract class CheckoutComposablesKt {
             if (invalid || cached == O.l_2.a) {
                 m2.h_2 builder = new m2.h_2(context);
                 builder.c = imageUrl;
-                builder.n = 2131165265;
-                builder.m = 2131165265;
+                builder.n = R.drawable.bkash_logo;
+                builder.m = R.drawable.bkash_logo;
                 builder.g = new o2.a_2(100);
                 cached = builder.a();
                 composer.d0(cached);
             }
             m2.i request = (m2.i) cached;
             composer.p(false);
-            String contentDescription = h6.l_2.l0(2131624087, composer);
+            String contentDescription = h6.l_2.l0(R.string.checkout_qr_code, composer);
             a0.q_2 sized = androidx.compose.foundation.layout.d_2.l(a0.n_2.a, 224);
             float radius = 12;
             a0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(Z5.A_2.d(a6.a_2.i(sized,
@@ -340,7 +341,7 @@ public abstract class CheckoutComposablesKt {
                 scopeCached = scopeHolder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((O.y_2) scopeCached).l;
-            String message = h6.l_2.l0(2131624064, composer);
+            String message = h6.l_2.l0(R.string.checkout_copied, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(-63405215);
             boolean modelChanged = composer.h(model);

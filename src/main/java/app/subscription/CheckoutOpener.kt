@@ -1,6 +1,7 @@
 package app.subscription
 
 import com.selvania.ui.subscription.SubscriptionViewModel
+import com.selvania.R
 
 internal suspend fun SubscriptionViewModel.checkoutOpener(planName: String) {
     // Replaces the whole state, so an earlier payment or error is dropped while loading.
@@ -12,7 +13,7 @@ internal suspend fun SubscriptionViewModel.checkoutOpener(planName: String) {
             checkoutState.value = CheckoutUiState(false, dto, null, 0)
         },
         onFailure = { error ->
-            checkoutState.value = CheckoutUiState(false, null, error.message ?: strings.getString(2131624307), 0)
+            checkoutState.value = CheckoutUiState(false, null, error.message ?: strings.getString(R.string.error_failed_load_payment), 0)
         }
     )
 }

@@ -65,6 +65,7 @@ import ui.icons.ThemeSlots;
 import vectors.VectorBuilder;
 import vectors.VectorDefaults;
 import n0.e_2;
+import com.selvania.R;
 
 /**
  * Body of the payment status card: a header for the current state, a details card, an optional
@@ -157,12 +158,12 @@ public final class PaymentCardContent implements Function3 {
                 composer.startReplaceGroup(-1927854350);
                 e_2 scheduleIcon = ComposeScreensKt.getScheduleIcon();
                 CardKt.icon(scheduleIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 56), PaymentScreensKt.activeColor, composer, 3504, 0);
-                String text = StringResources.stringResource(2131624086, composer);
+                String text = StringResources.stringResource(R.string.checkout_paid_title, composer);
                 TextStyle textStyle = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).titleStyle;
                 Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 12, 0.0f, 0.0f, 13);
                 FontWeight fontWeight = FontWeight.strong;
                 TextComposables.text(text, titlePadding, 0L, 0L, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
-                String text2 = StringResources.stringResource(2131624085, composer);
+                String text2 = StringResources.stringResource(R.string.checkout_paid_message, composer);
                 TextStyle textStyle2 = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).bodyStyle;
                 long mutedColor = ((ColorScheme) composer.consume(LocalContentColor.local)).mutedText;
                 TextComposables.text(text2, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65016);
@@ -171,12 +172,12 @@ public final class PaymentCardContent implements Function3 {
                 composer.startReplaceGroup(-1926431636);
                 e_2 checkCircleIcon = CommonUiHelpers.getCheckCircleIcon();
                 CardKt.icon(checkCircleIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 56), PaymentScreensKt.pendingColor, composer, 3504, 0);
-                String text3 = StringResources.stringResource(2131624120, composer);
+                String text3 = StringResources.stringResource(R.string.checkout_verification_pending_title, composer);
                 TextStyle textStyle3 = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).titleStyle;
                 Modifier titlePadding2 = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 12, 0.0f, 0.0f, 13);
                 FontWeight fontWeight2 = FontWeight.strong;
                 TextComposables.text(text3, titlePadding2, 0L, 0L, null, fontWeight2, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 196656, 0, 64988);
-                String text4 = StringResources.stringResource(2131624119, composer);
+                String text4 = StringResources.stringResource(R.string.checkout_verification_pending_message, composer);
                 TextStyle textStyle4 = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).bodyStyle;
                 long mutedColor2 = ((ColorScheme) composer.consume(LocalContentColor.local)).mutedText;
                 TextComposables.text(text4, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), mutedColor2, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65016);
@@ -216,12 +217,12 @@ public final class PaymentCardContent implements Function3 {
                     ComposeScreensKt.listIcon = cancelIcon;
                 }
                 CardKt.icon(cancelIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 56), PaymentScreensKt.errorColor, composer, 3504, 0);
-                String text5 = StringResources.stringResource(2131624072, composer);
+                String text5 = StringResources.stringResource(R.string.checkout_failed_title, composer);
                 TextStyle textStyle5 = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).titleStyle;
                 Modifier titlePadding3 = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 12, 0.0f, 0.0f, 13);
                 FontWeight fontWeight3 = FontWeight.strong;
                 TextComposables.text(text5, titlePadding3, 0L, 0L, null, fontWeight3, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle5, composer, 196656, 0, 64988);
-                String text6 = StringResources.stringResource(2131624071, composer);
+                String text6 = StringResources.stringResource(R.string.checkout_failed_message, composer);
                 TextStyle textStyle6 = ((ThemeSlots) composer.consume(LocalThemeSlots.local)).bodyStyle;
                 long mutedColor3 = ((ColorScheme) composer.consume(LocalContentColor.local)).mutedText;
                 TextComposables.text(text6, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 8, 0.0f, 0.0f, 13), mutedColor3, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle6, composer, 48, 0, 65016);

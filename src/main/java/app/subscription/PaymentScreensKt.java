@@ -17,6 +17,7 @@ import K.i3_2;
 import K.j3_2;
 
 import O.T0_2;
+import com.selvania.R;
 
 /**
  * Composable functions for the payment screens. Each changed word holds a 3-bit slot per
@@ -80,18 +81,18 @@ public abstract class PaymentScreensKt {
             O.d_2.T(composer, materialized, z0.j_2.d);
             // 54 = 6 | 0x30 pre-fills both slots for the constant true and false, so no check runs
             // for them.
-            ProgressStep(true, false, h6.l_2.l0(2131624107, composer), composer, 54);
+            ProgressStep(true, false, h6.l_2.l0(R.string.checkout_timeline_initiated, composer), composer, 54);
             // secondStepDone sits in bits 1-3 here and in the callee, so dirty & 0xe passes its
             // slot through unchanged.
-            ProgressStep(secondStepDone, false, h6.l_2.l0(2131624108, composer), composer, dirty & 0xe | 0x30);
-            String thirdLabel = h6.l_2.l0(2131624109, composer);
+            ProgressStep(secondStepDone, false, h6.l_2.l0(R.string.checkout_timeline_submitted, composer), composer, dirty & 0xe | 0x30);
+            String thirdLabel = h6.l_2.l0(R.string.checkout_timeline_verifying, composer);
             // Moves lastStepsDone's slot from bits 7-9 down to bits 1-3 (e.g. 256 >> 6 = 4),
             // because it is the callee's first argument.
             int lastFlags = dirty >> 6 & 0xe;
             // thirdStepActive already sits in bits 4-6, the same slot as the callee's active
             // parameter.
             ProgressStep(lastStepsDone, thirdStepActive, thirdLabel, composer, dirty & 0x70 | lastFlags);
-            ProgressStep(lastStepsDone, false, h6.l_2.l0(2131624106, composer), composer, lastFlags | 0x30);
+            ProgressStep(lastStepsDone, false, h6.l_2.l0(R.string.checkout_timeline_activated, composer), composer, lastFlags | 0x30);
             composer.p(true);
         }
         // The restart object gets the original changed word, not dirty, together with the three
@@ -170,7 +171,7 @@ public abstract class PaymentScreensKt {
             v5.a_2 stateFactory = (v5.a_2) factoryValue;
             composer.p(false);
             O.Z_2 savedState = (O.Z_2) a.a_2.N(inputs, null, stateFactory, composer, 3072, 6);
-            String message = h6.l_2.l0(2131624117, composer);
+            String message = h6.l_2.l0(R.string.checkout_txn_copied, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(2142961322);
             // The effect is rebuilt when viewModel is flagged or paymentId's slot reads 4, so a
@@ -401,7 +402,7 @@ public abstract class PaymentScreensKt {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String phoneNumber = h6.l_2.l0(2131624076, composer);
+            String phoneNumber = h6.l_2.l0(R.string.checkout_help_phone, composer);
             // The card content receives both telUri, carrying the "tel:" scheme, and the unaltered
             // phoneNumber.
             String telUri = "tel:".concat(E5.r_2.Y(phoneNumber, " ", ""));

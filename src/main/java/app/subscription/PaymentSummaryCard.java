@@ -18,6 +18,7 @@ import com.selvania.ui.subscription.SubscriptionViewModel;
 
 import java.util.List;
 import java.util.Set;
+import com.selvania.R;
 
 /**
  * Card content for a payment. A gradient header holds the method icon, name, amount and
@@ -206,14 +207,14 @@ public final class PaymentSummaryCard implements v5.f_2 {
             b3_2.b(localizedPaymentName, null, content, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     metadata, $composer, 196992, 0, 65498);
             $composer.p(true);
-            String paymentNumberLabel = h6.l_2.l0(2131624082, $composer);
+            String paymentNumberLabel = h6.l_2.l0(R.string.checkout_merchant_payment, $composer);
             I0.J_2 metadata1 = i2_2.o($composer).l;
             long labelColor = h0.t_2.b(0.9F, content);
             float padding4 = 4;
             b3_2.b(paymentNumberLabel, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, padding4, 0.0F, 0.0F, 13),
                     labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metadata1, $composer, 432,
                     0, 65528);
-            String instructionText = h6.l_2.l0(2131624092, $composer);
+            String instructionText = h6.l_2.l0(R.string.checkout_send_money_instructions, $composer);
             I0.J_2 metadata2 = i2_2.o($composer).k;
             long instructionColor = h0.t_2.b(0.85F, content);
             float padding12 = 12;
@@ -273,7 +274,7 @@ public final class PaymentSummaryCard implements v5.f_2 {
             // shows both.
             if (str3 != null) {
                 w.e_2.b($composer, androidx.compose.foundation.layout.d_2.f(modifier, padding12));
-                String infoLine = h6.l_2.m0(2131624070, new Object[]{PaymentInputKt.formatInfoValue(str3)}, $composer);
+                String infoLine = h6.l_2.m0(R.string.checkout_expires_at, new Object[]{PaymentInputKt.formatInfoValue(str3)}, $composer);
                 I0.J_2 infoStyle = i2_2.o($composer).l;
                 b3_2.b(infoLine, null, i2_2.m($composer).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, infoStyle, $composer, 0, 0, 65530);

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import app.ui.layout.N_2;
 import app.ui.layout.w_2;
 import z0.h_2;
+import com.selvania.R;
 
 /**
  * Draws the plan list inside the given padding. A loading view or an error with retry replaces the
@@ -50,7 +51,7 @@ public final class PlanSelectionScreen implements v5.f_2 {
             composer.N();
         } else if (((PlanSelectionUiState) this.uiState.getValue()).isLoading && ((PlanSelectionUiState) this.uiState.getValue()).plans.isEmpty()) {
             composer.T(-2023506351);
-            h6.l_2.J(0, composer, null, h6.l_2.l0(2131624526, composer));
+            h6.l_2.J(0, composer, null, h6.l_2.l0(R.string.plan_loading, composer));
             composer.p(false);
         } else if (((PlanSelectionUiState) this.uiState.getValue()).error != null && ((PlanSelectionUiState) this.uiState.getValue()).plans.isEmpty()) {
             composer.T(-2023340997);
@@ -58,7 +59,7 @@ public final class PlanSelectionScreen implements v5.f_2 {
             // Each composer.T group on these paths is closed by a matching composer.p(false); keep
             // them paired when adding branches.
             composer.T(-619456618);
-            String errorMessage = error == null ? h6.l_2.l0(2131624309, composer) : error;
+            String errorMessage = error == null ? h6.l_2.l0(R.string.error_failed_load_plans, composer) : error;
             composer.p(false);
             composer.T(-619453497);
             boolean viewModelChanged = composer.h(this.viewModel);
@@ -96,7 +97,7 @@ public final class PlanSelectionScreen implements v5.f_2 {
                 Z0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, materializedModifier, z0.j_2.d);
-            AppScreensKt.TitledTextBlock(null, null, h6.l_2.l0(2131624532, composer), null, composer, 0, 11);
+            AppScreensKt.TitledTextBlock(null, null, h6.l_2.l0(R.string.plan_selection_title, composer), null, composer, 0, 11);
             composer.T(728995954);
             Iterator it = ((PlanSelectionUiState) this.uiState.getValue()).plans.iterator();
             while (it.hasNext()) {

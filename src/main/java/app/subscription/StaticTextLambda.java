@@ -1,6 +1,7 @@
 package app.subscription;
 
 import K.b3_2;
+import com.selvania.R;
 
 /**
  * Composable text slots that differ only by which string resource they show. variant is the only
@@ -33,7 +34,7 @@ public final class StaticTextLambda implements v5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        b3_2.b(h6.l_2.l0(2131624114, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        b3_2.b(h6.l_2.l0(R.string.checkout_transaction_id_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     // Every branch returns the same unit value; the text is drawn as a side
@@ -46,7 +47,7 @@ public final class StaticTextLambda implements v5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        b3_2.b(h6.l_2.l0(2131624112, composer), null, CheckoutComposablesKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        b3_2.b(h6.l_2.l0(R.string.checkout_transaction_hint, composer), null, CheckoutComposablesKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return i5.A_2.a;
@@ -57,7 +58,7 @@ public final class StaticTextLambda implements v5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        b3_2.b(h6.l_2.l0(2131624205, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        b3_2.b(h6.l_2.l0(R.string.custom_plan_max_orders, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return i5.A_2.a;
@@ -68,7 +69,7 @@ public final class StaticTextLambda implements v5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        b3_2.b(h6.l_2.l0(2131624206, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        b3_2.b(h6.l_2.l0(R.string.custom_plan_max_products, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return i5.A_2.a;
@@ -79,7 +80,7 @@ public final class StaticTextLambda implements v5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        b3_2.b(h6.l_2.l0(2131624204, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        b3_2.b(h6.l_2.l0(R.string.custom_plan_max_delivery_methods, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return i5.A_2.a;
@@ -90,7 +91,7 @@ public final class StaticTextLambda implements v5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        b3_2.b(h6.l_2.l0(2131624197, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        b3_2.b(h6.l_2.l0(R.string.custom_plan_duration_days, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return i5.A_2.a;
@@ -101,7 +102,7 @@ public final class StaticTextLambda implements v5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        b3_2.b(h6.l_2.l0(2131624207, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        b3_2.b(h6.l_2.l0(R.string.custom_plan_notes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return i5.A_2.a;

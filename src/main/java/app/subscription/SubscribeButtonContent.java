@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import ui.icons.TextComposables;
+import com.selvania.R;
 
 /**
  * Submit button label: one of four strings, picked from the two flags. Both true wins first, then
@@ -31,7 +32,7 @@ public final class SubscribeButtonContent implements Function3 {
         // The text is emitted again unless the masked change bits equal 16 and the composer
         // reports it may skip. Otherwise skipToGroupEnd keeps the previous output.
         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-            TextComposables.text(this.$isAnnual && this.$canSubmit ? ColorChoiceKt.groupedString(composer, 1175015028, 2131624118, composer, false) : this.$isAnnual ? ColorChoiceKt.groupedString(composer, 1175021392, 2131624104, composer, false) : this.$canSubmit ? ColorChoiceKt.groupedString(composer, 1175025136, 2131624090, composer, false) : ColorChoiceKt.groupedString(composer, 1175031219, 2131624102, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.text(this.$isAnnual && this.$canSubmit ? ColorChoiceKt.groupedString(composer, 1175015028, R.string.checkout_updating, composer, false) : this.$isAnnual ? ColorChoiceKt.groupedString(composer, 1175021392, R.string.checkout_submitting, composer, false) : this.$canSubmit ? ColorChoiceKt.groupedString(composer, 1175025136, R.string.checkout_resubmit, composer, false) : ColorChoiceKt.groupedString(composer, 1175031219, R.string.checkout_submit, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import K.i3_2;
 import K.j3_2;
 
 import O.T0_2;
+import com.selvania.R;
 
 /**
  * Card body for the subscription form: header texts, the two billing-cycle rows, the numeric
@@ -63,22 +64,22 @@ public final class SubscriptionPlansContent implements v5.f_2 {
                 Z0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, materializedModifier, z0.j_2.d);
-            String headerText = h6.l_2.l0(2131624214, composer);
+            String headerText = h6.l_2.l0(R.string.custom_plan_title, composer);
             T0_2 typography = j3_2.a;
             I0.J_2 headerStyle = ((i3_2) composer.k(typography)).h;
             b3_2.b(headerText, null, 0L, 0L, null, N0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65502);
-            String subtitleText = h6.l_2.l0(2131624212, composer);
+            String subtitleText = h6.l_2.l0(R.string.custom_plan_subtitle, composer);
             I0.J_2 subtitleStyle = ((i3_2) composer.k(typography)).k;
             long subtitleColor = ((K.Y_2) composer.k(K.a0_2.a)).s_3;
             float sectionSpacing = 16;
             a0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 4, 0.0f, sectionSpacing, 5);
             b3_2.b(subtitleText, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
-            String footerText = h6.l_2.l0(2131624193, composer);
+            String footerText = h6.l_2.l0(R.string.custom_plan_billing_cycle, composer);
             I0.J_2 footerStyle = ((i3_2) composer.k(typography)).m;
             b3_2.b(footerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65534);
             CustomPlanFormState form = this.state;
             boolean monthlySelected = w5.k_2.a(form.billingCycle, "monthly");
-            String labelMonthly = h6.l_2.l0(2131624195, composer);
+            String labelMonthly = h6.l_2.l0(R.string.custom_plan_billing_recurring, composer);
             // Each T(key) below is closed by p(false) before the row or field that uses its
             // callback. The keys must stay distinct from one another.
             composer.T(-229256732);
@@ -100,7 +101,7 @@ public final class SubscriptionPlansContent implements v5.f_2 {
             // value in this pass.
             String billingCycle = form.billingCycle;
             boolean oneTimeSelected = w5.k_2.a(billingCycle, "one_time");
-            String labelOneTime = h6.l_2.l0(2131624194, composer);
+            String labelOneTime = h6.l_2.l0(R.string.custom_plan_billing_one_time, composer);
             composer.T(-229247600);
             boolean oneTimeKeyChanged = composer.f(onSelect);
             Object oneTimeClick = composer.J();

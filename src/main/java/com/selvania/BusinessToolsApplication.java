@@ -94,9 +94,9 @@ public final class BusinessToolsApplication extends Application implements Gener
         // If the service is unavailable, no channels are created.
         if (notificationManager != null) {
             // Each entry holds the channel id, its name resource and its importance.
-            for (Triple channelSpec : (List<Triple>) Lists.listOf(new Triple[]{new Triple("general", 2131624479, 3),
-                    new Triple("orders", 2131624480, 4), new Triple("payments", 2131624481, 4),
-                    new Triple("assistant", 2131624017, 2)})) {
+            for (Triple channelSpec : (List<Triple>) Lists.listOf(new Triple[]{new Triple("general", R.string.notification_channel_general, 3),
+                    new Triple("orders", R.string.notification_channel_orders, 4), new Triple("payments", R.string.notification_channel_payments, 4),
+                    new Triple("assistant", R.string.assistant_notifications, 2)})) {
                 String channelId = (String) channelSpec.getFirst();
                 int nameRes = ((Number) channelSpec.getSecond()).intValue();
                 int importance = ((Number) channelSpec.getThird()).intValue();

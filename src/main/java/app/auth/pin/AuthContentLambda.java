@@ -18,6 +18,7 @@ import app.ui.content.FlagUpdateAction;
 import app.ui.content.MainScreenContent;
 import app.ui.UiHelpers;
 import com.selvania.ui.auth.AuthViewModel;
+import com.selvania.R;
 
 /**
  * Composable body shared by two auth screens, selected by kind. The Object fields hold state
@@ -140,7 +141,7 @@ public final class AuthContentLambda implements v5.f_2 {
                     Z0.a_2.u(compoundKeyHash, composer, compoundKeyHash, setBlock);
                 }
                 O.d_2.T(composer, materializedModifier, z0.j_2.d);
-                r0.c_2.g(null, null, h6.l_2.l0(2131624060, composer), null, composer, 0, 11);
+                r0.c_2.g(null, null, h6.l_2.l0(R.string.change_password_title, composer), null, composer, 0, 11);
                 O.Z_2 mutableState = this.emailState;
                 String emailValue = (String) mutableState.getValue();
                 // Each T(key) is closed by p(false) after its block. The handler is rebuilt only
@@ -156,7 +157,7 @@ public final class AuthContentLambda implements v5.f_2 {
                 }
                 kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) rememberedEmailChange;
                 composer.p(false);
-                String emailLabel = h6.l_2.l0(2131624057, composer);
+                String emailLabel = h6.l_2.l0(R.string.change_password_current, composer);
                 O.Z_2 rememberMeState = this.rememberMe;
                 boolean rememberMeValue = (Boolean) rememberMeState.getValue();
                 composer.T(1473218931);
@@ -193,7 +194,7 @@ public final class AuthContentLambda implements v5.f_2 {
                 }
                 kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) rememberedPasswordChange;
                 composer.p(false);
-                String passwordLabel = h6.l_2.l0(2131624058, composer);
+                String passwordLabel = h6.l_2.l0(R.string.change_password_new, composer);
                 O.Z_2 checkedStateValue = (O.Z_2) this.checkedState;
                 boolean checkedValue = (Boolean) checkedStateValue.getValue();
                 composer.T(1473237995);
@@ -226,7 +227,7 @@ public final class AuthContentLambda implements v5.f_2 {
                 }
                 kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) rememberedConfirmChange;
                 composer.p(false);
-                String confirmLabel = h6.l_2.l0(2131624028, composer);
+                String confirmLabel = h6.l_2.l0(R.string.auth_confirm_password, composer);
                 O.Z_2 toggleStateValue = (O.Z_2) this.toggleState;
                 boolean toggleValue = (Boolean) toggleStateValue.getValue();
                 composer.T(1473257267);
@@ -296,13 +297,13 @@ public final class AuthContentLambda implements v5.f_2 {
                 composer.N();
             } else {
                 UiHelpers.EmptyPlaceholder(48, composer, null, false);
-                String heading = h6.l_2.l0(2131624043, composer);
+                String heading = h6.l_2.l0(R.string.auth_sign_in, composer);
                 T0_2 typographyLocal = j3_2.a;
                 I0.J_2 headingStyle = ((i3_2) composer.k(typographyLocal)).e;
                 a0.n_2 companion = a0.n_2.a;
                 float f1 = 16;
                 b3_2.b(heading, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, f1, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
-                String subheading = h6.l_2.l0(2131624044, composer);
+                String subheading = h6.l_2.l0(R.string.auth_sign_in_subtitle, composer);
                 I0.J_2 subheadingStyle = ((i3_2) composer.k(typographyLocal)).k;
                 T0_2 colorSchemeLocal = K.a0_2.a;
                 long subheadingColor = ((K.Y_2) composer.k(colorSchemeLocal)).s_3;

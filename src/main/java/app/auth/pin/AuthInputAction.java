@@ -8,6 +8,7 @@ import kotlin.Unit;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
+import com.selvania.R;
 
 /**
  * Kind 0 asks for a password reset with the current text. Any other kind trims the text, then
@@ -45,7 +46,7 @@ public final class AuthInputAction implements Function0 {
                     // pass copies the fresh value, so a concurrent update is not lost.
                     do {
                         stateFlow = authModel.verificationState;
-                    } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), AuthFieldState.copy((AuthFieldState) current, false, authModel.appStrings.getString(2131624320), null, 5)));
+                    } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), AuthFieldState.copy((AuthFieldState) current, false, authModel.appStrings.getString(R.string.error_name_required), null, 5)));
                     return Unit.INSTANCE;
                 } else {
                     CoroutineBuilders.launch(androidx.lifecycle.O_2.k(authModel), null, null, new ChangePasswordContinuation(authModel, name, null), 3);

@@ -14,6 +14,7 @@ import ui.icons.IconMenuItemComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
+import com.selvania.R;
 
 /**
  * Kind 0 draws two text links in a links group. Any other kind draws two icon items in a dropdown
@@ -44,13 +45,13 @@ public final class AuthMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringResource = StringResources.stringResource(2131624030, composer);
+                    String stringResource = StringResources.stringResource(R.string.auth_forgot_password, composer);
                     // Kind 0 reads menuState as an AuthFieldState. The menu kind passes the same
                     // field on as isOpen.
                     ObservableValue factory = this.menuState;
                     // links are disabled while a request is running
                     MoreScreenKt.StyledClickableLabel(this.firstClick, stringResource, null, !((AuthFieldState) factory.getValue()).isLoading, (O.p_2) composer, 0, 4);
-                    MoreScreenKt.StyledClickableLabel(this.secondClick, StringResources.stringResource(2131624467, composer), null, !((AuthFieldState) factory.getValue()).isLoading, (O.p_2) composer, 0, 4);
+                    MoreScreenKt.StyledClickableLabel(this.secondClick, StringResources.stringResource(R.string.nav_privacy_policy, composer), null, !((AuthFieldState) factory.getValue()).isLoading, (O.p_2) composer, 0, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,6 +16,7 @@ import com.selvania.ui.auth.AuthViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import com.selvania.R;
 
 /**
  * Body of the PIN entry screen. Here firstDigitState holds the AuthUiState, read for its isLoading
@@ -51,11 +52,11 @@ public final class AuthScreenContent implements v5.f_2 {
         // The whole screen is emitted unless the changed bits masked with 17 equal 16 and A()
         // returns true; in that case only N() is called.
         if (($changed & 17) != 16 || !$composer.A()) {
-            String heading = h6.l_2.l0(2131624046, $composer);
+            String heading = h6.l_2.l0(R.string.auth_verify_email_title, $composer);
             T0_2 localThemeSlots = j3_2.a;
             i3_2 themeSlots = (i3_2) $composer.k(localThemeSlots);
             b3_2.b(heading, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, themeSlots.e, $composer, 0, 0, 65534);
-            String subtitle = h6.l_2.l0(2131624047, $composer);
+            String subtitle = h6.l_2.l0(R.string.auth_verify_subtitle, $composer);
             i3_2 themeSlots2 = (i3_2) $composer.k(localThemeSlots);
             I0.J_2 textStyle = themeSlots2.k;
             T0_2 localContentColor = K.a0_2.a;
@@ -79,7 +80,7 @@ public final class AuthScreenContent implements v5.f_2 {
                 $composer.p(false);
             } else {
                 $composer.T(-2078488662);
-                String signingInText = h6.l_2.l0(2131624048, $composer);
+                String signingInText = h6.l_2.l0(R.string.auth_your_email, $composer);
                 i3_2 themeSlots4 = (i3_2) $composer.k(localThemeSlots);
                 I0.J_2 textStyle3 = themeSlots4.i;
                 a0.q_2 signingInModifier = androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0, 4, 0, 32, 5);

@@ -6,6 +6,7 @@ import intrinsics.Checks;
 import resources.StringResources;
 import runtime.Composer;
 import ui.icons.TextComponents;
+import com.selvania.R;
 
 /**
  * Renders the label of one of three button kinds. Variant 0, 1 and 2 are the shared instances
@@ -37,7 +38,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,7 +52,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624026, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.auth_back_to_login, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -63,7 +64,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.auth_register, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -28,6 +28,7 @@ import app.prefs.LocaleManager;
 import app.screens.ScreenInvoker;
 import app.screens.SubscriptionScreenLambda;
 import app.screens.AdminDetailContentRenderer;
+import com.selvania.R;
 
 /**
  * Composables for the "more" screen. Each one packs its parameters' change state into 3-bit slots
@@ -55,7 +56,7 @@ public abstract class MoreScreenKt {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String phoneNumber = h6.l_2.l0(2131624076, composer);
+            String phoneNumber = h6.l_2.l0(R.string.checkout_help_phone, composer);
             // Spaces are stripped from the shown number to build the dial URI
             String dialUri = "tel:".concat(E5.r_2.Y(phoneNumber, " ", ""));
             // The DialPhoneAction is rebuilt when invalid is set or the slot still holds the O.l_2.a
@@ -187,10 +188,10 @@ public abstract class MoreScreenKt {
                 // Each branch uses its own group key, so switching language swaps the remembered
                 // group instead of reusing it.
                 groupKey = -1334836361;
-                labelRes = 2131624369;
+                labelRes = R.string.language_bangla;
             } else {
                 groupKey = -1334834536;
-                labelRes = 2131624370;
+                labelRes = R.string.language_english;
             }
             String languageLabel = O1.a_2.k(composer, groupKey, labelRes, composer, false);
             a0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -254,7 +255,7 @@ public abstract class MoreScreenKt {
                 Z0.a_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, rowMaterialized, setModifier);
-            c1_2.b(x3.g_2.H(), h6.l_2.l0(2131624368, composer),
+            c1_2.b(x3.g_2.H(), h6.l_2.l0(R.string.language, composer),
                     androidx.compose.foundation.layout.d_2.l(emptyModifier, 18),
                     ((K.Y_2) composer.k(colorSchemeLocal)).q, composer, 384, 0);
             I0.J_2 textStyle = ((i3_2) composer.k(j3_2.a)).k;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import runtime.Composer;
 import ui.icons.TextComponents;
+import com.selvania.R;
 
 /**
  * Renders one fixed text per variant. The eleven shared instances cover 0 to 10, and any higher
@@ -55,7 +56,7 @@ public final class TextContent implements Function2 {
                 } else {
                     // Every branch returns Unit, including after skipToGroupEnd. A skipped call
                     // emits nothing new and leaves the earlier text in the group.
-                    TextComponents.Text(StringResources.stringResource(2131624371, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.later, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -66,7 +67,7 @@ public final class TextContent implements Function2 {
                 } else {
                     // Variants 1, 2 and 5 draw the same string resource, and 3 and 8 share
                     // another. Changing the id in one case does not change the other cases.
-                    TextComponents.Text(StringResources.stringResource(2131624136, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.common_email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -75,7 +76,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624136, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.common_email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -84,7 +85,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624035, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.auth_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -93,7 +94,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624033, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.auth_full_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -102,7 +103,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624136, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.common_email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -111,7 +112,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624166, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.common_phone, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -120,7 +121,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.auth_phone_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -129,7 +130,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624035, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.auth_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -138,7 +139,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624036, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.auth_password_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -147,7 +148,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(StringResources.stringResource(2131624028, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(StringResources.stringResource(R.string.auth_confirm_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

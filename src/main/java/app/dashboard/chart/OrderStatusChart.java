@@ -47,6 +47,7 @@ import x0.H;
 
 import z0.i;
 import z0.j_2;
+import com.selvania.R;
 
 /**
  * Holds the colour lookup for order statuses and the composable that draws orders by status as a
@@ -189,7 +190,7 @@ public abstract class OrderStatusChart {
             String strValueOf = String.valueOf(sumOfInt);
             T0_2 localTypography = j3_2.a;
             b3_2.b(strValueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
-            String strStringResource = h6.l_2.l0(2131624240, composer);
+            String strStringResource = h6.l_2.l0(R.string.dashboard_order_total, composer);
             I0.J_2 labelStyle = ((i3_2) composer.k(localTypography)).o;
             b3_2.b(strStringResource, null, ((Y_2) composer.k(localColorScheme)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.p(true);

@@ -35,6 +35,7 @@ import w5.k_2;
 
 import z0.i;
 import z0.j_2;
+import com.selvania.R;
 
 /**
  * Renders one top-product row: the rank, then the name above the quantity, then the revenue.
@@ -117,7 +118,7 @@ public final class TopProductCard implements v5.f_2 {
             b3_2.b(strValueOf2, null, 0L, 0L, null, N0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
             // The string resource receives the quantity as its only format argument, so its
             // pattern must expect exactly one.
-            String strStringResource = l_2.m0(2131624248, new Object[]{topProdValue.getTotalQuantity()}, composer);
+            String strStringResource = l_2.m0(R.string.dashboard_stat_sold, new Object[]{topProdValue.getTotalQuantity()}, composer);
             J_2 quantityStyle = ((i3_2) composer.k(localTypography)).l;
             b3_2.b(strStringResource, null, ((Y_2) composer.k(localColorScheme)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 65530);
             composer.p(true);

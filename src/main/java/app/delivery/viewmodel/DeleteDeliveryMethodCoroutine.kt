@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import refresh.AppScreen
 import com.selvania.data.model.DeliveryMethodDto
 import com.selvania.ui.delivery.DeliveryMethodViewModel
+import com.selvania.R
 
 class DeleteDeliveryMethodCoroutine(private val viewModel: DeliveryMethodViewModel, private val dto: DeliveryMethodDto, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -12,7 +13,7 @@ class DeleteDeliveryMethodCoroutine(private val viewModel: DeliveryMethodViewMod
         val error = result.exceptionOrNull()
         if (error == null) {
             viewModel.deleteTargetState.value = null
-            viewModel.messageState.value = viewModel.appStrings.getString(2131624600)
+            viewModel.messageState.value = viewModel.appStrings.getString(R.string.success_delivery_method_deleted)
             // The listed screens are asked to reload only after the delete succeeds.
             viewModel.refreshBus.refresh(
                 AppScreen.DeliveryMethods, AppScreen.Dashboard, AppScreen.Session, AppScreen.Orders
@@ -21,7 +22,7 @@ class DeleteDeliveryMethodCoroutine(private val viewModel: DeliveryMethodViewMod
             viewModel.deleteTargetState.value = null
             // Failures are reported through the same message, and the delete target is cleared; a
             // message-less exception uses a string resource.
-            viewModel.messageState.value = error.message ?: viewModel.appStrings.getString(2131624292)
+            viewModel.messageState.value = error.message ?: viewModel.appStrings.getString(R.string.error_failed_delete_delivery_method)
         }
     }
 }

@@ -8,6 +8,7 @@ import K.c1_2;
 import O.p_2;
 
 import i5.A_2;
+import com.selvania.R;
 
 public final class DeliveryLabelContent implements v5.e_2 {
     public static final DeliveryLabelContent INSTANCE0;
@@ -50,7 +51,7 @@ public final class DeliveryLabelContent implements v5.e_2 {
                 } else {
                     // Cases 0 to 3 differ only in the first argument; the trailing arguments are
                     // shared and must stay in step if the call changes.
-                    b3_2.b(h6.l_2.l0(2131624159, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.common_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return A_2.a;
             }
@@ -59,7 +60,7 @@ public final class DeliveryLabelContent implements v5.e_2 {
                 if ((((Number) obj1).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131624267, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.delivery_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return A_2.a;
             }
@@ -68,7 +69,7 @@ public final class DeliveryLabelContent implements v5.e_2 {
                 if ((((Number) obj1).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131624271, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.delivery_fee, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return A_2.a;
             }
@@ -77,7 +78,7 @@ public final class DeliveryLabelContent implements v5.e_2 {
                 if ((((Number) obj1).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    b3_2.b(h6.l_2.l0(2131624272, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(h6.l_2.l0(R.string.delivery_fee_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return A_2.a;
             }
@@ -88,7 +89,7 @@ public final class DeliveryLabelContent implements v5.e_2 {
                 } else {
                     // Cases 4 and 5 differ only in their first two arguments and both pass 12
                     // last.
-                    c1_2.b(X4.a_2.E(), h6.l_2.l0(2131624262, composer), null, 0L, composer, 0, 12);
+                    c1_2.b(X4.a_2.E(), h6.l_2.l0(R.string.delivery_add_method, composer), null, 0L, composer, 0, 12);
                 }
                 return A_2.a;
             }
@@ -97,7 +98,7 @@ public final class DeliveryLabelContent implements v5.e_2 {
                 if ((((Number) obj1).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    c1_2.b(E5.l_2.C(), h6.l_2.l0(2131624134, composer), null, 0L, composer, 0, 12);
+                    c1_2.b(E5.l_2.C(), h6.l_2.l0(R.string.common_edit, composer), null, 0L, composer, 0, 12);
                 }
                 return A_2.a;
             }
@@ -108,7 +109,7 @@ public final class DeliveryLabelContent implements v5.e_2 {
                 } else {
                     // Only this case reads a value from composer, passing its w in place of 0L,
                     // and passes 4 instead of 12.
-                    c1_2.b(h6.l_2.c0(), h6.l_2.l0(2131624133, composer), null, ((Y_2) composer.k(a0_2.a)).w, composer, 0, 4);
+                    c1_2.b(h6.l_2.c0(), h6.l_2.l0(R.string.common_delete, composer), null, ((Y_2) composer.k(a0_2.a)).w, composer, 0, 4);
                 }
                 return A_2.a;
             }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import com.selvania.ui.delivery.DeliveryMethodViewModel
 import kotlinx.coroutines.flow.update
+import com.selvania.R
 
 class LoadDeliveryMethodCoroutine(private val viewModel: DeliveryMethodViewModel, private val id: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -36,7 +37,7 @@ class LoadDeliveryMethodCoroutine(private val viewModel: DeliveryMethodViewModel
         } else {
             // On failure only the loading flag and message change; earlier fields stay.
             viewModel.formState.update {
-                it.copy(isLoading = false, error = error.message ?: viewModel.appStrings.getString(2131624301))
+                it.copy(isLoading = false, error = error.message ?: viewModel.appStrings.getString(R.string.error_failed_load_delivery_method))
             }
         }
     }

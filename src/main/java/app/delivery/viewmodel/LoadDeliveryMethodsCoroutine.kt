@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.delivery.LoadingState as Loading
 
 import com.selvania.ui.delivery.DeliveryMethodViewModel
+import com.selvania.R
 
 class LoadDeliveryMethodsCoroutine(private val viewModel: DeliveryMethodViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -13,7 +14,7 @@ class LoadDeliveryMethodsCoroutine(private val viewModel: DeliveryMethodViewMode
         val error = result.exceptionOrNull()
         if (error != null) {
             // An exception without a message falls back to a string resource.
-            viewModel.methodState.value = ErrorState(error.message ?: viewModel.appStrings.getString(2131624302))
+            viewModel.methodState.value = ErrorState(error.message ?: viewModel.appStrings.getString(R.string.error_failed_load_delivery_methods))
         } else {
             val methods = result.getOrThrow()
             viewModel.methodState.value = SuccessState(methods)

@@ -7,6 +7,7 @@ import com.selvania.data.model.CreateDeliveryMethodRequest
 import com.selvania.data.model.UpdateDeliveryMethodRequest
 import com.selvania.ui.delivery.DeliveryMethodViewModel
 import kotlinx.coroutines.flow.update
+import com.selvania.R
 
 class SaveDeliveryMethodCoroutine(private val viewModel: DeliveryMethodViewModel, private val state: DeliveryFormUiState, private val name: String, private val fee: Double?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -41,7 +42,7 @@ class SaveDeliveryMethodCoroutine(private val viewModel: DeliveryMethodViewModel
             // On failure the form keeps its input with the error message, and saved is left
             // unchanged.
             viewModel.formState.update {
-                it.copy(isSaving = false, error = error.message ?: viewModel.appStrings.getString(2131624317))
+                it.copy(isSaving = false, error = error.message ?: viewModel.appStrings.getString(R.string.error_failed_save_delivery_method))
             }
         }
     }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
+import com.selvania.R;
 
 /**
  * A single Function3 whose kind picks the button content it draws. Kinds 0 to 5 are handled by
@@ -82,9 +83,9 @@ public final class ActionButtonContent implements Function3 {
                   shareIcon = StringResources.shareIcon = builder.b();
                }
                // The icon is emitted before the label, so it comes first. The label uses the
-               // 2131624177 resource with a padding modifier of 4.
+               // R.string.common_share resource with a padding modifier of 4.
                K.c1_2.b(shareIcon, null, null, 0L, composer, 48, 12);
-               K.b3_2.b(StringResources.stringResource(2131624177, composer), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+               K.b3_2.b(StringResources.stringResource(R.string.common_share, composer), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             } else {
                // The else branch skips this group when its inputs are unchanged.
                composer.N();
@@ -140,7 +141,7 @@ public final class ActionButtonContent implements Function3 {
                   printIcon = StringResources.printIcon = builder.b();
                }
                K.c1_2.b(printIcon, null, null, 0L, composer, 48, 12);
-               K.b3_2.b(StringResources.stringResource(2131624169, composer), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+               K.b3_2.b(StringResources.stringResource(R.string.common_print, composer), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             } else {
                composer.N();
             }
@@ -151,9 +152,9 @@ public final class ActionButtonContent implements Function3 {
             O.p_2 composer = (O.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) != 16 || !composer.A()) {
-               // This label uses 2131624134, the same string resource as OrderTextContent kind 8.
+               // This label uses R.string.common_edit, the same string resource as OrderTextContent kind 8.
                K.c1_2.b(ComposeScreensKt.getEditIcon(), null, null, 0L, composer, 48, 12);
-               K.b3_2.b(StringResources.stringResource(2131624134, composer), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+               K.b3_2.b(StringResources.stringResource(R.string.common_edit, composer), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             } else {
                composer.N();
             }
@@ -165,7 +166,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) != 16 || !composer.A()) {
                K.c1_2.b(AppScreensKt.getReceiptIcon(), null, null, 0L, composer, 48, 12);
-               K.b3_2.b(StringResources.stringResource(2131624458, composer), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+               K.b3_2.b(StringResources.stringResource(R.string.nav_invoice, composer), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             } else {
                composer.N();
             }
@@ -178,7 +179,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.A()) {
                // There is no icon here, only a label. It is coloured with field w of the value
                // read through composer.k(K.a0_2.a), and no padding modifier is passed.
-               K.b3_2.b(StringResources.stringResource(2131624484, composer), null, ((K.Y_2) composer.k(K.a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               K.b3_2.b(StringResources.stringResource(R.string.order_cancel, composer), null, ((K.Y_2) composer.k(K.a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             } else {
                composer.N();
             }
@@ -191,7 +192,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.A()) {
                K.c1_2.b(AppUiUtils.getAddIcon(), null, null, 0L, composer, 48, 12);
                // Unlike kinds 0 to 3, the label here gets a padding of 8 rather than 4.
-               K.b3_2.b(StringResources.stringResource(2131624482, composer), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+               K.b3_2.b(StringResources.stringResource(R.string.order_add_item, composer), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             } else {
                composer.N();
             }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import resources.StringResources;
+import com.selvania.R;
 
 /**
  * Kind 0 shares the invoice through a chooser as plain text plus HTML. Any other kind prints it by
@@ -44,11 +45,11 @@ public final class InvoiceShareAction implements Function0 {
             // can choose either form.
             String html = AppScreensKt.buildInvoiceHtml(context, invoiceResponse);
             OrderDto order = invoiceResponse.getOrder();
-            String defaultName = context.getString(2131624346);
+            String defaultName = context.getString(R.string.fallback_company_name);
             CompanySettingsDto company = invoiceResponse.resolvedCompanySettings(defaultName);
             // This string also stands in for any line item whose product, or that product's name,
             // is null.
-            String fallbackProductName = context.getString(2131624170);
+            String fallbackProductName = context.getString(R.string.common_product);
             StringBuilder builder = ColorChoiceKt.newStringBuilder(fallbackProductName, "getString(...)");
             builder.append(company.getCompanyName());
             builder.append('\n');
@@ -56,12 +57,12 @@ public final class InvoiceShareAction implements Function0 {
             builder.append('\n');
             builder.append(company.getPhone());
             builder.append("\n\n");
-            builder.append(context.getString(2131624362, order.getInvoiceNumber()));
+            builder.append(context.getString(R.string.invoice_number_text, order.getInvoiceNumber()));
             builder.append('\n');
             // Only the first 10 characters of createdAt are shown. A shorter value is kept whole.
-            builder.append(context.getString(2131624356, StringsKt.take(order.getCreatedAt(), 10)));
+            builder.append(context.getString(R.string.invoice_date, StringsKt.take(order.getCreatedAt(), 10)));
             builder.append("\n\n");
-            builder.append(context.getString(2131624355) + " " + order.getCustomerName());
+            builder.append(context.getString(R.string.invoice_bill_to) + " " + order.getCustomerName());
             builder.append('\n');
             builder.append(order.getCustomerPhone());
             builder.append('\n');
@@ -80,22 +81,22 @@ public final class InvoiceShareAction implements Function0 {
                if (product == null || (productName = product.getName()) == null) {
                   productName = fallbackProductName;
                }
-               builder.append(context.getString(2131624363, productName, lineItem.getQuantity(), StringResources.formatPrice(lineItem.getUnitPrice()), StringResources.formatPrice(lineItem.getLineTotal())));
+               builder.append(context.getString(R.string.invoice_product_line, productName, lineItem.getQuantity(), StringResources.formatPrice(lineItem.getUnitPrice()), StringResources.formatPrice(lineItem.getLineTotal())));
                builder.append('\n');
             }
 
             builder.append('\n');
-            builder.append(context.getString(2131624365, StringResources.formatPrice(order.getSubtotal())));
+            builder.append(context.getString(R.string.invoice_subtotal, StringResources.formatPrice(order.getSubtotal())));
             builder.append('\n');
             OrderDeliveryMethodDto deliveryMethod = order.getDeliveryMethod();
             String deliveryName;
-            // A null delivery method, or one with a null name, is shown as the 2131624135 string.
+            // A null delivery method, or one with a null name, is shown as the R.string.common_em_dash string.
             if (deliveryMethod == null || (deliveryName = deliveryMethod.getName()) == null) {
-               deliveryName = context.getString(2131624135);
+               deliveryName = context.getString(R.string.common_em_dash);
             }
-            builder.append(context.getString(2131624358, deliveryName, StringResources.formatPrice(order.getDeliveryFee())));
+            builder.append(context.getString(R.string.invoice_delivery_line, deliveryName, StringResources.formatPrice(order.getDeliveryFee())));
             builder.append('\n');
-            builder.append(context.getString(2131624367, StringResources.formatPrice(order.getTotal())));
+            builder.append(context.getString(R.string.invoice_total, StringResources.formatPrice(order.getTotal())));
             builder.append('\n');
             String notes = order.getNotes();
             if (notes != null) {
@@ -105,7 +106,7 @@ public final class InvoiceShareAction implements Function0 {
                }
                if (notes != null) {
                   builder.append('\n');
-                  builder.append(context.getString(2131624364, notes));
+                  builder.append(context.getString(R.string.invoice_remarks, notes));
                   builder.append('\n');
                }
             }
@@ -113,12 +114,12 @@ public final class InvoiceShareAction implements Function0 {
             String text = builder.toString();
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
-            // The subject uses the same 2131624512 string that the print branch uses as its job
+            // The subject uses the same R.string.order_share_subject string that the print branch uses as its job
             // title.
-            intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131624512, invoiceResponse.getOrder().getInvoiceNumber()));
+            intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.order_share_subject, invoiceResponse.getOrder().getInvoiceNumber()));
             intent.putExtra("android.intent.extra.TEXT", text);
             intent.putExtra("android.intent.extra.HTML_TEXT", html);
-            context.startActivity(Intent.createChooser(intent, context.getString(2131624511)), null);
+            context.startActivity(Intent.createChooser(intent, context.getString(R.string.order_share_chooser)), null);
             return Unit.INSTANCE;
          }
          default: {
@@ -139,7 +140,7 @@ public final class InvoiceShareAction implements Function0 {
                webView.getSettings().setLoadWithOverviewMode(true);
                webView.getSettings().setUseWideViewPort(true);
                OrderInvoiceResponse invoiceResponse = this.invoiceResponse;
-               String title = activity.getString(2131624512, invoiceResponse.getOrder().getInvoiceNumber());
+               String title = activity.getString(R.string.order_share_subject, invoiceResponse.getOrder().getInvoiceNumber());
                // The client is set before loadDataWithBaseURL so it is in place when the page load
                // begins. It receives the activity, the view, the response and the title.
                webView.setWebViewClient(new PrintInvoiceClient(activity, webView, invoiceResponse, title));

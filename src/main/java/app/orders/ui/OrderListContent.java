@@ -33,6 +33,7 @@ import runtime.ObservableValue;
 import runtime.SlotValues;
 import widgets.ComposeUtils;
 import widgets.StringResources;
+import com.selvania.R;
 
 /**
  * Three bodies sit behind one Function3, selected by variant. The fields are typed Object because
@@ -115,7 +116,7 @@ public final class OrderListContent implements Function3 {
                     // on screen.
                     if (((OrderListUiState) observableValue.getValue()).isLoading && ((OrderListUiState) observableValue.getValue()).orders.isEmpty() && ((OrderListUiState) observableValue.getValue()).stats == null) {
                         composer2.startReplaceGroup(-1243583201);
-                        StringResources.LoadingMessage(0, composer2, null, StringResources.stringResource(2131624503, composer2));
+                        StringResources.LoadingMessage(0, composer2, null, StringResources.stringResource(R.string.order_loading, composer2));
                         composer2.end(false);
                     } else {
                         String error = ((OrderListUiState) observableValue.getValue()).error;

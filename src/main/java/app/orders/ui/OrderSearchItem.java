@@ -20,6 +20,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.SlotValues;
 import widgets.StringResources;
+import com.selvania.R;
 
 /**
  * One Function3 body shared by two list items and chosen by variant. Each call either emits its
@@ -73,7 +74,7 @@ public final class OrderSearchItem implements Function3 {
                     // Closes the replace group opened above; it must be balanced before SearchBar
                     // is emitted.
                     composer.end(false);
-                    ComposeHelpersKt.SearchBar(searchQuery, (Function1) action, null, StringResources.stringResource(2131624509, composer), false, composer, 0, 20);
+                    ComposeHelpersKt.SearchBar(searchQuery, (Function1) action, null, StringResources.stringResource(R.string.order_search_hint, composer), false, composer, 0, 20);
                 } else {
                     // Even when skipping, the composer must move past this group so later slots
                     // stay aligned.

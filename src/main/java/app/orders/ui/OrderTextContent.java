@@ -4,10 +4,11 @@ import app.ui.AppUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
+import com.selvania.R;
 
 /**
  * A Function2 text or icon content chosen by kind 0 to 9. Kind 9, and any value above 8, falls to
- * the default case, which shows the 2131624133 string.
+ * the default case, which shows the R.string.common_delete string.
  */
 public final class OrderTextContent implements Function2 {
    public static final OrderTextContent addressTextContent;
@@ -47,7 +48,7 @@ public final class OrderTextContent implements Function2 {
             int changed = ((Number) changedArg).intValue();
             // Content is only drawn when the composer cannot skip this group.
             if ((changed & 3) != 2 || !composer.A()) {
-               K.b3_2.b(StringResources.stringResource(2131624549, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               K.b3_2.b(StringResources.stringResource(R.string.product_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.N();
             }
@@ -60,7 +61,7 @@ public final class OrderTextContent implements Function2 {
             if ((changed & 3) != 2 || !composer.A()) {
                // The label is the resource text followed by " *". Kind 3 builds its label the same
                // way.
-               String label = StringResources.stringResource(2131624166, composer) + " *";
+               String label = StringResources.stringResource(R.string.common_phone, composer) + " *";
                K.b3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.N();
@@ -72,7 +73,7 @@ public final class OrderTextContent implements Function2 {
             O.p_2 composer = (O.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.A()) {
-               K.b3_2.b(StringResources.stringResource(2131624136, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               K.b3_2.b(StringResources.stringResource(R.string.common_email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.N();
             }
@@ -83,7 +84,7 @@ public final class OrderTextContent implements Function2 {
             O.p_2 composer = (O.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.A()) {
-               String label = StringResources.stringResource(2131624125, composer) + " *";
+               String label = StringResources.stringResource(R.string.common_address, composer) + " *";
                K.b3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.N();
@@ -95,7 +96,7 @@ public final class OrderTextContent implements Function2 {
             O.p_2 composer = (O.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.A()) {
-               K.b3_2.b(StringResources.stringResource(2131624162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               K.b3_2.b(StringResources.stringResource(R.string.common_notes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.N();
             }
@@ -108,7 +109,7 @@ public final class OrderTextContent implements Function2 {
             if ((changed & 3) != 2 || !composer.A()) {
                // No text node is drawn. The resource string goes to the icon call as its second
                // argument, and an icon is the only thing shown.
-               K.c1_2.b(AppUiUtils.getAddIcon(), StringResources.stringResource(2131624487, composer), null, 0L, composer, 0, 12);
+               K.c1_2.b(AppUiUtils.getAddIcon(), StringResources.stringResource(R.string.order_create_new, composer), null, 0L, composer, 0, 12);
             } else {
                composer.N();
             }
@@ -121,7 +122,7 @@ public final class OrderTextContent implements Function2 {
             if ((changed & 3) != 2 || !composer.A()) {
                // Like kind 5, this is icon only, using StringResources.getDefaultIcon() and
                // passing its string as the icon's second argument.
-               K.c1_2.b(StringResources.getDefaultIcon(), StringResources.stringResource(2131624123, composer), null, 0L, composer, 0, 12);
+               K.c1_2.b(StringResources.getDefaultIcon(), StringResources.stringResource(R.string.common_actions, composer), null, 0L, composer, 0, 12);
             } else {
                composer.N();
             }
@@ -132,7 +133,7 @@ public final class OrderTextContent implements Function2 {
             O.p_2 composer = (O.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.A()) {
-               K.b3_2.b(StringResources.stringResource(2131624189, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               K.b3_2.b(StringResources.stringResource(R.string.common_update, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.N();
             }
@@ -143,8 +144,8 @@ public final class OrderTextContent implements Function2 {
             O.p_2 composer = (O.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.A()) {
-               // Shares string resource 2131624134 with the label of ActionButtonContent kind 2.
-               K.b3_2.b(StringResources.stringResource(2131624134, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               // Shares string resource R.string.common_edit with the label of ActionButtonContent kind 2.
+               K.b3_2.b(StringResources.stringResource(R.string.common_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.N();
             }
@@ -155,7 +156,7 @@ public final class OrderTextContent implements Function2 {
             O.p_2 composer = (O.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.A()) {
-               K.b3_2.b(StringResources.stringResource(2131624133, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               K.b3_2.b(StringResources.stringResource(R.string.common_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.N();
             }

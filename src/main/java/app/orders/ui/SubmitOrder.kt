@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import refresh.AppScreen
+import com.selvania.R
 
 private suspend fun OrderViewModel.submitOrder(state: OrderFormState, request: CreateOrderRequest) {
     val isEdit = state.orderId != null
@@ -23,7 +24,7 @@ private suspend fun OrderViewModel.submitOrder(state: OrderFormState, request: C
         }
         refreshBus.refresh(AppScreen.Orders, AppScreen.Dashboard, AppScreen.Session)
     }.onFailure { e ->
-        formState.update { it.copy(isLoading = false, error = e.message ?: appStrings.getString(2131624332)) }
+        formState.update { it.copy(isLoading = false, error = e.message ?: appStrings.getString(R.string.error_save_order)) }
     }
 }
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import refresh.AppScreen
 import app.orders.ui.OrderStatusLabels.getStatusLabel
+import com.selvania.R
 
 private suspend fun OrderViewModel.updateOrderStatus(orderId: String, newStatus: String) {
     // Set before the call so both branches below must clear it.
@@ -15,7 +16,7 @@ private suspend fun OrderViewModel.updateOrderStatus(orderId: String, newStatus:
         detailState.update {
             it.copy(
                 order = updated, isUpdatingStatus = false,
-                snackbarMessage = appStrings.format(2131624609, getStatusLabel(newStatus, appStrings))
+                snackbarMessage = appStrings.format(R.string.success_status_updated, getStatusLabel(newStatus, appStrings))
             )
         }
         // The list entry is swapped by id to match the detail without a reload; an absent id
@@ -25,7 +26,7 @@ private suspend fun OrderViewModel.updateOrderStatus(orderId: String, newStatus:
         }
         refreshBus.refresh(AppScreen.Orders, AppScreen.Dashboard, AppScreen.Session)
     }.onFailure { e ->
-        detailState.update { it.copy(isUpdatingStatus = false, snackbarMessage = e.message ?: appStrings.getString(2131624336)) }
+        detailState.update { it.copy(isUpdatingStatus = false, snackbarMessage = e.message ?: appStrings.getString(R.string.error_update_status)) }
     }
 }
 

@@ -12,6 +12,7 @@ import ui.icons.TextComposables;
 import resources.StringResources;
 
 import runtime.Composer;
+import com.selvania.R;
 
 /**
  * One class backs six composable bodies, and kind selects which one. The static instances fix
@@ -40,16 +41,16 @@ public final class LabelComposable implements Function2 {
         } else {
             switch (this.kind) {
                 case 0:
-                    TextComposables.text(StringResources.stringResource(2131624549, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(R.string.product_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 1:
-                    TextComposables.text(StringResources.stringResource(2131624551, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(R.string.products_selling_price, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 2:
-                    TextComposables.text(StringResources.stringResource(2131624540, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(R.string.product_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 3:
-                    TextComposables.text(StringResources.stringResource(2131624555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(R.string.products_sku, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 4:
                     // Footer shows fixed text rather than a string resource, so it does not follow
@@ -59,7 +60,7 @@ public final class LabelComposable implements Function2 {
                 // Every kind outside 0 to 4, Header (5) included, draws the add icon. Its content
                 // description comes from a resource.
                 default:
-                    CardKt.icon(AppUiUtils.getAddIcon(), StringResources.stringResource(2131624535, composer), null, 0L, composer, 0, 12);
+                    CardKt.icon(AppUiUtils.getAddIcon(), StringResources.stringResource(R.string.product_add_new, composer), null, 0L, composer, 0, 12);
                     break;
             }
         }

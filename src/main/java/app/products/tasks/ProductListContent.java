@@ -12,6 +12,7 @@ import app.ui.content.MainScreenContent;
 
 import app.ui.layout.N_2;
 import app.ui.layout.O_2;
+import com.selvania.R;
 
 /**
  * Holds two composable bodies in one class; lambdaId picks the body, and the constructor's
@@ -103,7 +104,7 @@ public final class ProductListContent implements v5.f_2 {
                     composer.N();
                 } else if (((ProductListUiState) mutableState.getValue()).isLoading && ((ProductListUiState) mutableState.getValue()).products.isEmpty() && ((ProductListUiState) mutableState.getValue()).stats == null) {
                     composer.T(525594653);
-                    String s = h6.l_2.l0(2131624547, composer);
+                    String s = h6.l_2.l0(R.string.product_list_loading, composer);
                     h6.l_2.J(0, composer, null, s);
                     composer.p(false);
                 } else if (((ProductListUiState) mutableState.getValue()).error != null && ((ProductListUiState) mutableState.getValue()).products.isEmpty()) {

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
+import com.selvania.R;
 
 /**
  * Draws card and button bodies chosen by branch: 0 a button label, 1 a default-setting card, 2 a
@@ -165,7 +166,7 @@ public final class CardContentLambda implements Function3 {
                         HashCodeKt.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setBlock);
                     }
                     ComposeUpdater.set(composer2, materializeModifier2, setBlock2);
-                    String stringResource = StringResources.stringResource(2131624243, composer2);
+                    String stringResource = StringResources.stringResource(R.string.dashboard_payment_label, composer2);
                     LocalTypography localTypography = LocalThemeSlots.key;
                     TextComposables.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSlots) composer2.consume(localTypography)).bodyStyle, composer2, 0, 0, 65534);
                     String stringResource2;
@@ -173,11 +174,11 @@ public final class CardContentLambda implements Function3 {
                     // group, like the label colors in branch 0.
                     if (this.selected) {
                         composer2.startReplaceableGroup(-1324608131);
-                        stringResource2 = StringResources.stringResource(2131624242, composer2);
+                        stringResource2 = StringResources.stringResource(R.string.dashboard_payment_in_review, composer2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1324496004);
-                        stringResource2 = StringResources.stringResource(2131624244, composer2);
+                        stringResource2 = StringResources.stringResource(R.string.dashboard_payment_required, composer2);
                         composer2.endGroup(false);
                     }
                     TextComposables.Text(stringResource2, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 12, 5), ((ColorScheme) composer2.consume(LocalContentColor.key)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSlots) composer2.consume(localTypography)).titleStyle, composer2, 48, 0, 65528);
@@ -242,7 +243,7 @@ public final class CardContentLambda implements Function3 {
                         HashCodeKt.setCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setBlock3);
                     }
                     ComposeUpdater.set(composer4, materializeModifier3, NodeSetters.SetModifier);
-                    String stringResource3 = StringResources.stringResource(2131624094, composer4);
+                    String stringResource3 = StringResources.stringResource(R.string.checkout_status, composer4);
                     PaymentDto paymentDto = (PaymentDto) this.content;
                     PaymentScreensKt.StatusMessage(stringResource3, NumberParser.replaceChar(paymentDto.getStatus(), '_', ' '), false, (O.p_2) composer4, 0, 4);
                     // This group opens whether or not the transaction row is drawn, so the slot
@@ -253,7 +254,7 @@ public final class CardContentLambda implements Function3 {
                     if (!this.selected) {
                         String displayTxnId = paymentDto.getDisplayTxnId();
                         if (displayTxnId != null) {
-                            PaymentScreensKt.StatusMessage(StringResources.stringResource(2131624113, composer4), displayTxnId, true, (O.p_2) composer4, 384, 0);
+                            PaymentScreensKt.StatusMessage(StringResources.stringResource(R.string.checkout_transaction_id, composer4), displayTxnId, true, (O.p_2) composer4, 384, 0);
                         }
                     }
                     composer4.endGroup(false);

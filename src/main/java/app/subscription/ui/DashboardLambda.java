@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
+import com.selvania.R;
 
 /**
  * Small composable bodies chosen by kind: 0 a labelled text button, 1 the revenue chart, 2 a
@@ -160,7 +161,7 @@ public final class DashboardLambda implements Function2 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1832332406);
-                        DashboardUiUtils.ThemedText(StringResources.stringResource(2131624239, composer2), (O.p_2) composer2, 0);
+                        DashboardUiUtils.ThemedText(StringResources.stringResource(R.string.dashboard_no_revenue, composer2), (O.p_2) composer2, 0);
                         composer2.endGroup(false);
                     }
                 } else {

@@ -1,13 +1,15 @@
 package app.subscription.ui;
 
+import com.selvania.R;
+
 /**
  * Declaration order fixes ordinal() and values() order: Orders, Products, DeliveryMethods.
  */
 public enum DataSection {
     // String resource ids of the section labels.
-    Orders(2131624625),
-    Products(2131624626),
-    DeliveryMethods(2131624623);
+    Orders(R.string.usage_orders),
+    Products(R.string.usage_products),
+    DeliveryMethods(R.string.usage_delivery_methods);
 
     public final int labelRes;
 

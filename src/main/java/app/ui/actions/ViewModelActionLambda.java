@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import com.selvania.R;
 
 /**
  * Runs one of many parameterless UI actions, chosen by caseId. Each case casts the bound receiver
@@ -172,7 +173,7 @@ public final class ViewModelActionLambda extends w5.i implements Function0, v5.a
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, AdminPlansUiState.copy$default((AdminPlansUiState) value, false, null, null, null, null, null, null, null, false, adminPlansViewModel.appStrings.getString(2131624319), null, 1535)));
+                    } while (!stateFlow.compareAndSet(value, AdminPlansUiState.copy$default((AdminPlansUiState) value, false, null, null, null, null, null, null, null, false, adminPlansViewModel.appStrings.getString(R.string.error_invalid_plan_values), null, 1535)));
                     return Unit.INSTANCE;
                 }
                 // This passes the parsed numbers and the state snapshot read above, not a fresh
@@ -286,7 +287,7 @@ public final class ViewModelActionLambda extends w5.i implements Function0, v5.a
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, AssistantFormUiState.copy((AssistantFormUiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false,
-                             assistantViewModel.appStrings.getString(2131624285), false, 24575)));
+                             assistantViewModel.appStrings.getString(R.string.error_customer_name_required), false, 24575)));
                     return Unit.INSTANCE;
                 }
                 String phone = assistantFormUiState.customerPhone;
@@ -319,7 +320,7 @@ public final class ViewModelActionLambda extends w5.i implements Function0, v5.a
                                 do {
                                     value = stateFlow.getValue();
                                 } while (!stateFlow.compareAndSet(value, AssistantFormUiState.copy((AssistantFormUiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false,
-                                         assistantViewModel.appStrings.getString(2131624282), false, 24575)));
+                                         assistantViewModel.appStrings.getString(R.string.error_at_least_one_item), false, 24575)));
                                 return Unit.INSTANCE;
                             }
                             // Name, phone and address are sent trimmed. Email and notes become
@@ -353,21 +354,21 @@ public final class ViewModelActionLambda extends w5.i implements Function0, v5.a
                         do {
                             value = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(value, AssistantFormUiState.copy((AssistantFormUiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false,
-                                 assistantViewModel.appStrings.getString(2131624333), false, 24575)));
+                                 assistantViewModel.appStrings.getString(R.string.error_select_delivery_method), false, 24575)));
                         return Unit.INSTANCE;
                     }
                     Object value;
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, AssistantFormUiState.copy((AssistantFormUiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false,
-                             assistantViewModel.appStrings.getString(2131624284), false, 24575)));
+                             assistantViewModel.appStrings.getString(R.string.error_customer_address_required), false, 24575)));
                     return Unit.INSTANCE;
                 }
                 Object value;
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, AssistantFormUiState.copy((AssistantFormUiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false,
-                         assistantViewModel.appStrings.getString(2131624286), false, 24575)));
+                         assistantViewModel.appStrings.getString(R.string.error_customer_phone_required), false, 24575)));
                 return Unit.INSTANCE;
             }
             case 25: {

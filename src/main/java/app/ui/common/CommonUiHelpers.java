@@ -91,6 +91,7 @@ import app.ui.layout.V_2;
 import app.ui.layout.w_2;
 
 import x0.H;
+import com.selvania.R;
 
 public abstract class CommonUiHelpers {
     public static ClassLoader dynamiteClassLoader;
@@ -793,9 +794,9 @@ public abstract class CommonUiHelpers {
             // A pending status change adds a confirmation dialog on top of whatever is shown
             // below.
             if (pendingStatus != null) {
-                String title = h6.l_2.l0(2131624011, composer);
-                String message = h6.l_2.m0(2131624506, new Object[]{OrderStatusLabels.composeStatusLabel(pendingStatus, composer)}, composer);
-                String confirmLabel = h6.l_2.l0(2131624130, composer);
+                String title = h6.l_2.l0(R.string.assistant_change_status_title, composer);
+                String message = h6.l_2.m0(R.string.order_mark_status_message, new Object[]{OrderStatusLabels.composeStatusLabel(pendingStatus, composer)}, composer);
+                String confirmLabel = h6.l_2.l0(R.string.common_confirm, composer);
                 composer.T(-1888791907);
                 boolean confirmChanged = composer.h(viewModel);
                 Object cachedConfirm = composer.J();
@@ -825,7 +826,7 @@ public abstract class CommonUiHelpers {
             composer.p(false);
             if (((app.assistant.AssistantDetailUiState) uiState.getValue()).isLoading) {
                 composer.T(-1895451995);
-                h6.l_2.J(0, composer, null, h6.l_2.l0(2131624505, composer));
+                h6.l_2.J(0, composer, null, h6.l_2.l0(R.string.order_loading_order, composer));
                 composer.p(false);
             } else if (((app.assistant.AssistantDetailUiState) uiState.getValue()).error != null) {
                 composer.T(-1895448712);
@@ -876,7 +877,7 @@ public abstract class CommonUiHelpers {
                     Z0.a_2.u(compositeHash, composer, compositeHash, setCompositeHash);
                 }
                 O.d_2.T(composer, materialized, z0.j_2.d);
-                String heading = h6.l_2.l0(2131624023, composer);
+                String heading = h6.l_2.l0(R.string.assistant_order_status, composer);
                 T0_2 typographyLocal = j3_2.a;
                 I0.J_2 headingStyle = ((i3_2) composer.k(typographyLocal)).h;
                 b3_2.b(heading, null, 0L, 0L, null, N0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
@@ -887,7 +888,7 @@ public abstract class CommonUiHelpers {
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 h6.l_2.N(0, composer, null, order.getStatus());
                 i2_2.f(null, 0.0F, 0L, composer, 0, 7);
-                b3_2.b(h6.l_2.l0(2131624516, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                b3_2.b(h6.l_2.l0(R.string.order_update_status, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((i3_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                 String stepperStatus = order.getStatus().toLowerCase(locale);
                 w5.k_2.e(stepperStatus, "toLowerCase(...)");
@@ -1045,7 +1046,7 @@ public abstract class CommonUiHelpers {
                 finalFlags = flags & ~0x380000;
             } else {
                 a0.n_2 baseModifier = a0.n_2.a;
-                appliedDismissLabel = h6.l_2.l0(2131624127, composer);
+                appliedDismissLabel = h6.l_2.l0(R.string.common_cancel, composer);
                 finalFlags = flags & ~0x380000;
                 if (destructiveDefault != 0) {
                     isDestructive = false;
@@ -1123,7 +1124,7 @@ public abstract class CommonUiHelpers {
             // While e is true, only the loading text is shown. The early return makes the same
             // p(false) call and registers its own restart object first, as the normal path does.
             if (((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).isLoading) {
-                h6.l_2.J(0, composer, null, h6.l_2.l0(2131624275, composer));
+                h6.l_2.J(0, composer, null, h6.l_2.l0(R.string.delivery_loading_method, composer));
                 composer.p(false);
                 n0_2 loadingScope = composer.t();
                 if (loadingScope != null) {
@@ -1158,13 +1159,13 @@ public abstract class CommonUiHelpers {
             int titleResource;
             if (isEditing) {
                 titleGroupKey = -1968594156;
-                titleResource = 2131624268;
+                titleResource = R.string.delivery_edit_title;
             } else {
                 titleGroupKey = -1968518795;
-                titleResource = 2131624261;
+                titleResource = R.string.delivery_add;
             }
             r0.c_2.g(null, O1.a_2.k(composer, titleGroupKey, titleResource, composer, false),
-                    h6.l_2.l0(2131624273, composer), null, composer, 0, 9);
+                    h6.l_2.l0(R.string.delivery_form_subtitle, composer), null, composer, 0, 9);
             String name = ((app.delivery.viewmodel.DeliveryFormUiState) uiState.getValue()).name;
             composer.T(-756229475);
             boolean nameChanged = composer.h(viewModel);
@@ -1474,7 +1475,7 @@ public abstract class CommonUiHelpers {
             i2_2.i(snackbarHost, null, null, composer, 6, 6);
             if (((app.orders.ui.OrderDetailUiState) orderState.getValue()).isLoading) {
                 composer.T(1164991356);
-                h6.l_2.J(0, composer, null, h6.l_2.l0(2131624505, composer));
+                h6.l_2.J(0, composer, null, h6.l_2.l0(R.string.order_loading_order, composer));
                 composer.p(false);
             } else if (((app.orders.ui.OrderDetailUiState) orderState.getValue()).error != null) {
                 composer.T(1164994779);
@@ -1589,9 +1590,9 @@ public abstract class CommonUiHelpers {
                 composer.p(true);
                 i2_2.f(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, sectionPadding, 1), 0.0F, 0L, composer,
                         6, 6);
-                SectionHeader(h6.l_2.l0(2131624488, composer), composer, 0);
-                LabeledValueRow(h6.l_2.l0(2131624159, composer), order.getCustomerName(), false, null, composer, 0, 12);
-                String phoneLabel = h6.l_2.l0(2131624166, composer);
+                SectionHeader(h6.l_2.l0(R.string.order_customer_details, composer), composer, 0);
+                LabeledValueRow(h6.l_2.l0(R.string.common_name, composer), order.getCustomerName(), false, null, composer, 0, 12);
+                String phoneLabel = h6.l_2.l0(R.string.common_phone, composer);
                 String customerPhone = order.getCustomerPhone();
                 composer.T(2080289336);
                 boolean phoneInvalid = composer.h(order) | composer.h(context);
@@ -1608,21 +1609,21 @@ public abstract class CommonUiHelpers {
                 // The email row appears only when an email exists, while the phone row always
                 // appears with a click handler.
                 if (customerEmail != null) {
-                    LabeledValueRow(h6.l_2.l0(2131624136, composer), customerEmail, false, null, composer, 0, 12);
+                    LabeledValueRow(h6.l_2.l0(R.string.common_email, composer), customerEmail, false, null, composer, 0, 12);
                 }
                 composer.p(false);
-                LabeledValueRow(h6.l_2.l0(2131624125, composer), order.getCustomerAddress(), false, null, composer, 0, 12);
+                LabeledValueRow(h6.l_2.l0(R.string.common_address, composer), order.getCustomerAddress(), false, null, composer, 0, 12);
                 i2_2.f(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, sectionPadding, 1), 0.0F, 0L, composer,
                         6, 6);
-                SectionHeader(h6.l_2.l0(2131624492, composer), composer, 0);
+                SectionHeader(h6.l_2.l0(R.string.order_delivery_details, composer), composer, 0);
                 OrderDeliveryMethodDto deliveryMethod = order.getDeliveryMethod();
                 composer.T(2080308382);
                 kotlin.Unit shownMethod;
                 if (deliveryMethod == null) {
                     shownMethod = null;
                 } else {
-                    LabeledValueRow(h6.l_2.l0(2131624158, composer), deliveryMethod.getName(), false, null, composer, 0, 12);
-                    LabeledValueRow(h6.l_2.l0(2131624139, composer), h6.l_2.b0(deliveryMethod.getFee()), false, null,
+                    LabeledValueRow(h6.l_2.l0(R.string.common_method, composer), deliveryMethod.getName(), false, null, composer, 0, 12);
+                    LabeledValueRow(h6.l_2.l0(R.string.common_fee, composer), h6.l_2.b0(deliveryMethod.getFee()), false, null,
                             composer, 0, 12);
                     // shownMethod only records that a delivery method was listed; if it stays
                     // null, the fallback row below is shown instead.
@@ -1631,13 +1632,13 @@ public abstract class CommonUiHelpers {
                 composer.p(false);
                 composer.T(2080307794);
                 if (shownMethod == null) {
-                    LabeledValueRow(h6.l_2.l0(2131624158, composer), h6.l_2.l0(2131624135, composer), false, null, composer,
+                    LabeledValueRow(h6.l_2.l0(R.string.common_method, composer), h6.l_2.l0(R.string.common_em_dash, composer), false, null, composer,
                             0, 12);
                 }
                 composer.p(false);
                 i2_2.f(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, sectionPadding, 1), 0.0F, 0L, composer,
                         6, 6);
-                SectionHeader(h6.l_2.l0(2131624501, composer), composer, 0);
+                SectionHeader(h6.l_2.l0(R.string.order_items, composer), composer, 0);
                 composer.T(2080325194);
                 for (OrderLineItemDto lineItem : order.getLineItems()) {
                     i2_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(baseModifier,
@@ -1647,13 +1648,13 @@ public abstract class CommonUiHelpers {
                 composer.p(false);
                 i2_2.f(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, sectionPadding, 1), 0.0F, 0L, composer,
                         6, 6);
-                LabeledValueRow(h6.l_2.l0(2131624184, composer), h6.l_2.b0(order.getSubtotal()), false, null, composer, 0,
+                LabeledValueRow(h6.l_2.l0(R.string.common_subtotal, composer), h6.l_2.b0(order.getSubtotal()), false, null, composer, 0,
                         12);
-                LabeledValueRow(h6.l_2.l0(2131624493, composer), h6.l_2.b0(order.getDeliveryFee()), false, null, composer,
+                LabeledValueRow(h6.l_2.l0(R.string.order_delivery_fee, composer), h6.l_2.b0(order.getDeliveryFee()), false, null, composer,
                         0, 12);
                 // The total is the only emphasized row. changed 384 sets its emphasized slot, and
                 // defaults 8 leaves onClick at its default.
-                LabeledValueRow(h6.l_2.l0(2131624185, composer), h6.l_2.b0(order.getTotal()), true, null, composer, 384, 8);
+                LabeledValueRow(h6.l_2.l0(R.string.common_total, composer), h6.l_2.b0(order.getTotal()), true, null, composer, 384, 8);
                 String notes = order.getNotes();
                 // Notes for which n0 returns true count as absent, which hides the whole notes
                 // section.
@@ -1664,14 +1665,14 @@ public abstract class CommonUiHelpers {
                 if (notes != null) {
                     i2_2.f(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, sectionPadding, 1), 0.0F, 0L,
                             composer, 6, 6);
-                    SectionHeader(h6.l_2.l0(2131624162, composer), composer, 0);
+                    SectionHeader(h6.l_2.l0(R.string.common_notes, composer), composer, 0);
                     b3_2.b(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((i3_2) composer.k(j3_2.a)).k, composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 i2_2.f(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, sectionPadding, 1), 0.0F, 0L, composer,
                         6, 6);
-                SectionHeader(h6.l_2.l0(2131624516, composer), composer, 0);
+                SectionHeader(h6.l_2.l0(R.string.order_update_status, composer), composer, 0);
                 if (((app.orders.ui.OrderDetailUiState) orderState.getValue()).isUpdatingStatus) {
                     composer.T(67665440);
                     d2_2.a(androidx.compose.foundation.layout.a_2.h(baseModifier, buttonSpacing), 0L, 0.0F, 0L, 0, composer,
@@ -2438,7 +2439,7 @@ public abstract class CommonUiHelpers {
             androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, update, composer, 48);
             composer.T(-1325919625);
             if ((Boolean) failed.getValue()) {
-                String errorText = h6.l_2.l0(2131624372, composer);
+                String errorText = h6.l_2.l0(R.string.load_page_failed, composer);
                 q_2 errorModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, 16);
                 composer.T(-1325915325);
                 boolean retryInvalid = composer.f(failed) | composer.f(loading) | composer.f(webViewState);
@@ -2488,10 +2489,10 @@ public abstract class CommonUiHelpers {
                     Object value;
                     // Each attempt re-reads getValue() and retries until k returns true, so the
                     // new state is always built from the latest value.
-                    while (!state.k(value = state.getValue(), app.auth.pin.AuthFieldState.copy$default((app.auth.pin.AuthFieldState) value, false, strings.getString(2131624289), null, 5))) {}
+                    while (!state.k(value = state.getValue(), app.auth.pin.AuthFieldState.copy$default((app.auth.pin.AuthFieldState) value, false, strings.getString(R.string.error_email_required), null, 5))) {}
                 } else if (code.length() != 6) {
                     Object value;
-                    while (!state.k(value = state.getValue(), app.auth.pin.AuthFieldState.copy$default((app.auth.pin.AuthFieldState) value, false, strings.getString(2131624341), null, 5))) {}
+                    while (!state.k(value = state.getValue(), app.auth.pin.AuthFieldState.copy$default((app.auth.pin.AuthFieldState) value, false, strings.getString(R.string.error_verification_code_length), null, 5))) {}
                 } else if (!((app.auth.pin.AuthFieldState) state.getValue()).isLoading) {
                     Object value;
                     while (!state.k(value = state.getValue(), app.auth.pin.AuthFieldState.copy$default((app.auth.pin.AuthFieldState) value, true, null, null, 4))) {}

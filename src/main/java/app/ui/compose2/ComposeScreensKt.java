@@ -98,6 +98,7 @@ import app.ui.layout.V_2;
 import x.w_2;
 
 import x0.H;
+import com.selvania.R;
 
 /**
  * Holds the app's screen composables and shared helpers. Several static fields are caches that the
@@ -992,7 +993,7 @@ public abstract class ComposeScreensKt {
             // Once orders exist, they stay on screen during a load and after an error.
             if (((app.assistant.AssistantListUiState) uiState.getValue()).isLoading && ((app.assistant.AssistantListUiState) uiState.getValue()).orders.isEmpty()) {
                 composer.T(-504055235);
-                h6.l_2.J(0, composer, null, h6.l_2.l0(2131624503, composer));
+                h6.l_2.J(0, composer, null, h6.l_2.l0(R.string.order_loading, composer));
                 composer.p(false);
             } else if (((app.assistant.AssistantListUiState) uiState.getValue()).error != null && ((app.assistant.AssistantListUiState) uiState.getValue()).orders.isEmpty()) {
                 composer.T(-503899243);
@@ -1125,11 +1126,11 @@ public abstract class ComposeScreensKt {
             composer.N();
         } else {
             OrderDto order = response.getOrder();
-            String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(2131624346);
+            String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(R.string.fallback_company_name);
             w5.k_2.e(string, "getString(...)");
             CompanySettingsDto companySettings = response.resolvedCompanySettings(string);
-            String firstLabel = h6.l_2.l0(2131624135, composer);
-            String secondLabel = h6.l_2.l0(2131624170, composer);
+            String firstLabel = h6.l_2.l0(R.string.common_em_dash, composer);
+            String secondLabel = h6.l_2.l0(R.string.common_product, composer);
             i2_2.c(androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0F), null,
                     i2_2.k(((Y_2) composer.k(a0_2.a)).p, composer, 0), i2_2.l(62, 2), null,
                     W.b_2.c(-1967041026, new app.screens.CardContentLambda(companySettings, order, firstLabel, secondLabel, 3), composer), composer, 196614, 18);
@@ -1280,7 +1281,7 @@ public abstract class ComposeScreensKt {
             // set, only an empty group is emitted.
             if (((app.orders.ui.InvoiceUiState) uiState.getValue()).isLoading) {
                 composer.T(1829596365);
-                h6.l_2.J(0, composer, null, h6.l_2.l0(2131624504, composer));
+                h6.l_2.J(0, composer, null, h6.l_2.l0(R.string.order_loading_invoice, composer));
                 composer.p(false);
             } else if (((app.orders.ui.InvoiceUiState) uiState.getValue()).error != null) {
                 composer.T(1829599706);
@@ -1562,7 +1563,7 @@ public abstract class ComposeScreensKt {
                     composer, dirtyAll >> 6 & 0xe | 0x30000000, 506);
             // Pages are 1-based. The displayed total is at least 1, so page 1 with totalPages of 0
             // shows a total of 1. Next still stays disabled, because 1 < 0 is false.
-            b3_2.b(h6.l_2.m0(2131624165, new Object[]{currentPage, totalPages < 1 ? 1 : totalPages}, composer), null, 0L, 0L, null, null, null, 0L,
+            b3_2.b(h6.l_2.m0(R.string.common_page_of, new Object[]{currentPage, totalPages < 1 ? 1 : totalPages}, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             i2_2.h(onNext, null, currentPage < totalPages, null, null, null, null, null, null, app.subscription.ui.PaginationComposables.nextButtonContent,
                     composer, dirtyAll >> 9 & 0xe | 0x30000000, 506);
@@ -1733,7 +1734,7 @@ public abstract class ComposeScreensKt {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.T(composer, materialized, setModifier);
-            String label = h6.l_2.l0(2131624546, composer);
+            String label = h6.l_2.l0(R.string.product_image_label, composer);
             T0_2 localTypography = j3_2.a;
             I0.J_2 labelStyle = ((i3_2) composer.k(localTypography)).i;
             a0.n_2 baseModifier = a0.n_2.a;
@@ -1783,7 +1784,7 @@ public abstract class ComposeScreensKt {
                 composer.p(false);
             } else if (imageUrl != null) {
                 composer.T(-1203172219);
-                c2.s_2.b(imageUrl, h6.l_2.l0(2131624544, composer),
+                c2.s_2.b(imageUrl, h6.l_2.l0(R.string.product_image, composer),
                         androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), imageHeight),
                         x0.i.a, composer, dirtyAll & 0xe | 0x180180);
                 composer.p(false);
@@ -1851,7 +1852,7 @@ public abstract class ComposeScreensKt {
                     a.a_2.c = addPhotoIcon;
                 }
                 c1_2.b(addPhotoIcon, null, androidx.compose.foundation.layout.d_2.l(baseModifier, 48), ((Y_2) composer.k(localColorScheme)).s_3, composer, 432, 0);
-                String hint = h6.l_2.l0(2131624545, composer);
+                String hint = h6.l_2.l0(R.string.product_image_hint, composer);
                 I0.J_2 hintStyle = ((i3_2) composer.k(localTypography)).k;
                 long hintColor = ((Y_2) composer.k(localColorScheme)).s_3;
                 b3_2.b(hint, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null,
@@ -1983,9 +1984,9 @@ public abstract class ComposeScreensKt {
             // The delete dialog is composed only while productPendingDelete is set. Confirm and
             // dismiss call the viewModel methods of those names directly.
             if (productPendingDelete != null) {
-                String dialogTitle = h6.l_2.l0(2131624539, composer);
-                String dialogText = h6.l_2.m0(2131624538, new Object[]{productPendingDelete.getName(), h6.l_2.l0(2131624128, composer)}, composer);
-                String confirmText = h6.l_2.l0(2131624133, composer);
+                String dialogTitle = h6.l_2.l0(R.string.product_delete_title, composer);
+                String dialogText = h6.l_2.m0(R.string.product_delete_message, new Object[]{productPendingDelete.getName(), h6.l_2.l0(R.string.common_cannot_undo, composer)}, composer);
+                String confirmText = h6.l_2.l0(R.string.common_delete, composer);
                 composer.T(-1229988484);
                 boolean viewModelChanged3 = composer.h(viewModel);
                 Object remembered7 = composer.J();

@@ -8,6 +8,7 @@ import app.products.tasks.ProductFormUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.selvania.R;
 
 /**
  * Button content for four form screens. Kind sets which state type state must hold: 0
@@ -47,7 +48,7 @@ public final class AssistantButtonContent implements Function3 {
                     composer.p(false);
                     // enabled chooses between two string resources. Kinds 0 and 2 use the same
                     // pair of resources.
-                    String text = enabled ? O1.a_2.k(composer, -1810539879, 2131624515, composer, false) : O1.a_2.k(composer, -1810440679, 2131624486, composer, false);
+                    String text = enabled ? O1.a_2.k(composer, -1810539879, R.string.order_update, composer, false) : O1.a_2.k(composer, -1810440679, R.string.order_create, composer, false);
                     K.b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -66,7 +67,7 @@ public final class AssistantButtonContent implements Function3 {
                         K.d2_2.a(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 2, 0L, 0, composer2, 390, 26);
                     }
                     composer2.p(false);
-                    String text2 = enabled ? O1.a_2.k(composer2, -1328100763, 2131624276, composer2, false) : O1.a_2.k(composer2, -1328009685, 2131624264, composer2, false);
+                    String text2 = enabled ? O1.a_2.k(composer2, -1328100763, R.string.delivery_save_changes, composer2, false) : O1.a_2.k(composer2, -1328009685, R.string.delivery_create, composer2, false);
                     K.b3_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -84,7 +85,7 @@ public final class AssistantButtonContent implements Function3 {
                         K.d2_2.a(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 2, 0L, 0, composer3, 390, 26);
                     }
                     composer3.p(false);
-                    String text3 = enabled ? O1.a_2.k(composer3, -576742725, 2131624515, composer3, false) : O1.a_2.k(composer3, -576643525, 2131624486, composer3, false);
+                    String text3 = enabled ? O1.a_2.k(composer3, -576742725, R.string.order_update, composer3, false) : O1.a_2.k(composer3, -576643525, R.string.order_create, composer3, false);
                     K.b3_2.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -102,7 +103,7 @@ public final class AssistantButtonContent implements Function3 {
                         K.d2_2.a(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 2, 0L, 0, composer4, 390, 26);
                     }
                     composer4.p(false);
-                    String text4 = enabled ? O1.a_2.k(composer4, 808799161, 2131624556, composer4, false) : O1.a_2.k(composer4, 808900345, 2131624537, composer4, false);
+                    String text4 = enabled ? O1.a_2.k(composer4, 808799161, R.string.products_update, composer4, false) : O1.a_2.k(composer4, 808900345, R.string.product_create, composer4, false);
                     K.b3_2.b(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }

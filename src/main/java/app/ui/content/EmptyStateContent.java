@@ -60,8 +60,8 @@ public final class EmptyStateContent implements v5.f_2 {
                 } else {
                     // The title and message come from numeric resource ids here rather than
                     // R.string names. The third text still uses R.string.no_products_yet.
-                    String stringResource7 = h6.l_2.l0(2131624543, statusCard2);
-                    String stringResource8 = h6.l_2.l0(2131624542, statusCard2);
+                    String stringResource7 = h6.l_2.l0(R.string.product_empty_title, statusCard2);
+                    String stringResource8 = h6.l_2.l0(R.string.product_empty_message, statusCard2);
                     String stringResource9 = h6.l_2.l0(R.string.no_products_yet, statusCard2);
                     d4.b_2.m(stringResource7, null, stringResource8, r0.c_2.z(), stringResource9, onClick, statusCard2, 0, 2);
                 }

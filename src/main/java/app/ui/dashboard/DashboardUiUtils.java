@@ -118,6 +118,7 @@ import s.t0_2;
 import app.ui.layout.O_2;
 import app.ui.layout.v_2;
 import app.ui.layout.w_2;
+import com.selvania.R;
 
 /**
  * Static helpers and composables for the dashboard screens. Subclasses supply previousBoundary and
@@ -623,7 +624,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             // Loading takes precedence over errors and content.
             if (((AdminEmailsUiState) uiState.getValue()).isLoading) {
                 composer.T(-1545366558);
-                h6.l_2.J(0, composer, null, h6.l_2.l0(2131623973, composer));
+                h6.l_2.J(0, composer, null, h6.l_2.l0(R.string.admin_emails_loading, composer));
                 composer.p(false);
             } else if (((AdminEmailsUiState) uiState.getValue()).error != null
                     && ((AdminEmailsUiState) uiState.getValue()).config == null) {
@@ -631,7 +632,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                 String message = ((AdminEmailsUiState) uiState.getValue()).error;
                 composer.T(-1545361339);
                 if (message == null) {
-                    message = h6.l_2.l0(2131624303, composer);
+                    message = h6.l_2.l0(R.string.error_failed_load_emails, composer);
                 }
                 composer.p(false);
                 composer.T(-1545358324);
@@ -668,7 +669,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                     Z0.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 O.d_2.T(composer, materializedModifier, z0.j_2.d);
-                r0.c_2.g(null, null, h6.l_2.l0(2131623975, composer), null, composer, 0, 11);
+                r0.c_2.g(null, null, h6.l_2.l0(R.string.admin_emails_title, composer), null, composer, 0, 11);
                 MailpitConfigDto mailpitConfig = ((AdminEmailsUiState) uiState.getValue()).config;
                 String url;
                 // The Mailpit card needs available set and a non-null url that E5.k_2.n0 rejects.
@@ -684,8 +685,8 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                     composer.p(false);
                 } else {
                     composer.T(537990222);
-                    String title = h6.l_2.l0(2131623976, composer);
-                    String subtitle = h6.l_2.l0(2131623974, composer);
+                    String title = h6.l_2.l0(R.string.admin_emails_unavailable, composer);
+                    String subtitle = h6.l_2.l0(R.string.admin_emails_mailpit_hint, composer);
                     StatusCard(title, androidx.compose.foundation.layout.d_2.d(defaultModifier, 1.0F), subtitle, null,
                             null, null, composer, 48, 56);
                     composer.p(false);
@@ -787,7 +788,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                 Z0.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.T(composer, materializedModifier, z0.j_2.d);
-            r0.c_2.g(null, null, h6.l_2.l0(2131624250, composer), null, composer, 0, 11);
+            r0.c_2.g(null, null, h6.l_2.l0(R.string.dashboard_title, composer), null, composer, 0, 11);
             PlanTabRow(uiState.dateRange, onSelectDateRange, composer, allDirty & 0x70);
             composer.T(801925576);
             T_2 empty = O.l_2.a;
@@ -832,12 +833,12 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             // Without a summary the stat cards are omitted, but the sections below still render.
             if (summary != null) {
                 composer.T(-214512998);
-                String ordersLabel = h6.l_2.l0(2131624251, composer);
+                String ordersLabel = h6.l_2.l0(R.string.dashboard_total_orders, composer);
                 String ordersValue = formatInteger(summary.getTotalOrders());
                 n0.e_2 ordersIcon = a.a_2.E();
-                String ordersCaption = h6.l_2.l0(2131624234, composer);
+                String ordersCaption = h6.l_2.l0(R.string.dashboard_lifetime, composer);
                 StatCardItem ordersCard = new StatCardItem(ordersLabel, ordersValue, ordersIcon, ordersCaption, 8);
-                String revenueLabel = h6.l_2.l0(2131624247, composer);
+                String revenueLabel = h6.l_2.l0(R.string.dashboard_stat_revenue, composer);
                 String revenueValue = CurrencyFormatter.format(summary.getTotalRevenue());
                 n0.e_2 trendingIcon = h6.l_2.a_3;
                 // The TrendingUp icon is built lazily and cached in a static field of another
@@ -865,12 +866,12 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                     trendingIcon = builder.b();
                     h6.l_2.a_3 = trendingIcon;
                 }
-                String revenueCaption = h6.l_2.l0(2131624232, composer);
+                String revenueCaption = h6.l_2.l0(R.string.dashboard_from_delivered_orders, composer);
                 long positiveColor = AppColors.positive;
                 h0.t_2 revenueColor = new h0.t_2(positiveColor);
                 StatCardItem revenueCard = new StatCardItem(revenueLabel, revenueValue, trendingIcon, revenueColor,
                         revenueCaption);
-                String pendingLabel = h6.l_2.l0(2131624245, composer);
+                String pendingLabel = h6.l_2.l0(R.string.dashboard_stat_pending, composer);
                 String pendingValue = formatInteger(summary.getPendingOrders());
                 // Same lazy caching for the PendingActions icon.
                 n0.e_2 pendingIcon = x3.g_2.f;
@@ -924,25 +925,25 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                     n0.d_2.a(builder, pathBuilder.l, fill);
                     pendingIcon = x3.g_2.f = builder.b();
                 }
-                String pendingCaption = h6.l_2.l0(2131624218, composer);
+                String pendingCaption = h6.l_2.l0(R.string.dashboard_awaiting_action, composer);
                 long warningColor = AppColors.warning;
                 h0.t_2 pendingColor = new h0.t_2(warningColor);
                 StatCardItem pendingCard = new StatCardItem(pendingLabel, pendingValue, pendingIcon, pendingColor,
                         pendingCaption);
-                String deliveredLabel = h6.l_2.l0(2131624231, composer);
+                String deliveredLabel = h6.l_2.l0(R.string.dashboard_delivered, composer);
                 String deliveredValue = formatInteger(summary.getDeliveredOrders());
                 n0.e_2 deliveredIcon = D5.l_2.H();
-                String deliveredCaption = h6.l_2.l0(2131624226, composer);
+                String deliveredCaption = h6.l_2.l0(R.string.dashboard_completed, composer);
                 h0.t_2 deliveredColor = new h0.t_2(positiveColor);
                 StatCardItem deliveredCard = new StatCardItem(deliveredLabel, deliveredValue, deliveredIcon,
                         deliveredColor, deliveredCaption);
-                String productsLabel = h6.l_2.l0(2131624246, composer);
+                String productsLabel = h6.l_2.l0(R.string.dashboard_stat_products, composer);
                 String productsValue = formatInteger(summary.getTotalProducts());
                 n0.e_2 productsIcon = a.a_2.E();
-                String productsCaption = h6.l_2.l0(2131624233, composer);
+                String productsCaption = h6.l_2.l0(R.string.dashboard_in_catalog, composer);
                 StatCardItem productsCard = new StatCardItem(productsLabel, productsValue, productsIcon,
                         productsCaption, 8);
-                String todayLabel = h6.l_2.l0(2131624236, composer);
+                String todayLabel = h6.l_2.l0(R.string.dashboard_new_today, composer);
                 String todayValue = formatInteger(summary.getNewOrdersToday());
                 // Same lazy caching for the Today icon.
                 n0.e_2 todayIcon = E5.l_2.k;
@@ -985,7 +986,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                     todayIcon = builder.b();
                     E5.l_2.k = todayIcon;
                 }
-                String todayCaption = h6.l_2.l0(2131624241, composer);
+                String todayCaption = h6.l_2.l0(R.string.dashboard_orders_today, composer);
                 // Card order here is the order shown: orders, revenue, pending, delivered,
                 // products, then today.
                 List cards = m_2.A(new StatCardItem[]{ordersCard, revenueCard, pendingCard, deliveredCard,
@@ -1000,11 +1001,11 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             composer.p(false);
             // 384 marks the content slot as supplied by the caller, so DateRangeSection does not
             // compare the content lambda itself.
-            DateRangeSection(h6.l_2.l0(2131624220, composer), h6.l_2.l0(2131624219, composer),
+            DateRangeSection(h6.l_2.l0(R.string.dashboard_chart_revenue_title, composer), h6.l_2.l0(R.string.dashboard_chart_revenue_subtitle, composer),
                     W.b_2.c(-1431435127, new DashboardLambda(stats, 1, uiState), composer), composer, 384);
-            DateRangeSection(h6.l_2.l0(2131624222, composer), h6.l_2.l0(2131624221, composer),
+            DateRangeSection(h6.l_2.l0(R.string.dashboard_chart_status_title, composer), h6.l_2.l0(R.string.dashboard_chart_status_subtitle, composer),
                     W.b_2.c(1295357490, new DashboardSectionContent(stats, 0), composer), composer, 384);
-            DateRangeSection(h6.l_2.l0(2131624224, composer), h6.l_2.l0(2131624223, composer),
+            DateRangeSection(h6.l_2.l0(R.string.dashboard_chart_top_products_title, composer), h6.l_2.l0(R.string.dashboard_chart_top_products_subtitle, composer),
                     W.b_2.c(861393809, new DashboardSectionContent(stats, 1), composer), composer, 384);
             composer.p(true);
         }
@@ -1565,7 +1566,7 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                     0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             composer.T(934629054);
             // Values at or above 999999 are shown with a resource text instead of the number.
-            String limitText = limit >= 999999 ? h6.l_2.l0(2131624188, composer) : String.valueOf(limit);
+            String limitText = limit >= 999999 ? h6.l_2.l0(R.string.common_unlimited, composer) : String.valueOf(limit);
             composer.p(false);
             J_2 valueStyle = ((i3_2) composer.k(typography)).k;
             b3_2.b(limitText, null, 0L, 0L, null, N0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1788,13 +1789,13 @@ public abstract class DashboardUiUtils implements K0.f_2 {
             }
             String bannerTitle;
             if (trialExpired) {
-                bannerTitle = O1.a_2.k(composer, 610617871, 2131624253, composer, false);
+                bannerTitle = O1.a_2.k(composer, 610617871, R.string.dashboard_trial_expired, composer, false);
             } else {
                 composer.T(610693852);
-                bannerTitle = h6.l_2.m0(2131624252, new Object[]{remainingDays}, composer);
+                bannerTitle = h6.l_2.m0(R.string.dashboard_trial_days_left, new Object[]{remainingDays}, composer);
                 composer.p(false);
             }
-            String bannerAction = h6.l_2.l0(2131624255, composer);
+            String bannerAction = h6.l_2.l0(R.string.dashboard_upgrade, composer);
             composer.T(435351149);
             int selectDirty = 0x70000 & allDirty;
             // Both remembered actions are rebuilt only when the caller flags onSelectPlan as
@@ -1936,9 +1937,9 @@ public abstract class DashboardUiUtils implements K0.f_2 {
                 return;
             }
             // Rows appear in this order: orders, products, delivery methods.
-            a.a_2.q(m_2.A(new UsageLimit[]{new UsageLimit(2131624625, usage.getOrders(), limits.getOrders()),
-                    new UsageLimit(2131624626, usage.getProducts(), limits.getProducts()),
-                    new UsageLimit(2131624623, usage.getDeliveryMethods(), limits.getDeliveryMethods())}), null, 0.0F,
+            a.a_2.q(m_2.A(new UsageLimit[]{new UsageLimit(R.string.usage_orders, usage.getOrders(), limits.getOrders()),
+                    new UsageLimit(R.string.usage_products, usage.getProducts(), limits.getProducts()),
+                    new UsageLimit(R.string.usage_delivery_methods, usage.getDeliveryMethods(), limits.getDeliveryMethods())}), null, 0.0F,
                     composer, 0, 6);
         } else {
             composer.N();

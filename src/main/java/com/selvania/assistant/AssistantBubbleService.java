@@ -67,6 +67,7 @@ import service.ServiceBase;
 import touch.BubbleTouchHandler;
 
 import util.BubbleStateStore;
+import com.selvania.R;
 
 /**
  * Service behind the floating overlay bubble. Dependencies are injected in onCreate before the
@@ -144,13 +145,13 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
         // Without a saved Y, the default is raised to at least margin, so a short screen never
         // puts the bubble above the top margin.
         int y = !Float.isNaN(savedY) ? RangesKt.coerceIn(MathUtils.roundToInt(savedY), 0, maxY) : defaultY >= margin ? defaultY : margin;
-        View view = LayoutInflater.from(this).inflate(2131427374, null);
-        badgeView = (TextView) view.findViewById(2131230788);
+        View view = LayoutInflater.from(this).inflate(R.layout.assistant_bubble, null);
+        badgeView = (TextView) view.findViewById(R.id.bubble_badge);
         // The badge view exists only after this inflation, so the stored count is applied here.
         setBadgeCount(unreadCount);
         view.setOnClickListener(new BubbleClickListener(this));
         BubbleConfig config = new BubbleConfig();
-        config.windowAnimations = 2131689840;
+        config.windowAnimations = R.style.BubbleAnimation;
         Point point = new Point(0, 0);
         config.position = point;
         config.iconWidth = 200;
@@ -164,7 +165,7 @@ public final class AssistantBubbleService extends ServiceBase implements Generat
         point.y = y;
         config.isVisible = true;
         ImageView icon = new ImageView(this);
-        icon.setImageDrawable(getDrawable(2131165306));
+        icon.setImageDrawable(getDrawable(R.drawable.ic_assistant_bubble));
         float iconSize = 56;
         // Sized from the system display density and truncated, not rounded. At density 2.625, 56
         // gives 147 and the width of 100 below gives 262.

@@ -43,6 +43,7 @@ import java.util.Set;
 import pushsupport.EventHandler;
 import pushsupport.SendTokenContinuation;
 import pushsupport.ServiceComponentEntryPoint;
+import com.selvania.R;
 
 /**
  * Receives push messages and posts them as notifications that open MainActivity. Hilt injection is
@@ -88,7 +89,7 @@ public final class SelvaNiaMessagingService extends FirebaseMessagingService imp
     if(messageNotification == null || (title = (String)messageNotification.title) == null) {
       title = (String)message.getData().get("title");
       if(title == null) {
-        title = this.getString(2131624007);
+        title = this.getString(R.string.app_name);
       }
     }
 
@@ -153,7 +154,7 @@ public final class SelvaNiaMessagingService extends FirebaseMessagingService imp
     // separate PendingIntents, each with its own extras.
     PendingIntent pendingIntent = PendingIntent.getActivity(this, (int)System.currentTimeMillis(), intent, 201326592);
     NotificationBuilder builder = new NotificationBuilder(this, channelId);
-    builder.notification.icon = 2131165308;
+    builder.notification.icon = R.drawable.ic_notification;
     builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
     builder.contentText = NotificationBuilder.limitCharSequenceLength(body);
     builder.setFlag(16, true);

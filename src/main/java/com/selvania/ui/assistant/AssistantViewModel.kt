@@ -337,15 +337,15 @@ class AssistantViewModel @Inject constructor(
     fun saveOrder() {
         val form = formState.value
         val missing = when {
-            form.customerName.isBlank() -> 2131624285
-            form.customerPhone.isBlank() -> 2131624286
-            form.customerAddress.isBlank() -> 2131624284
-            form.deliveryMethodId.isBlank() -> 2131624333
+            form.customerName.isBlank() -> R.string.error_customer_name_required
+            form.customerPhone.isBlank() -> R.string.error_customer_phone_required
+            form.customerAddress.isBlank() -> R.string.error_customer_address_required
+            form.deliveryMethodId.isBlank() -> R.string.error_select_delivery_method
             else -> null
         }
         @Suppress("UNCHECKED_CAST")
         val items = (form.lineItems as List<LineItemForm>).filter { it.productId.isNotBlank() && (it.quantity.toIntOrNull() ?: 0) > 0 }
-        val error = missing ?: if (items.isEmpty()) 2131624282 else null
+        val error = missing ?: if (items.isEmpty()) R.string.error_at_least_one_item else null
         if (error != null) {
             formState.update { it.copy(error = appStrings.getString(error)) }
             return

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.selvania.R
 
 @HiltViewModel
 class OrderViewModel @Inject constructor(
@@ -111,7 +112,7 @@ class OrderViewModel @Inject constructor(
                     // the same next page.
                     it.copy(
                         isLoading = false,
-                        error = e.message ?: appStrings.getString(2131624306),
+                        error = e.message ?: appStrings.getString(R.string.error_failed_load_orders),
                     )
                 }
             }

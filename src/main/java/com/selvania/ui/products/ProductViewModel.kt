@@ -185,8 +185,8 @@ class ProductViewModel @Inject constructor(
         val name = state.name.trim()
         val price = state.unitPrice.trim().toDoubleOrNull() ?: 0.0
         when {
-            name.isBlank() -> _detailUiState.update { it.copy(error = appStrings.getString(2131624326)) }
-            price <= 0.0 -> _detailUiState.update { it.copy(error = appStrings.getString(2131624340)) }
+            name.isBlank() -> _detailUiState.update { it.copy(error = appStrings.getString(R.string.error_product_name_required)) }
+            price <= 0.0 -> _detailUiState.update { it.copy(error = appStrings.getString(R.string.error_valid_price)) }
             else -> viewModelScope.launch(block = SaveProductCoroutine(this, state, name, price, null))
         }
     }
