@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 8: the account jobs from the start, through the app's own screens and navigation, against the stand-in server. */
+/** The account jobs from the start, through the app's own screens and navigation, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : FromTheStart() {
     private fun digitFields(): List<HostNode> = host.all().filter { it.kind == "TextField" }

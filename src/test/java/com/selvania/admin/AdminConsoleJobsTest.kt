@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 14: the admin console's jobs, each from the start (sign-in through the app, the drawer to the screen), checked on screen and on the server. */
+/** The admin console's jobs, each from the start (sign-in through the app, the drawer to the screen), checked on screen and on the server. */
 @RunWith(RobolectricTestRunner::class)
 class AdminConsoleJobsTest : AdminConsoleTestBase() {
     private fun adminToken() = token("admin@example.com", "admin-pass")
@@ -213,7 +213,7 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         assertEquals(Uri.parse("http://mail.localhost:8025/"), intent.data)
     }
 
-    /** Issue 7, admin graph: each drawer item reaches its screen (the item then shows selected), users/{userId} from the list, and back to the dashboard. */
+    /** The admin graph: each drawer item reaches its screen (the item then shows selected), users/{userId} from the list, and back to the dashboard. */
     @Test
     fun drawerReachesEveryAdminScreenAndBack() {
         server.addAccount("Karim", "karim@example.com", "secret-pass")
@@ -251,7 +251,7 @@ class AdminConsoleJobsTest : AdminConsoleTestBase() {
         drawerItem(text(R.string.nav_switch_to_user_view)).onClick!!()
         waitUntil("the user's dashboard") { !host.exists(text(R.string.admin_total_users)) && host.exists(text(R.string.dashboard_title)) }
         assertFalse(host.print(), drawerOpen())
-        // Issue 13 job 4: a super admin's More screen offers the way back.
+        // A super admin's More screen offers the way back.
         clickButton(text(R.string.nav_more))
         clickButton(text(R.string.nav_switch_to_admin_view))
         waitFor(text(R.string.admin_total_users))

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
 /**
- * Issue 15 from the start, jobs 2 and 3: the signed-in app goes to the background, the bubble's tap opens the panel
+ * The assistant from the start: the signed-in app goes to the background, the bubble's tap opens the panel
  * (in the saved locale, the bubble hidden until the panel closes), and the panel's order jobs run on its screens.
  */
 @RunWith(RobolectricTestRunner::class)

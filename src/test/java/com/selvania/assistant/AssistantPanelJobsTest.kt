@@ -32,7 +32,7 @@ import standin.ServerTest
 import java.time.Duration
 
 /**
- * The rules under the order panel of issue 15 (job 3; its screens run in AssistantFromTheStartTest), through the panel
+ * The rules under the assistant's order panel (its screens run in AssistantFromTheStartTest), through the panel
  * activity's AssistantViewModel against the stand-in server: 15 orders a page, and a status change that waits for its
  * confirmation.
  */

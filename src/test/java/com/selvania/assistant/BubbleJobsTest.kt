@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSettings
 import standin.ServerTest
 
 /**
- * Issue 15, jobs 1 and 2: the bubble follows the app's foreground state, the assistant switch and
+ * The bubble follows the app's foreground state, the assistant switch and
  * the overlay permission; it shows the pending count, keeps its position, and a tap opens the
  * panel.
  * A stopped activity comes back through restart(), as the platform brings it back.

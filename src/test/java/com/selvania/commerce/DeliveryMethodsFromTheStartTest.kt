@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11 from the start: More → Delivery methods; list, create (with its checks), edit, delete. */
+/** More → Delivery methods from the start: list, create (with its checks), edit, delete. */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryMethodsFromTheStartTest : CommerceFromTheStart() {
     private val title get() = text(R.string.delivery_title)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowWebView
 
-/** Issue 9 from the start: the Orders tab; list, detail, status, delete, create and edit with line items, invoice. */
+/** The Orders tab from the start: list, detail, status, delete, create and edit with line items, invoice. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersFromTheStartTest : CommerceFromTheStart() {
     private fun back() {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 10 from the start: the Products tab; list, search and paging, create (with its checks), edit, image upload, delete. */
+/** The Products tab from the start: list, search and paging, create (with its checks), edit, image upload, delete. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsFromTheStartTest : CommerceFromTheStart() {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 13 jobs 1-3: the dashboard, paying or resuming a plan from it, company settings. */
+/** The dashboard, paying or resuming a plan from it, company settings. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest : PlansFromTheStart() {
     private fun chart() = host.all().first { it.kind == "Chart" }.text!!.split(", ")

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 12: plans, checkout, payment status, subscription and custom plans, run from the start. */
+/** Plans, checkout, payment status, subscription and custom plans, run from the start. */
 @RunWith(RobolectricTestRunner::class)
 class PlanJobsTest : PlansFromTheStart() {
     /** Scrolls the subscription screen to its payments (the list grows as they load). */

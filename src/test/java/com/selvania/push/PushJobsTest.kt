@@ -31,7 +31,7 @@ import standin.ServerTest
 import java.time.Duration
 
 /**
- * Issue 16: SelvaNiaMessagingService as the host creates it, handed messages and a token the way
+ * SelvaNiaMessagingService as the host creates it, handed messages and a token the way
  * the platform delivers them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7: the app's first screen and the way from sign-in to the dashboard, against the stand-in server. */
+/** The app's first screen and the way from sign-in to the dashboard, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest : FromTheStart() {
     @Test

@@ -26,9 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The start of issue 6. It waits here, outside the test sources, until BusinessToolsApplication
- * and MainActivity come into the build (they need the Compose content and the rest of the
- * component's graph); then it moves to src/test/java.
+ * The app's start: BusinessToolsApplication and MainActivity as the platform creates them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

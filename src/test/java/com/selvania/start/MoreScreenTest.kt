@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 13 job 4 (and 15 job 1's switch): the More screen's entries from the start. */
+/** The More screen's entries (the assistant switch among them) from the start. */
 @RunWith(RobolectricTestRunner::class)
 class MoreScreenTest : FromTheStart() {
     @Test

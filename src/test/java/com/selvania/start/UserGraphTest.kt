@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7: the user graph through the app's own navigation (the bottom bar, the More screen's menu, back), and later starts. */
+/** The user graph through the app's own navigation (the bottom bar, the More screen's menu, back), and later starts. */
 @RunWith(RobolectricTestRunner::class)
 class UserGraphTest : FromTheStart() {
     @Test
