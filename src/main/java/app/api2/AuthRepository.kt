@@ -23,16 +23,9 @@ class AuthRepository(
     private suspend fun resolveSessionToken(sessionToken: String?) {
         // The in-memory token wins, and a persisted one is copied into it so later calls skip the
         // read.
-        val storedToken = sessionStore.sessionToken
-            ?: sessionStore.readString("session_token")
-                ?.also { sessionStore.sessionToken = it }
-
-        val current = storedToken
-            ?.trim()
-            .orEmpty()
-
-        // A blank or whitespace-only stored token counts as missing and can be replaced.
-        if (current.isNotEmpty() && sessionToken.isNullOrBlank()) return
+        if (sessionStore.sessionToken == null) {
+            sessionStore.readString("session_token")?.let { sessionStore.sessionToken = it }
+        }
 
         val incomingToken = sessionToken
             ?.trim()
