@@ -36,9 +36,9 @@ public final class ScreenInvoker implements v5.e_2 {
     public final Object arg1;
 
     /**
-     * kind selects the branch in f. Values 0 to 16 are listed and any other value runs
-     * AssistantSheet. The casts in f must match what is stored here for that kind, or f throws
-     * ClassCastException.
+     * kind selects the branch in f. Values 0 to 16 are listed except 10 and 15; those and any
+     * other value draw nothing, as no composable in the program restarts through them. The casts
+     * in f must match what is stored here for that kind, or f throws ClassCastException.
      */
     public ScreenInvoker(int changedFlags, int kind, Object receiver, Object arg1) {
         this.kind = kind;
